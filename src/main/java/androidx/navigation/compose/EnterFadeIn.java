@@ -1,0 +1,25 @@
+package androidx.navigation.compose;
+
+import animation.AnimationUtils;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import utils.AppUtils;
+
+/**
+ * Stateless singleton that ignores its argument and builds a new fade-in on a tween of 700.
+ */
+public final class EnterFadeIn extends LambdaBase implements Function1 {
+    public static final EnterFadeIn INSTANCE = new EnterFadeIn();
+
+    public EnterFadeIn() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return AnimationUtils.fadeIn(AppUtils.tween(700, 0, null, 6), 0.0f, 2);
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.navigation.compose;
+
+import animation.AnimationUtils;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import utils.AppUtils;
+
+/**
+ * Behaves like ExitFadeOut: it ignores its argument and returns a fresh fade-out on a tween of 700
+ * each call.
+ */
+public final class ExitFadeOutCopy extends LambdaBase implements Function1 {
+    public static final ExitFadeOutCopy INSTANCE = new ExitFadeOutCopy();    public ExitFadeOutCopy() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return AnimationUtils.fadeOut(AppUtils.tween(700, 0, null, 6), 2);
+    }
+}

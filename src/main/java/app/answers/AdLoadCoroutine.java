@@ -1,0 +1,39 @@
+package app.answers;
+
+import app.profile.ProfileRuleSet;
+import app.theme.AppConstants;
+import app.ui3.AppUtils;
+
+/**
+ * Coroutine body that loads AD_KEY through ProfileRuleSet.load. It has no suspension point, so one
+ * invokeSuspend call finishes it.
+ */
+public final class AdLoadCoroutine extends ah.i_2 implements gh.e_2 {
+   public final ProfileRuleSet $repository;
+
+   public AdLoadCoroutine(ProfileRuleSet repository, yg.d_2 continuation) {
+      super(2, continuation);
+      this.$repository = repository;
+   }
+
+   @Override
+   public final yg.d_2 create(Object value, yg.d_2 continuation) {
+      return new AdLoadCoroutine(this.$repository, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      AdLoadCoroutine coroutine = (AdLoadCoroutine)this.create(scope, (yg.d_2)continuation);
+      vg.k_2 unit = vg.k_2.a;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before any loading starts.
+      AppUtils.throwIfFailed(result);
+      ProfileRuleSet.load(this.$repository, AppConstants.AD_KEY);
+      return vg.k_2.a;
+   }
+}

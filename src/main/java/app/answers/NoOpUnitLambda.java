@@ -1,0 +1,17 @@
+package app.answers;
+
+/**
+ * Zero-argument callback that does nothing; share INSTANCE.
+ */
+public final class NoOpUnitLambda extends hh.i_2 implements gh.a_2 {
+   public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda();
+
+   public NoOpUnitLambda() {
+      super(0);
+   }
+
+   @Override
+   public final Object k() {
+      return vg.k_2.a;
+   }
+}

@@ -1,0 +1,41 @@
+package app.billing;
+
+import continuation.Continuation2;
+import core.Unit;
+import functions.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import app.ui3.AppUtils;
+import suspending.SuspendLambda;
+
+/**
+ * Two-argument suspend lambda that returns the Boolean it was given. The first argument must be a
+ * Boolean, or the unboxing cast throws.
+ */
+public final class BoolSuspendLambda extends SuspendLambda implements BinaryFunction {
+    public boolean value;
+
+    public BoolSuspendLambda(Continuation2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        BoolSuspendLambda lambda = new BoolSuspendLambda(continuation);
+        lambda.value = ((Boolean) obj).booleanValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean bool = ((Boolean) obj).booleanValue();
+        return ((BoolSuspendLambda) create(Boolean.valueOf(bool), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume value goes through this check before the stored Boolean is returned.
+        AppUtils.throwIfFailed(obj);
+        return Boolean.valueOf(this.value);
+    }
+}

@@ -1,0 +1,88 @@
+package app.billing;
+
+import ah.SuspendLambda;
+import android.util.Log;
+import com.google.firebase.Timestamp;
+import gh.Function2;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import db.sqlite.AppContextHolder;
+import app.convo.state.Loaded;
+import sh.CoroutineScope;
+import app.model2.Conversation;
+import app.model2.Group;
+import app.ui3.AppUtils;
+import v5.ConvoQueryBuilder;
+import vg.Unit;
+import vh.StateFlowImpl;
+import yg.Continuation;
+
+/**
+ * Publishes a group's conversations, then keeps at most one snapshot listener per group id in
+ * ConvoRepository.listenerRegistrations.
+ */
+public final class ConvoObserverAction extends SuspendLambda implements Function2 {
+    public final Group group;
+    public final Map map;
+    public final boolean refresh;
+
+    public ConvoObserverAction(Group group, Map map, boolean refresh, Continuation continuation) {
+        super(2, continuation);
+        this.group = group;
+        this.map = map;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ConvoObserverAction(this.group, this.map, this.refresh, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConvoObserverAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Runs first. If it throws, nothing is published or registered.
+        AppUtils.throwIfFailed(result);
+        ((StateFlowImpl) ConvoRepository.getGroupFlow(this.group.id)).i(new Loaded(this.map));
+        LinkedHashMap listenerRegistrations = ConvoRepository.listenerRegistrations;
+        String gid = this.group.id;
+        // With refresh, the old listener is stopped and a new one attached. Without it, an
+        // existing registration is kept and nothing further runs.
+        if (this.refresh) {
+            ConvoRepository.stopListening(gid);
+        } else if (listenerRegistrations.get(gid) != null) {
+            return Unit.INSTANCE;
+        }
+        // Reads back the flow's current value rather than this.map. A listener is attached only if
+        // that value is a non-empty Loaded map.
+        Object value = ((StateFlowImpl) ConvoRepository.getGroupFlow(gid)).getValue();
+        Loaded resultState = value instanceof Loaded ? (Loaded) value : null;
+        if (resultState != null) {
+            Map convos = (Map) resultState.data;
+            if (convos != null && !convos.isEmpty()) {
+                String latestConvoId = this.group.latestConversation;
+                // Without a latest conversation id no listener is attached. A later call without
+                // refresh will then try again.
+                if (latestConvoId != null) {
+                    Conversation[] allConvos = (Conversation[]) convos.values().toArray(new Conversation[0]);
+                    Timestamp latestTime = com.facebook.imagepipeline.nativecode.c_2.v(allConvos);
+                    // Falls back to a start time taken from the latest conversation id.
+                    if (latestTime == null) {
+                        latestTime = new Timestamp(new Date(AppContextHolder.toMillis(latestConvoId)));
+                    }
+                    Timestamp timestamp = latestTime;
+                    Log.d("DEBUG", "Observer convo-modifications from " + timestamp.getNanoseconds() + "...");
+                    // Only documents modified after the start time are delivered. The registration
+                    // is stored under the group id, so the early return above sees it.
+                    listenerRegistrations.put(gid, new ConvoQueryBuilder(gid, null).getCollection().whereGreaterThan("modified", timestamp).addSnapshotListener(new ConversationListener(0, this.group, convos)));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.billing
+
+import app.model2.Conversation
+import app.model2.ConvoPack
+import app.model2.Group
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun fetchGroupsCoroutine(
+    authUser: Conversation,
+    group: Group,
+    convoPack: ConvoPack
+) {
+    val list = ConvoViewModel.fetchNewAnswers(
+        convo = authUser,
+        originalGroup = group,
+        pack = convoPack
+    )
+
+    // Fetching runs in the caller's context; only storing the list switches to Main.
+    withContext(Dispatchers.Main) {
+        StoreOrderListAction().invoke(list)
+    }
+}

@@ -1,0 +1,36 @@
+package app.billing;
+
+import continuation.Continuation2;
+import coroutine.ContinuationImpl;
+import functions.Function1;
+import internals.ValueRef;
+
+/**
+ * Saved state for a suspended BillingManager.fetchProducts call; the L$ and I$ fields hold its
+ * locals across suspension.
+ */
+public final class GroupOperationContinuation extends ContinuationImpl {
+    public BillingManager L$0;
+    public Function1 L$1;
+    public ValueRef L$2;
+    public int I$0;
+    public int I$1;
+    public int I$2;
+    public Object result;
+    public int label;
+    public final BillingManager this$0;
+
+    public GroupOperationContinuation(BillingManager billingManager, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = billingManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so fetchProducts continues with this
+        // object instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return BillingManager.fetchProducts(this.this$0, 0, 0L, 0, null, this);
+    }
+}

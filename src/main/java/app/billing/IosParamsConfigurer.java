@@ -1,0 +1,29 @@
+package app.billing;
+
+import com.google.firebase.dynamiclinks.DynamicLink;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * Sets only the App Store id on the iOS parameters of a dynamic link. Other iOS fields keep
+ * builder defaults.
+ */
+public final class IosParamsConfigurer extends LambdaBase implements Function1 {
+    public static final IosParamsConfigurer instance = new IosParamsConfigurer();
+
+    public IosParamsConfigurer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DynamicLink.IosParameters.Builder iosParameters = (DynamicLink.IosParameters.Builder) obj;
+        // Fails fast if the builder is null.
+        Intrinsics.checkNotNullParameter(iosParameters, "$this$iosParameters");
+        iosParameters.setAppStoreId("YOUR_APP_STORE_ID");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,426 @@
+package billing
+
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import db.sqlite.AppContextHolder
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ConsumeResponseListener
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.Purchase.PurchaseState
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.consumePurchase
+import com.android.billingclient.api.queryProductDetails
+import com.google.firebase.Timestamp
+import com.google.firebase.functions.ktx.functions
+import com.google.firebase.ktx.Firebase
+import config.ProductConfig
+import java.time.Instant
+import java.util.Calendar
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import logging.AppLog
+import util.DateUtils
+
+object PurchaseManager : ViewModel() {
+
+    private val _productsFlow = MutableStateFlow<List<ProductDetails>>(emptyList())
+    val productsFlow = _productsFlow.asStateFlow()
+
+    private val _iapproductsFlow = MutableStateFlow<List<ProductDetails>>(emptyList())
+    val iapproductsFlow = _iapproductsFlow.asStateFlow()
+
+    val productIds = ProductConfig.getProductIds()
+    val packIds = ProductConfig.getPackLists()
+
+    private val _premiumSubscriptionState = MutableStateFlow(false)
+    val premiumSubscriptionStateFlow = _premiumSubscriptionState.asStateFlow()
+
+    private val _ownedProductsState = MutableStateFlow<List<ProductDetails>>(emptyList())
+
+    private val _userCountryVariant = MutableStateFlow<SyncTarget>(NoopSyncTarget)
+    val userCountryVariantFlow = _userCountryVariant.asStateFlow()
+
+    private var retryCount = 0
+    private const val MAX_RETRIES = 3
+
+    private val billingClient: BillingClient? = BillingClient.newBuilder(AppContextHolder.getContext())
+        .setListener(PurchasesUpdatedListener { billingResult, purchases ->
+            if (billingResult.responseCode == BillingResponseCode.OK && purchases != null) {
+                purchases.forEach { purchase ->
+                    viewModelScope.launch { handlePurchase(purchase, false) }
+                }
+            }
+        })
+        .enablePendingPurchases()
+        .build()
+
+    init {
+        viewModelScope.launch {
+            UserDataResolver.refreshPremiumState()
+        }
+        userCountryVariantFlow.onEach { }.launchIn(viewModelScope)
+    }
+
+    fun consumePurchase(purchaseToken: String?) {
+        val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken ?: throw IllegalArgumentException("Purchase token must be set")).build()
+
+        val consumeListener = ConsumeResponseListener { result, _ ->
+            if (result.responseCode == BillingResponseCode.OK) {
+                Log.d("DEBUG", "Consuming was successful")
+                refreshPremiumState()
+            }
+        }
+        billingClient?.consumeAsync(consumeParams, consumeListener)
+    }
+
+    private suspend fun handlePurchase(purchase: Purchase, isonetime: Boolean) = withContext(Dispatchers.IO) {
+        processPurchase(purchase)
+        if (isonetime) {
+            consumeWithRetry(purchase.purchaseToken)
+        }
+    }
+
+    private suspend fun consumeWithRetry(purchaseToken: String?) {
+        val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken ?: throw IllegalArgumentException("Purchase token must be set")).build()
+
+        val initialInterval = 2000L
+        val multiplyingFactor = 2
+        val maxRetries = 3
+        val consumeResult = billingClient?.consumePurchase(consumeParams)
+
+        when (consumeResult?.billingResult?.responseCode) {
+            0 -> {
+                Log.d("DEBUG", "Consuming was successful")
+                refreshPremiumState()
+            }
+
+            6, -1, 2 -> {
+                Log.d("DEBUG", "Consuming failed, but can be retried -- Response Code: ${consumeResult?.billingResult?.responseCode} -- Debug Message: ${consumeResult?.billingResult?.debugMessage}")
+                runBlocking(EmptyCoroutineContext) {
+                    retryWithBackoff(maxRetries, initialInterval, multiplyingFactor) { consumePurchase(purchaseToken) }
+                }
+            }
+
+            3, 5, -2 -> {
+                Log.e("DEBUG", "Consuming failed and cannot be retried -- Response Code: ${consumeResult?.billingResult?.responseCode}-- Debug Message : ${consumeResult?.billingResult?.debugMessage}")
+                refreshPremiumState()
+            }
+
+            8 -> {
+                if (billingClient != null) {
+                    val queryParams = QueryPurchasesParams.newBuilder().setProductType("inapp").build()
+                    billingClient.queryPurchasesAsync(queryParams, PurchasesResponseListener { billingResult, purchases ->
+                        if (billingResult.responseCode == BillingResponseCode.OK && purchases.isNotEmpty()) {
+                            purchases.forEach { purchase ->
+                                if (purchase.purchaseState == PurchaseState.PURCHASED) {
+                                    viewModelScope.launch { handlePurchase(purchase, true) }
+                                }
+                            }
+                        }
+                    })
+                }
+            }
+        }
+    }
+
+    private suspend fun <T> retryWithBackoff(
+        maxRetries: Int,
+        initialInterval: Long,
+        multiplyingFactor: Int,
+        block: suspend () -> T
+    ): T {
+        var delayval = initialInterval
+        var attempt = 1
+
+        do {
+            try {
+                delay(delayval)
+                val result = block()
+                Log.d("DEBUG", "Retry succeeded")
+                return result
+            } catch (e: Throwable) {
+                Log.e("DEBUG", "Retry Failed -- Cause: ${e.cause} -- Message: ${e.message}")
+            }
+            delayval *= multiplyingFactor
+            attempt++
+        } while (attempt < maxRetries)
+        return block()
+    }
+
+    fun startConnection() {
+        billingClient?.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                when (billingResult.responseCode) {
+                    BillingResponseCode.OK -> {
+                        Log.d("DEBUG", "BillingClient is ready.")
+                    }
+                    BillingResponseCode.SERVICE_UNAVAILABLE -> {
+                        Log.d("DEBUG", "Service unavailable, will retry")
+                        Handler(Looper.getMainLooper()).postDelayed({ startConnection() }, 3000)
+                    }
+                    else -> { }
+                }
+            }
+            override fun onBillingServiceDisconnected() {
+                Log.d("DEBUG", "Disconnected, will retry")
+                Handler(Looper.getMainLooper()).postDelayed({ startConnection() }, 3000)
+            }
+        })
+    }
+
+    fun resolvePurchaseType(productId: String?): ProductType? {
+        val result = run {
+
+            val singlequestions = ProductConfig.getPackLists()
+            val packs = ProductConfig.getProductIds()
+
+            if (productId in singlequestions.personalUpgradeIds || productId in singlequestions.groupUpgradeIds) {
+                if (productId in singlequestions.personalUpgradeIds) {
+
+                    val upgrades = packs.subscriptions.map { it.productId }
+                    if (productId !in upgrades) return@run ProductType.personalupgradeonetime
+
+                    if (productId in singlequestions.personalUpgradeIds) {
+
+                        return@run when (packs.subscriptions.find { it.productId == productId }?.type) {
+                            ProductType.personalupgradeweekly -> ProductType.personalupgradeweekly
+                            ProductType.personalupgrademonthly -> ProductType.personalupgrademonthly
+                            ProductType.personalupgradeonetime -> null
+                            else -> null
+                        }
+                    }
+                }
+                if (productId in singlequestions.groupUpgradeIds || productId in singlequestions.groupSubscriptionIds) {
+                    return@run ProductType.groupupgrade
+                }
+
+                null
+            } else ProductType.pack
+        }
+        Log.d("DEBUG", "last purchasetype = ${result?.name}")
+        return result
+    }
+
+    private fun requestGroupUpgrade(groupID: String?, purchase: Purchase?) {
+
+        val groupID = groupID
+            ?: return
+        val purchase = purchase
+            ?: return
+        val orderID = purchase.orderId
+            ?: return
+        val productID = purchase.products.firstOrNull() ?: "unknown"
+        _userCountryVariant.value = PurchaseLogEntry(groupID, null)
+        val onResult: (Boolean) -> Unit = { isSuccess ->
+            Log.d("DEBUG", "Group upgrade $productID for $groupID -- Success: $isSuccess")
+        }
+        val data = mapOf(
+            "groupID" to groupID,
+            "orderID" to orderID,
+            "productID" to "",
+            "platform" to "Android API ${Build.VERSION.SDK_INT}"
+        )
+        Firebase.functions.getHttpsCallable("requestGroupUpgrade").call(data)
+            .addOnFailureListener { onResult(false) }
+            .addOnSuccessListener { onResult(true) }
+    }
+
+
+    private fun requestQuestionPackPurchase(groupID: String?, purchase: Purchase?, packID: String?) {
+
+        val groupID = groupID
+            ?: return
+        val packID = packID
+            ?: return
+        val purchase = purchase ?: return
+        // Retrieve the orderID
+        val orderID = purchase.orderId ?: return
+
+        _userCountryVariant.value = PurchaseLogEntry(groupID, packID)
+
+        QuestionPackPurchaser.requestPurchase(groupID, packID, orderID) { isSuccess: Boolean ->
+            Log.d("DEBUG", "Pack purchase $packID for $groupID (${purchase.orderId}) -- Success: $isSuccess")
+        }
+    }
+
+    private fun grantPersonalUpgrade(purchase: Purchase?, subscriptionPlan: ProductType) {
+
+        val purchase: Purchase = purchase
+            ?: return
+        val orderID = purchase.orderId
+            ?: return
+        val productID = purchase.products.firstOrNull() ?: "unknown"
+        _userCountryVariant.value = PurchaseLogEntry(null, null)
+
+        var purchaseTime = purchase.purchaseTime
+        val orderIds = arrayListOf(orderID)
+        val onComplete: (Boolean) -> Unit = { isSuccess ->
+            Log.d("DEBUG", "Personal upgrade $productID ($subscriptionPlan) -- Success: $isSuccess")
+        }
+
+        val userID = UserManager.userData.value?.id ?: return
+
+        // Advance the expiry by whole periods from the purchase time until it lies in the future
+        var expiry: Timestamp? = null
+        while (expiry == null || expiry.toDate().toInstant() <= Instant.now()) {
+            expiry = when (subscriptionPlan) {
+                ProductType.personalupgradeonetime -> {
+                    val calendar = Calendar.getInstance()
+                    calendar.timeInMillis = purchaseTime
+                    calendar.add(Calendar.YEAR, 200)
+                    Timestamp(calendar.time)
+                }
+                ProductType.personalupgrademonthly -> {
+                    val calendar = Calendar.getInstance()
+                    calendar.timeInMillis = purchaseTime
+                    calendar.add(Calendar.MONTH, 1)
+                    Timestamp(calendar.time)
+                }
+                ProductType.personalupgradeweekly -> {
+                    val calendar = Calendar.getInstance()
+                    calendar.timeInMillis = purchaseTime
+                    Timestamp(DateUtils.addDays(7, calendar.time))
+                }
+                else -> return
+            }
+            purchaseTime = expiry.toDate().time
+        }
+        val premiumExpiry = expiry ?: return
+
+        var fields: Map<String, Any?> = emptyMap()
+        AppLog.log("update_premium_expiry")
+        val currentExpiry = UserManager.userData.value?.premiumExpiry
+        if (currentExpiry == null || currentExpiry.toDate().toInstant() <= Instant.now()) {
+            UserManager.mutableUserData.value = UserManager.mutableUserData.value?.copy(premiumExpiry = premiumExpiry)
+            fields = fields + ("premiumExpiry" to premiumExpiry)
+        }
+
+        if (UserManager.userData.value?.personalOrderIds == null ||
+            UserManager.userData.value?.personalOrderIds?.containsAll(orderIds) == false
+        ) {
+            val user = UserManager.userData.value
+            if (user != null) {
+                AppLog.log("update_order_id")
+                val allOrderIds = orderIds + (user.personalOrderIds ?: emptyList())
+                UserManager.mutableUserData.value =
+                    UserManager.userData.value?.copy(personalOrderIds = allOrderIds.toMutableList())
+                fields = fields + ("personalOrderIds" to allOrderIds)
+            }
+        }
+
+        UserManager.updateUser(userID, fields) { isSuccess -> onComplete(isSuccess) }
+    }
+
+    fun processPurchase(purchase: Purchase) {
+        when (purchase.purchaseState) {
+            PurchaseState.PURCHASED -> {
+                val purchaseType = resolvePurchaseType(purchase.products.firstOrNull()) ?: return
+                when (purchaseType) {
+                    ProductType.personalupgradeweekly -> grantPersonalUpgrade(purchase, ProductType.personalupgradeweekly)
+                    ProductType.personalupgrademonthly -> grantPersonalUpgrade(purchase, ProductType.personalupgrademonthly)
+                    ProductType.personalupgradeonetime -> grantPersonalUpgrade(purchase, ProductType.personalupgradeonetime)
+                    ProductType.pack -> {
+                        val groupID = SecurePrefs.prefs.getString("PREF_LATEST_BUYING_GROUP_ID", null)
+                        val packID = SecurePrefs.prefs.getString("PREF_LATEST_BOUGHT_QUESTION_PACK_ID", null)
+                        requestQuestionPackPurchase(groupID, purchase, packID)
+                    }
+                    ProductType.groupupgrade -> {
+                        val groupID = SecurePrefs.prefs.getString("PREF_LATEST_BUYING_GROUP_ID", null)
+                        requestGroupUpgrade(groupID, purchase)
+                    }
+                }
+            }
+            PurchaseState.PENDING -> {
+                _userCountryVariant.value = DefaultPurchaseState
+            }
+            else -> {}
+        }
+    }
+
+    suspend fun fetchInAppProducts() {
+        val productList = productIds.inAppIds.map {
+            QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(it)
+                .setProductType(BillingClient.ProductType.INAPP)
+                .build()
+        }
+        val params = QueryProductDetailsParams.newBuilder().setProductList(productList)
+        val productDetails = withContext(Dispatchers.IO) {
+            billingClient?.queryProductDetails(params.build())
+        }
+        if (productDetails?.billingResult?.responseCode == 0) {
+            val productList = productDetails.productDetailsList ?: return
+
+            // productsFlow -> List<ProductDetails>()
+            _productsFlow.value = (productList + productsFlow.value).distinct()
+
+            // Keep only the products listed as personal upgrades
+            val dialogOnlyproducts = mutableListOf<ProductDetails>()
+            for (prod in productList) {
+                if (prod.productId in packIds.personalUpgradeIds) {
+                    dialogOnlyproducts.add(prod)
+                }
+            }
+            _iapproductsFlow.value = (dialogOnlyproducts + iapproductsFlow.value).distinct()
+        } else {
+            if (productDetails?.billingResult?.responseCode == 4) {
+                Log.d("DEBUG", "country not available") }
+        }
+    }
+
+    suspend fun fetchSubscriptions() {
+        val productList = productIds.subscriptions.map {
+            QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(it.productId)
+                .setProductType(BillingClient.ProductType.SUBS)
+                .build()
+        }
+        val params = QueryProductDetailsParams.newBuilder().setProductList(productList)
+        val productDetails = withContext(Dispatchers.IO) {
+            billingClient?.queryProductDetails(params.build())
+        }
+        if (productDetails?.billingResult?.responseCode == 0) {
+            val productList = productDetails.productDetailsList ?: return
+
+            // productsFlow -> List<ProductDetails>()
+            _productsFlow.value = (productList + productsFlow.value).distinct()
+
+            // Keep only the products listed as personal upgrades
+            val dialogOnlyproducts = mutableListOf<ProductDetails>()
+            for (prod in productList) {
+                if (prod.productId in packIds.personalUpgradeIds) {
+                    dialogOnlyproducts.add(prod)
+                }
+            }
+            _iapproductsFlow.value = (dialogOnlyproducts + iapproductsFlow.value).distinct()
+        } else {
+            if (productDetails?.billingResult?.responseCode == 4) {
+                Log.d("DEBUG", "country not available")
+            }
+        }
+    }
+
+    fun refreshPremiumState() {
+        viewModelScope.launch(Dispatchers.IO) { UserDataResolver.refreshPremiumState() }
+    }
+}

@@ -1,0 +1,26 @@
+package app.billing;
+
+import ah.ContinuationImpl;
+import yg.Continuation;
+
+/**
+ * Resume frame for BillingManager.fetchSubscriptions.
+ */
+public final class PurchaseRecordContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BillingManager repository;
+
+    public PurchaseRecordContinuation(BillingManager repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume before fetchSubscriptions is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetchSubscriptions(this);
+    }
+}

@@ -1,0 +1,79 @@
+package app.billing;
+
+import app.compose.input.CoroutineUtils;
+
+import base.Unit;
+import dispatch.DispatcherTypes;
+import functions.Function1;
+import internals.LambdaBase;
+
+import com.android.billingclient.api.Purchase;
+
+/**
+ * Completion callback for consuming a purchase: caseId 0 handles a group upgrade, 1 a question
+ * pack.
+ */
+public final class PurchaseResultCallback extends LambdaBase implements Function1 {
+    public final int caseId;
+    public final String $groupId;
+    public final String $questionPackId;
+    public final Purchase $purchase;
+
+    public final void handleResult(Exception exc) {
+        switch (this.caseId) {
+            case 0:
+                // A null exception means success: the consumed state is posted, then the purchase
+                // is acknowledged on DispatcherTypes.DEFAULT. Any exception posts the matching
+                // failure state, which keeps the purchase.
+                if (exc == null) {
+                    BillingManager.countryState.trySend(new ConsumedGroupUpgrade(this.$groupId));
+                    CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(BillingManager.instance), DispatcherTypes.DEFAULT, 0, new AcknowledgePurchaseCoroutine(this.$purchase, this.$questionPackId, null), 2);
+                } else {
+                    BillingManager.countryState.trySend(new ConsumingGroupUpgradeFailed(this.$groupId, this.$purchase));
+                }
+                return;
+            default:
+                if (exc == null) {
+                    BillingManager.countryState.trySend(new ConsumedPack(this.$groupId, this.$questionPackId));
+                    CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(BillingManager.instance), DispatcherTypes.DEFAULT, 0, new AcknowledgePurchaseCoroutine2(this.$purchase, this.$questionPackId, null), 2);
+                } else {
+                    BillingManager.countryState.trySend(new ConsumingPackFailed(this.$groupId, this.$questionPackId, this.$purchase));
+                }
+                return;
+        }
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object p) {
+        Exception exc = (Exception) p;
+        switch (this.caseId) {
+            case 0:
+                handleResult(exc);
+                break;
+            default:
+                handleResult(exc);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Both constructors take two strings and a purchase; only the parameter order differs, and
+     * that order picks the case. Swapping the arguments selects the other case.
+     */
+    public PurchaseResultCallback(String str, Purchase purchase, String questionPackId) {
+        super(1);
+        this.caseId = 0;
+        this.$groupId = str;
+        this.$purchase = purchase;
+        this.$questionPackId = questionPackId;
+    }
+
+    public PurchaseResultCallback(String str, String questionPackId, Purchase purchase) {
+        super(1);
+        this.caseId = 1;
+        this.$groupId = str;
+        this.$questionPackId = questionPackId;
+        this.$purchase = purchase;
+    }
+}

@@ -1,0 +1,26 @@
+package app.billing;
+
+import ah.ContinuationImpl;
+import yg.Continuation;
+
+/**
+ * Resume frame for ConvoViewModel.fetchServerAnswers.
+ */
+public final class QuestionFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ConvoViewModel repository;
+
+    public QuestionFetchContinuation(ConvoViewModel repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume. The call is re-entered with null arguments and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetchServerAnswers(null, null, null, null, this);
+    }
+}

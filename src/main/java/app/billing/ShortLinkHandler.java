@@ -1,0 +1,47 @@
+package app.billing;
+
+import android.net.Uri;
+import android.util.Log;
+
+import com.google.firebase.dynamiclinks.ShortDynamicLink;
+
+import java.util.Map;
+
+import app.util.AppUtils;
+import collections.MapUtils;
+import core.Pair;
+import core.Unit;
+import flow.MutableStateFlow;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * On successful shortening, records the short link for groupId in the shared short-link map.
+ */
+public final class ShortLinkHandler extends LambdaBase implements Function1 {
+    public final String groupId;
+
+    public ShortLinkHandler(String str) {
+        super(1);
+        this.groupId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ShortDynamicLink result = (ShortDynamicLink) obj;
+        Log.d("DEBUG", "deeplink shortening success");
+        Uri shortLink = result.getShortLink();
+        // A null short link leaves the map unchanged, so any earlier entry for the group stays.
+        if (shortLink != null) {
+            String uri = shortLink.toString();
+            if (uri != null) {
+                MutableStateFlow shortLinkState = DeepLinkState.shortLinkState;
+                DeepLinkState deepLinkState = DeepLinkState.instance;
+                // This replaces any entry for the group, including a long-link fallback written on
+                // failure.
+                shortLinkState.setValue(MapUtils.plus((Map) DeepLinkState.shortLinkFlow.getValue(), AppUtils.singletonMapOf(new Pair(this.groupId, uri))));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.billing;
+
+import app.convo.state.Loaded;
+import app.convo.state.ResultState;
+
+import base.Unit;
+import chat.AppUtils;
+import continuation.Continuation2;
+import coroutine.SuspendLambda;
+import functions.BinaryFunction;
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend lambda that takes a ResultState and completes at once, yielding true only when the state
+ * is Loaded.
+ */
+public final class StateCheckCoroutine extends SuspendLambda implements BinaryFunction {
+    public Object value;
+
+    public StateCheckCoroutine(Continuation2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        StateCheckCoroutine stateCheckCoroutine = new StateCheckCoroutine(continuation);
+        stateCheckCoroutine.value = obj;
+        return stateCheckCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance holding the given state, then runs its body.
+        return ((StateCheckCoroutine) create((ResultState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailed(obj);
+        return Boolean.valueOf(((ResultState) this.value) instanceof Loaded);
+    }
+}

@@ -1,0 +1,35 @@
+package app.billing;
+
+import app.model2.ConvoPack;
+import app.model2.Conversation;
+import app.model2.Group;
+
+import continuation.Continuation2;
+import coroutine.ContinuationImpl;
+
+/**
+ * Saved state for a suspended ConvoViewModel.fetchNewAnswers; conversation, group and pack persist
+ * across each suspension.
+ */
+public final class StateUpdateContinuation extends ContinuationImpl {
+    public Conversation conversation;
+    public Group group;
+    public ConvoPack convoPack;
+    public Object result;
+    public Object spilledValue;
+    public int label;
+    public final ConvoViewModel this$0;
+
+    public StateUpdateContinuation(ConvoViewModel convoViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = convoViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumption, so fetchNewAnswers reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return ConvoViewModel.fetchNewAnswers(this.this$0, null, null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.billing
+
+import app.convo.state.Loaded
+import app.convo.state.Loading
+import app.model2.Group
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun syncGroupMembersCoroutine(group: Group, sendNotification: Boolean) {
+    // Loading is published first so observers see progress while convos load.
+    ConvoRepository.getGroupFlow(convoId = group.id).value = Loading
+    val loaded = ConvoRepository.loadConvos(group)
+
+    // Final state and notification are posted on Main; the count passed is the full loaded size.
+    withContext(Dispatchers.Main) {
+        ConvoRepository.getGroupFlow(convoId = group.id).value = Loaded(loaded)
+        if (sendNotification) {
+            ConvoViewModel.notifyAboutTemplateToAnswer(group, loaded, loaded.size)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.billing;
+
+import app.ui3.AppUtils;
+import continuations.Continuation2;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function1;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Saves the token for the captured uid through BillingManager. The body runs without suspending.
+ */
+public final class TokenSaver extends SuspendLambda implements Function1 {
+    public final String uid;
+
+    public TokenSaver(String str, Continuation2 continuation) {
+        super(1, continuation);
+        this.uid = str;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+        // The uid is copied into each new instance, so every run saves for the same user.
+        return new TokenSaver(this.uid, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TokenSaver tokenSaver = (TokenSaver) create((Continuation2) obj);
+        Unit unit = Unit.INSTANCE;
+        tokenSaver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailed(result);
+        BillingManager.saveToken(BillingManager.instance, this.uid);
+        return Unit.INSTANCE;
+    }
+
+}

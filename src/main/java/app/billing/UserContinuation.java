@@ -1,0 +1,27 @@
+package app.billing;
+
+import continuations.Continuation2;
+import coroutines.ContinuationImpl;
+
+/**
+ * Keeps signOut2's state across a suspension. outerRepo is the receiver the call resumes on.
+ */
+public final class UserContinuation extends ContinuationImpl {
+        public final SessionViewModel outerRepo;
+        public SessionViewModel repo;
+        public Object result;
+        public int label;
+
+        public UserContinuation(SessionViewModel sessionViewModel, Continuation2 continuation) {
+            super(continuation);
+            this.outerRepo = sessionViewModel;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            // Resumes signOut2 with false for its flag, reusing this continuation.
+            return this.outerRepo.signOut2(false, this);
+        }
+    }

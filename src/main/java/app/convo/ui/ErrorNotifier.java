@@ -1,0 +1,50 @@
+package app.convo.ui;
+
+import app.billing.BillingManager;
+import app.billing.ConsumedGroupUpgrade;
+import app.billing.DefaultUpgradeState;
+import app.billing.NoopSyncTarget;
+import app.billing.SyncTarget;
+
+import app.compose.input.b1_2;
+
+import j0.m3_2;
+
+/**
+ * Resets the upgrade events to NoopSyncTarget after a consumed upgrade or from the default upgrade
+ * state.
+ */
+public final class ErrorNotifier extends ah.i_2 implements gh.e_2 {
+    public final m3_2 state;
+
+    public ErrorNotifier(m3_2 stateHolder, yg.d_2 continuation2) {
+        this.state = stateHolder;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final yg.d_2 create(Object obj, yg.d_2 continuation2) {
+        return new ErrorNotifier(this.state, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        zg.a_2 coroutineSingletons = zg.a_2.COROUTINE_SUSPENDED;
+        u9.a_2.S0(obj);
+        m3_2 stateHolder = this.state;
+        // The second check runs only when the first fails. If the value is not a SyncTarget, the
+        // cast then throws.
+        if ((b1_2.e(stateHolder) instanceof ConsumedGroupUpgrade) || (((SyncTarget) stateHolder.getValue()) instanceof DefaultUpgradeState)) {
+            BillingManager.Companion.getClass();
+            NoopSyncTarget reset = NoopSyncTarget.INSTANCE;
+            // Any other state leaves upgradeEvents untouched.
+            BillingManager.upgradeEvents.i(reset);
+        }
+        return vg.k_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorNotifier) create((sh.a0_2) obj, (yg.d_2) obj2)).invokeSuspend(vg.k_2.a);
+    }
+}

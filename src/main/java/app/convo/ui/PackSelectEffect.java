@@ -1,0 +1,107 @@
+package app.convo.ui;
+
+import android.content.Context;
+
+import app.convo.state.Loaded;
+import app.convo.state.ResultState;
+import app.model2.ConvoPack;
+import app.model2.Group;
+import app.navigation2.PackScreen;
+
+import checks.Intrinsics;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.BinaryFunction;
+
+import graph.Direction;
+
+import intrinsics.CoroutineMarker;
+
+import navigator.PackNavigator;
+
+import results.ResultChecks;
+
+import runtime.State;
+
+import shared.CoroutineScope;
+
+import store.ContextStore;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Navigates to a pack whose id was stored under "pack" in ContextStore, once the packs list has
+ * loaded.
+ */
+public final class PackSelectEffect extends SuspendLambda implements BinaryFunction {
+    public final State packs;
+    public final Context context;
+    public final PackNavigator scope;
+    public final Group pack;
+
+    public PackSelectEffect(State state, Context context, PackNavigator packNavigator, Group group, Continuation continuation) {
+        super(2, continuation);
+        this.packs = state;
+        this.context = context;
+        this.scope = packNavigator;
+        this.pack = group;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PackSelectEffect(this.packs, this.context, this.scope, this.pack, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PackSelectEffect packSelectEffect = (PackSelectEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        packSelectEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        ResultState resultState = (ResultState) this.packs.getValue();
+        // Any state other than Loaded, or null data, skips everything and leaves the stored id in
+        // place for a later run.
+        Loaded loaded = resultState instanceof Loaded ? (Loaded) resultState : null;
+        List list = loaded != null ? (List) loaded.data : null;
+        if (list != null) {
+            Context context = this.context;
+            String packId = ContextStore.read(context, "pack");
+            // The id is cleared before searching, so it is used at most once, even when no pack
+            // matches.
+            ContextStore.clear(context, "pack");
+            Iterator it = list.iterator();
+            Object found;
+            while (true) {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+                // The first pack with an equal id wins. Later duplicates are ignored.
+                if (Intrinsics.areEqual(((ConvoPack) found).id, packId)) {
+                    break;
+                }
+            }
+            ConvoPack convoPack = (ConvoPack) found;
+            // No matching pack means no navigation. The stored id is already gone.
+            if (convoPack != null) {
+                PackScreen packScreen = PackScreen.INSTANCE;
+                Direction direction = PackScreen.direction(this.pack, convoPack);
+                Intrinsics.navigate(this.scope, direction, null, 6);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.convo.ui;
+
+import app.analytics.AnalyticsEvents;
+import app.analytics.UserProperties;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.model2.QuestionPack;
+
+/**
+ * Records that the paywall was shown for a pack.
+ */
+public final class PaywallShownLogger extends ah.i_2 implements gh.e_2 {
+    public final QuestionPack pack;
+
+    public PaywallShownLogger(QuestionPack questionPack, yg.d_2 continuation2) {
+        this.pack = questionPack;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final yg.d_2 create(Object obj, yg.d_2 continuation2) {
+        return new PaywallShownLogger(this.pack, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        zg.a_2 coroutineSingletons = zg.a_2.COROUTINE_SUSPENDED;
+        u9.a_2.S0(obj);
+        FirebaseAnalytics firebaseAnalytics = AnalyticsEvents.analytics;
+        // The bundle holds a single "pack" key set to the pack's id.
+        Bundle bundleBundleOf = sh.b0_2.p(new vg.f_2[]{new vg.f_2("pack", this.pack.id)});
+        firebaseAnalytics.logEvent("show_paywall", bundleBundleOf);
+        // Set on every show, not only the first, always to the string "true".
+        UserProperties.analytics.setUserProperty("seen_paywall", "true");
+        return vg.k_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Returns invokeSuspend's result directly.
+        return ((PaywallShownLogger) create((sh.a0_2) obj, (yg.d_2) obj2)).invokeSuspend(vg.k_2.a);
+    }
+}

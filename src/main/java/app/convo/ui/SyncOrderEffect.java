@@ -1,0 +1,61 @@
+package app.convo.ui;
+
+import app.billing.ConvoViewModel;
+import app.model2.Conversation;
+import app.model2.ConvoPack;
+import app.model2.Group;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.BinaryFunction;
+
+import intrinsics.CoroutineMarker;
+
+import results.ResultChecks;
+
+import shared.CoroutineScope;
+
+/**
+ * Launched effect that reloads the captured conversation for the given pack and order through the
+ * shared view model.
+ */
+public final class SyncOrderEffect extends SuspendLambda implements BinaryFunction {
+    public final Conversation conversation;
+    public final Group pack;
+    public final ConvoPack order;
+
+    public SyncOrderEffect(Conversation conversation, Group group, ConvoPack convoPack, Continuation continuation) {
+        super(2, continuation);
+        this.conversation = conversation;
+        this.pack = group;
+        this.order = convoPack;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Captured values are copied as they are. A changed conversation, pack or order needs a
+        // newly constructed effect.
+        return new SyncOrderEffect(this.conversation, this.pack, this.order, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SyncOrderEffect syncOrderEffect = (SyncOrderEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        syncOrderEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        // Runs once per launch, with no retry. Any exception thrown here ends the effect.
+        ConvoViewModel.reloadConversation(ConvoViewModel.INSTANCE, this.conversation, this.pack, this.order);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import android.content.Context;
+
+import db.dao.TaggedValue;
+import app.entity.Avatar;
+import app.model2.Group;
+
+import at.talrerix.askus.application.AskUsApp;
+import at.talrerix.askus.data.database.AppDatabase;
+
+import com.google.firebase.Timestamp;
+
+import java.io.FileOutputStream;
+
+/**
+ * Coroutine body that saves the bytes to app-private storage and then records an Avatar row for
+ * them.
+ */
+public final class CacheFileWriter extends ah.i_2 implements gh.e_2 {
+    public final Group group;
+    public final String fileSuffix;
+    public final Timestamp timestamp;
+    public final byte[] data;
+
+    public CacheFileWriter(Group group, String fileSuffix, Timestamp timestamp, byte[] data, yg.d_2 continuation) {
+        super(2, continuation);
+        this.group = group;
+        this.fileSuffix = fileSuffix;
+        this.timestamp = timestamp;
+        this.data = data;
+    }
+
+    @Override
+    public final yg.d_2 create(Object value, yg.d_2 continuation) {
+        return new CacheFileWriter(this.group, this.fileSuffix, this.timestamp, this.data, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The body runs directly on a fresh copy and never suspends, so the result is always Unit.
+        CacheFileWriter writer = (CacheFileWriter) create((sh.a0_2) scope, (yg.d_2) continuation);
+        vg.k_2 unit = vg.k_2.a;
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            zg.a_2 suspended = zg.a_2.COROUTINE_SUSPENDED;
+            u9.a_2.S0(result);
+            Group group = this.group;
+            // The file name is the group id, a hyphen, then fileSuffix. For example, group "g7"
+            // with suffix "jpg" gives "g7-jpg".
+            String fileName = com.applovin.impl.adview.t_2.j(group.id, "-").append(this.fileSuffix).toString();
+            Context application = AskUsApp.instance;
+            // AskUsApp.instance must be set before this runs; otherwise the body aborts.
+            if (application == null) {
+                f7.t_2.J("application");
+                throw null;
+            }
+            // Mode 0 is MODE_PRIVATE, which replaces any existing file of that name, so each group
+            // and suffix keeps one file.
+            FileOutputStream stream = application.getApplicationContext().openFileOutput(fileName, 0);
+            byte[] bytes = this.data;
+            try {
+                stream.write(bytes);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    b5.i0_2.C(stream, e);
+                }
+            }
+            // The row is written only after the file has been handled. A failed insert leaves the
+            // file on disk.
+            b5.i0_2.C(stream, null);
+            TaggedValue avatarDao = AppDatabase.Companion.getInstance().avatarDao();
+            Avatar[] avatars = new Avatar[1];
+            String fileSuffix = this.fileSuffix;
+            String groupId = group.id;
+            // Only whole seconds are stored; the nanosecond part is dropped.
+            long seconds = this.timestamp.getSeconds();
+            avatars[0] = new Avatar(fileName, fileSuffix, seconds, groupId);
+            ((o4.z_2) avatarDao.first).b();
+            ((o4.z_2) avatarDao.first).c();
+            // p() is reached only when the insert did not throw, and k() runs in every outcome.
+            try {
+                o4.h_2 insertionAdapter = (o4.h_2) avatarDao.second;
+                insertionAdapter.getClass();
+                s4.h_2 statement = insertionAdapter.c();
+                try {
+                    insertionAdapter.t(statement, avatars[0]);
+                    statement.L0();
+                } finally {
+                    insertionAdapter.q(statement);
+                }
+                ((o4.z_2) avatarDao.first).p();
+            } finally {
+                ((o4.z_2) avatarDao.first).k();
+            }
+            return vg.k_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.Analytics;
+import coroutines.BundleSupport;
+import coroutines.CoroutineScope;
+import coroutinesapi.Continuation2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import results.ResultChecks;
+import suspension.SuspendLambda;
+
+/**
+ * A coroutine body that only logs the ad_bottom_sheet_shown analytics event with a new bundle. It
+ * neither consumes anything nor retries.
+ */
+public final class ConsumeWithRetryContinuation extends SuspendLambda implements Function2 {
+    public ConsumeWithRetryContinuation(Continuation2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ConsumeWithRetryContinuation(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation2 continuation = (Continuation2) obj2;
+        // Each invoke builds a fresh instance bound to the given continuation and runs its body
+        // directly, so every call logs exactly once.
+        ConsumeWithRetryContinuation next = new ConsumeWithRetryContinuation(continuation);
+        Unit unit = Unit.INSTANCE;
+        next.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before any event is logged.
+        ResultChecks.throwOnFailure(obj);
+        FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
+        Bundle bundle = BundleSupport.newBundle();
+        Analytics.firebase.logEvent("ad_bottom_sheet_shown", bundle);
+        return Unit.INSTANCE;
+    }
+}

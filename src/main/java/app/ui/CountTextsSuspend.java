@@ -1,0 +1,88 @@
+package app.ui;
+
+import app.convo.state.Loaded;
+import app.convo.state.ResultState;
+import app.model2.Conversation;
+import app.ui3.AppUtils;
+import j0.f1_2;
+import j0.m3_2;
+import j0.z2_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Coroutine body that counts how many loaded conversations list this key in their keys, then
+ * stores the count.
+ */
+public final class CountTextsSuspend extends ah.i_2 implements gh.e_2 {
+    public final String key;
+    public final m3_2 state;
+    public final f1_2 countState;
+
+    public CountTextsSuspend(m3_2 state, String key, f1_2 countState, yg.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.key = key;
+        this.countState = countState;
+    }
+
+    @Override
+    public final yg.d_2 create(Object obj, yg.d_2 continuation) {
+        return new CountTextsSuspend(this.state, this.key, this.countState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance runs to completion each time. The unit value is returned without
+        // suspending.
+        CountTextsSuspend instance = (CountTextsSuspend) create((sh.a0_2) obj, (yg.d_2) obj2);
+        vg.k_2 unit = vg.k_2.a;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        zg.a_2 coroutineSingletons = zg.a_2.COROUTINE_SUSPENDED;
+        // A failed result passed in is handled here, before any state is read.
+        AppUtils.throwIfFailed(obj);
+        ResultState value = (ResultState) this.state.getValue();
+        Loaded loaded;
+        if (value instanceof Loaded) {
+            loaded = (Loaded) value;
+        } else {
+            loaded = null;
+        }
+        // Counts the entries whose key list contains this key
+        int count = 0;
+        // A state other than Loaded, or null data, leaves the count at 0. A count of 0 is still
+        // stored.
+        if (loaded != null) {
+            Map all = (Map) loaded.data;
+            if (all != null) {
+                ArrayList list = new ArrayList<>(all.size());
+                for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
+                    list.add(((Conversation) entry.getValue()).keys);
+                }
+                if (!list.isEmpty()) {
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        // The check is whether the list contains the key, so duplicates within one
+                        // list count once. With keys [a,b], [b] and [c], key b gives 2. A count
+                        // that wraps past the int maximum goes to H() and the throw instead.
+                        if (wg.o_2.T((Iterable) (List) iterator.next(), this.key) && ++count < 0) {
+                            a5.b0_2.H();
+                            throw null;
+                        }
+                    }
+                }
+            }
+        }
+        ((z2_2) this.countState).h(count);
+        return vg.k_2.a;
+    }
+}

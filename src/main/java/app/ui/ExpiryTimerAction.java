@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.os.CountDownTimer;
+
+import app.compose.input.CoroutineUtils;
+
+import j0.h1_2;
+
+import java.time.Duration;
+
+import java.time.Instant;
+
+import java.util.List;
+
+public final class ExpiryTimerAction extends ah.i_2 implements gh.e_2 {
+   public final h1_2 $keyframes$delegate;
+   public final int $index;
+   public final List $keys;
+   public final sh.a0_2 $content;
+   public final gh.a_2 $onMessageExpired;
+
+   public ExpiryTimerAction(List list, int i, sh.a0_2 scope, h1_2 state, gh.a_2 onExpired, yg.d_2 continuation) {
+      $keys = list;
+      $index = i;
+      $content = scope;
+      $keyframes$delegate = state;
+      $onMessageExpired = onExpired;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      zg.a_2 coroutineSuspended = zg.a_2.COROUTINE_SUSPENDED;
+
+      u9.a_2.S0(object);
+
+      // The timer is stored in this holder and also given the holder itself, so it can reach its
+      // own reference.
+      hh.u_2 objectRef = new hh.u_2();
+      List list = $keys;
+      Instant instant = CoroutineUtils.h($index, list);
+      // With no instant for this index, no timer starts and the action still finishes with the
+      // unit result.
+      if (instant != null) {
+         startTimer(objectRef, $content, $keyframes$delegate, $onMessageExpired, $keys, $index, instant);
+      }
+
+      return vg.k_2.a;
+   }
+
+   @Override
+   public final yg.d_2 create(Object object, yg.d_2 continuation) {
+      return new ExpiryTimerAction($keys, $index, $content, $keyframes$delegate, $onMessageExpired, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object object, Object completion) {
+      // Each call builds a fresh copy from the captured values and runs it at once.
+      ExpiryTimerAction action = (ExpiryTimerAction)create((sh.a0_2)object, (yg.d_2)completion);
+      vg.k_2 unit = vg.k_2.a;
+      action.invokeSuspend(unit);
+      return unit;
+   }
+
+   // Starts a countdown to the given instant, but only while that instant still lies in the future.
+   public static final void startTimer(hh.u_2 objectRef, sh.a0_2 scope, h1_2 state, gh.a_2 onExpired, List list, int i, Instant instant) {
+      Duration duration = Duration.between(Instant.now(), instant);
+      if (!duration.isNegative() && !duration.isZero()) {
+         // Truncated to whole milliseconds, so a gap of 1500.9 ms gives 1500.
+         long toMillis = duration.toMillis();
+         CountDownTimer timer = new ExpiryCountDownTimer(scope, state, onExpired, list, i, objectRef, toMillis);
+         // Set before start(), so the holder already has the timer when the countdown runs.
+         objectRef.b = timer;
+         timer.start();
+      }
+   }
+}

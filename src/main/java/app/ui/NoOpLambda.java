@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared action that does nothing and returns the unit value.
+ */
+public final class NoOpLambda extends hh.i_2 implements gh.a_2 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object k() {
+        return vg.k_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class StateValueSupplier extends hh.i_2 implements gh.a_2 {
+
+	public final int kind;
+	public final y6.b_2 source;
+
+	public StateValueSupplier(y6.b_2 source, int kind) {
+		this.kind = kind;
+		this.source = source;
+		super(0);
+	}
+
+	/**
+	 * Every kind reads the source as a y6.i_2 and turns its Number value into a Float. A source of
+	 * any other type fails the cast.
+	 */
+	public final Float getSource() {
+		switch (kind) {
+			case 0:
+				return Float.valueOf(((Number) ((y6.i_2) this.source).getValue()).floatValue());
+			case 1:
+				return Float.valueOf(((Number) ((y6.i_2) this.source).getValue()).floatValue());
+			case 2:
+				return Float.valueOf(((Number) ((y6.i_2) this.source).getValue()).floatValue());
+			default:
+				return Float.valueOf(((Number) ((y6.i_2) this.source).getValue()).floatValue());
+		}
+	}
+
+	@Override
+	public final Object k() {
+		switch (kind) {
+			case 0:
+					return getSource();
+			case 1:
+					return getSource();
+			case 2:
+					return getSource();
+			default:
+					return getSource();
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import base.Unit;
+
+import components.Components;
+
+import functions.BinaryFunction;
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+
+import util.Utils;
+
+/**
+ * Holds the arguments of one section call so it can run again when its scope restarts.
+ */
+public final class SectionHeaderContent extends LambdaBase implements BinaryFunction {
+    public final String title;
+    public final float padding;
+    public final Function0 onClick;
+    public final BinaryFunction content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SectionHeaderContent(String title, float padding, Function0 onClick, BinaryFunction content, int changedFlags, int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.padding = padding;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Number) changed).intValue();
+        // Setting bit 1 makes the section run instead of skipping; the changed argument passed in
+        // is not used.
+        Components.section(this.title, this.padding, this.onClick, this.content, composer2, Utils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.work
+
+import androidx.work.CoroutineWorker
+
+class WorkerStartLambda(
+    @JvmField val future: JobFuture,
+    @JvmField val worker: CoroutineWorker,
+    completion: yg.d_2?
+) : ah.i_2(2, completion), gh.e_2 {
+    @JvmField
+    var savedFuture: JobFuture? = null
+
+    @JvmField
+    var label = 0
+
+    override fun create(value: Any?, completion: yg.d_2): yg.d_2 =
+        WorkerStartLambda(future, worker, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val lambda = create(p1, p2 as yg.d_2) as WorkerStartLambda
+        val unit = vg.k_2.a
+        lambda.invokeSuspend(unit)
+        return unit
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // label records where to resume: 0 on first entry, 1 after resuming, and any other value
+        // is an error.
+        when (label) {
+            0 -> {
+                u9.a_2.S0(result)
+                // The future is kept in a field so step 1 can reach it after resuming.
+                savedFuture = future
+                label = 1
+                // The worker provides no value for this step.
+                throw IllegalStateException("Not implemented")
+            }
+            1 -> {
+                val target = savedFuture
+                u9.a_2.S0(result)
+                // The resumed value is handed to the saved future's b.
+                target!!.b.h(result)
+                return vg.k_2.a
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

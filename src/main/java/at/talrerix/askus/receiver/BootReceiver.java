@@ -1,0 +1,34 @@
+package at.talrerix.askus.receiver;
+
+import jobs.JobRequestBuilder;
+import jobs.JobRequest;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import work.WorkScheduler;
+
+import support.KotlinSupport;
+
+/**
+ * Queues the database worker once the device has finished booting.
+ */
+public final class BootReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // A null intent, or any action other than boot completed, is ignored.
+        String action = intent != null ? intent.getAction() : null;
+        if (KotlinSupport.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
+            Log.d("DEBUG", "on boot completed");
+
+            // Without a context the scheduler cannot be obtained, so nothing is queued.
+            if (context != null) {
+                JobRequest workRequest = new JobRequestBuilder(DatabaseWorker.class).build();
+                WorkScheduler.getInstance(context).enqueue(workRequest);
+            }
+        }
+    }
+}

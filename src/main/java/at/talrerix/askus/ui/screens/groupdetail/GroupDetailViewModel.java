@@ -1,0 +1,48 @@
+package at.talrerix.askus.ui.screens.groupdetail;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.functions.ktx.FunctionsKt;
+import com.google.firebase.ktx.Firebase;
+
+import support.KotlinSupport;
+
+import functions.NoArgCallback;
+
+import app.profile.CompletionCallback;
+import app.profile.SuccessLogger;
+
+import java.util.Map;
+
+import app.model2.CallbackSuccessListener;
+
+import tuples.ValuePair;
+
+import collections.MapUtils;
+
+import app.billing.TaggedFailureListener;
+
+public final class GroupDetailViewModel extends ViewModel {
+
+    /**
+     * Calls the kickUser callable function with the group ID and the member's ID. Null IDs fail
+     * before any call is made.
+     */
+    public static void kickMember(String selectedMemberId, String forGroupID, NoArgCallback onComplete) {
+        KotlinSupport.checkNotNullParameter(selectedMemberId, "selectedMemberId");
+        KotlinSupport.checkNotNullParameter(forGroupID, "forGroupID");
+
+        // These key names are what the callable receives, so they must match its expected
+        // parameters.
+        ValuePair[] pairs = new ValuePair[2];
+        pairs[0] = new ValuePair("groupID", forGroupID);
+        pairs[1] = new ValuePair("kickUserID", selectedMemberId);
+        Map map = MapUtils.mapOf(pairs);
+        Task task = FunctionsKt.getFunctions(Firebase.INSTANCE).getHttpsCallable("kickUser").call(map);
+        SuccessLogger completion = new SuccessLogger(0, selectedMemberId, forGroupID);
+        // Success and failure get their own listeners. onComplete goes to the complete listener,
+        // which Task runs after either outcome.
+        task.addOnSuccessListener(new CallbackSuccessListener(15, completion)).addOnFailureListener(new TaggedFailureListener(3, selectedMemberId, forGroupID)).addOnCompleteListener(new CompletionCallback(3, onComplete));
+    }
+}
