@@ -3,12 +3,12 @@ package animation;
 import composition.Composition;
 import composition.RenderMode;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScale;
 
@@ -23,7 +23,7 @@ import utils.FlowUtils;
  * Content lambda. Both variants call FlowUtils.animationContent with the same captured arguments,
  * so variant changes nothing.
  */
-public final class AnimatedContainer extends LambdaBase implements BinaryFunction {
+public final class AnimatedContainer extends Lambda implements Function2 {
     public final int variant;
     public final Composition state;
     public final Function0 onValueChange;

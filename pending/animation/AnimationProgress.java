@@ -2,15 +2,15 @@ package animation;
 
 import composition.Composition;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 derives the target fraction: 0 with no composition or negative speed, otherwise 1. Other
  * kinds report whether the last iteration has reached that target.
  */
-public final class AnimationProgress extends LambdaBase implements Function0 {
+public final class AnimationProgress extends Lambda implements Function0 {
     public final int kind;
     public final AnimationState owner;
 

@@ -4,13 +4,13 @@ import app.ui3.AppUtils;
 
 import composition.Composition;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend block that snaps the owner to a composition, fraction and iteration, and marks it not
@@ -23,7 +23,7 @@ public final class AnimationRunner extends SuspendLambda implements Function1 {
     public final int iterations;
     public final boolean resetOnStart;
 
-    public AnimationRunner(AnimationState animationState, Composition composition, float f, int i, boolean z, Continuation2 continuation) {
+    public AnimationRunner(AnimationState animationState, Composition composition, float f, int i, boolean z, Continuation continuation) {
         super(1, continuation);
         this.owner = animationState;
         this.target = composition;
@@ -33,13 +33,13 @@ public final class AnimationRunner extends SuspendLambda implements Function1 {
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new AnimationRunner(this.owner, this.target, this.startFraction, this.iterations, this.resetOnStart, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((AnimationRunner) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationRunner) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,12 +13,12 @@ import composition.Composition;
 import composition.CompositionDrawable;
 import composition.RenderMode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
@@ -26,7 +26,7 @@ import graphics.AndroidDrawCanvas;
 import graphics.CanvasSupport;
 import graphics.DrawCanvas;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScale;
 import layout.ScaleFactor;
@@ -47,7 +47,7 @@ import units.Offsets;
  * and places it with contentScale (an Alignment). It then syncs the drawable's flags and draws the
  * root layer through matrix.
  */
-public final class CanvasDrawer extends LambdaBase implements Function1 {
+public final class CanvasDrawer extends Lambda implements Function1 {
     public final Composition state;
     public final ContentScale painter;
     public final Alignment contentScale;

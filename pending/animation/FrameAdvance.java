@@ -1,14 +1,14 @@
 package animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Frame callback taking a frame time in nanoseconds. Both kinds call AnimationState.advance with
  * the same owner and iteration cap, so kind changes nothing.
  */
-public final class FrameAdvance extends LambdaBase implements Function1 {
+public final class FrameAdvance extends Lambda implements Function1 {
     public final int kind;
     public final AnimationState owner;
     public final int index;

@@ -2,15 +2,15 @@ package animation;
 
 import composition.Composition;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicates over the avatar's composition and error. Kind 0 means done with either one set, 1
  * means failed, 2 means still loading with neither set, and any other value means loaded.
  */
-public final class LoadedCheck extends LambdaBase implements Function0 {
+public final class LoadedCheck extends Lambda implements Function0 {
     public final int kind;
     public final UserAvatar state;
 

@@ -15,7 +15,7 @@ import g2.o_2;
 
 import gh.a_2;
 
-import hh.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
@@ -31,7 +31,7 @@ import z0.s_2;
  * The kind chosen at construction picks the branch in k() and performAction(). Kind 1 is handled
  * in k() but has no shared constant.
  */
-public final class SemanticsAction extends i_2 implements a_2 {
+public final class SemanticsAction extends Lambda implements a_2 {
     public static final SemanticsAction ACTION_0 = new SemanticsAction(0);
     public static final SemanticsAction ACTION_2 = new SemanticsAction(2);
     public static final SemanticsAction ACTION_3 = new SemanticsAction(3);

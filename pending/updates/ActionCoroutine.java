@@ -2,13 +2,13 @@ package updates;
 
 import config.AppConstants;
 
-import hh.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import profile.ProfileRuleSet;
 
 import vg.k_2;
 
-public final class ActionCoroutine extends i_2 implements gh.a_2 {
+public final class ActionCoroutine extends Lambda implements gh.a_2 {
     public final int kind;
     public final ProfileRuleSet store;
 

@@ -6,20 +6,20 @@ import config.AppConstants;
 
 import profile.ProfileRuleSet;
 
-import sh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import vg.k_2;
 
-public final class StateUpdateCoroutine extends i_2 implements gh.e_2 {
+public final class StateUpdateCoroutine extends i_2 implements kotlin.jvm.functions.Function2 {
     public final ProfileRuleSet store;
 
-    public StateUpdateCoroutine(ProfileRuleSet profileRuleSet, yg.d_2 continuation) {
+    public StateUpdateCoroutine(ProfileRuleSet profileRuleSet, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = profileRuleSet;
     }
 
     @Override
-    public final yg.d_2 create(Object obj, yg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StateUpdateCoroutine(this.store, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class StateUpdateCoroutine extends i_2 implements gh.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((a0_2) obj, (yg.d_2) obj2);
+        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         k_2 unit = k_2.a;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class StateUpdateCoroutine extends i_2 implements gh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zg.a_2 coroutineSingletons = zg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // obj is passed to S0 before the store is touched.
         u9.a_2.S0(obj);
         ProfileRuleSet.b(this.store, AppConstants.f);

@@ -2,38 +2,38 @@ package app.ads;
 
 import app.ui3.AppUtils;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.MutableStateFlow;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body taking a scope and a continuation; running it only sets AdFlags.adLoadingFlag to
  * true.
  */
-public final class AdFlagWaiter extends SuspendLambda implements BinaryFunction {
+public final class AdFlagWaiter extends SuspendLambda implements Function2 {
 
-    public AdFlagWaiter(Continuation2 continuation) {
+    public AdFlagWaiter(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdFlagWaiter(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdFlagWaiter) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdFlagWaiter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

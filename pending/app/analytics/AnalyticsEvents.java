@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ktx.AnalyticsKt;
 import com.google.firebase.ktx.Firebase;
 
-import base.KeyValue;
+import kotlin.Pair;
 
 import coroutines.Bundles;
 
@@ -22,17 +22,17 @@ public abstract class AnalyticsEvents {
     public static void logAdInterstitialShow(String source) {
         // Event and parameter names are plain strings; renaming one starts a separate event or
         // parameter in reports.
-        analytics.logEvent("ad_interstitial_show", Bundles.bundleOf(new KeyValue("source", source)));
+        analytics.logEvent("ad_interstitial_show", Bundles.bundleOf(new Pair("source", source)));
     }
 
     /** Purchase flow started for the given pack. */
     public static void logPurchaseStarted(String packIdentifier) {
-        analytics.logEvent("purchase_started", Bundles.bundleOf(new KeyValue("pack", packIdentifier)));
+        analytics.logEvent("purchase_started", Bundles.bundleOf(new Pair("pack", packIdentifier)));
     }
 
     /** Success paywall shown for the given pack. */
     public static void logSuccessPaywall(String packIdentifier) {
-        analytics.logEvent("success_paywall", Bundles.bundleOf(new KeyValue("pack", packIdentifier)));
+        analytics.logEvent("success_paywall", Bundles.bundleOf(new Pair("pack", packIdentifier)));
     }
 
     /** Firestore reads, with their amount and source. */
@@ -40,22 +40,22 @@ public abstract class AnalyticsEvents {
         // The amount is logged as a number next to the source, so several reads go out as one
         // event.
         analytics.logEvent("firestore_read", Bundles.bundleOf(
-            new KeyValue("source", source),
-            new KeyValue("amount", reads)
+            new Pair("source", source),
+            new Pair("amount", reads)
         ));
     }
 
     /** Firestore write from the given source. */
     public static void logFirestoreWrite(String source) {
         analytics.logEvent("firestore_write", Bundles.bundleOf(
-            new KeyValue("source", source)
+            new Pair("source", source)
         ));
     }
 
     /** User data update from the given source. */
     public static void logUpdateUserData(String source) {
         analytics.logEvent("update_user_data", Bundles.bundleOf(
-            new KeyValue("source", source)
+            new Pair("source", source)
         ));
     }
 }

@@ -8,22 +8,22 @@ import app.ui3.AppUtils;
  * Coroutine body that loads AD_KEY through ProfileRuleSet.load. It has no suspension point, so one
  * invokeSuspend call finishes it.
  */
-public final class AdLoadCoroutine extends ah.i_2 implements gh.e_2 {
+public final class AdLoadCoroutine extends ah.i_2 implements kotlin.jvm.functions.Function2 {
    public final ProfileRuleSet $repository;
 
-   public AdLoadCoroutine(ProfileRuleSet repository, yg.d_2 continuation) {
+   public AdLoadCoroutine(ProfileRuleSet repository, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$repository = repository;
    }
 
    @Override
-   public final yg.d_2 create(Object value, yg.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new AdLoadCoroutine(this.$repository, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      AdLoadCoroutine coroutine = (AdLoadCoroutine)this.create(scope, (yg.d_2)continuation);
+      AdLoadCoroutine coroutine = (AdLoadCoroutine)this.create(scope, (kotlin.coroutines.Continuation)continuation);
       vg.k_2 unit = vg.k_2.a;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -44,7 +44,7 @@ import java.util.TimeZone;
  * Lays out one column for a loaded conversation: a spacer, up to one ad button, the answer count,
  * the answer list chosen by question type, then the remaining chat messages.
  */
-public final class AnswerListScreen extends hh.i_2 implements gh.f_2 {
+public final class AnswerListScreen extends kotlin.jvm.internal.Lambda implements gh.f_2 {
     public final ResultState uiState;
     public final Conversation question;
     public final Group quiz;

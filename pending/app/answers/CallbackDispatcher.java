@@ -4,10 +4,10 @@ import app.billing.BillingManager;
 import app.billing.NoopSyncTarget;
 import app.navigation2.Routes;
 import app.paywall.Source;
-import basics.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navbuilder.NavigationBuilder;
 import navigator.PackNavigator;
 
@@ -15,7 +15,7 @@ import navigator.PackNavigator;
  * One Function0 type shared by many navigation callbacks. branch selects the action in
  * runCallback.
  */
-public final class CallbackDispatcher extends LambdaBase implements Function0 {
+public final class CallbackDispatcher extends Lambda implements Function0 {
     public final int branch;
     public final PackNavigator callback;
 

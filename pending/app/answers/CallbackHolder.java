@@ -1,16 +1,16 @@
 package app.answers;
 
-import app.ui.compose.EventHandler;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Holds an EventHandler under its Function1 type. The field is final.
+ * Holds an Function1 under its Function1 type. The field is final.
  */
 public final class CallbackHolder {
     public final Function1 callback;
 
-    public CallbackHolder(EventHandler callback) {
+    public CallbackHolder(Function1 callback) {
         this.callback = callback;
     }
 }

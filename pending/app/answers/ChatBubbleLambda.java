@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
  * Two-argument function whose classId picks the job: 0 and 1 draw composable content, 2 and 3
  * search a CharSequence, and any other value forwards to first.z(second).
  */
-public final class ChatBubbleLambda extends hh.i_2 implements gh.e_2 {
+public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final Object $jsFormatter;
    public final boolean $$dirty;

@@ -12,19 +12,19 @@ import j0.m3_2;
  * Dialog content for the chat. Empty text with ads allowed shows the confirm dialog with the sheet
  * content; otherwise the confirm action goes through ShowAdLambda.
  */
-public final class ChatContentLambda extends hh.i_2 implements gh.e_2 {
+public final class ChatContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final b2.c0_2 $uiState;
    public final boolean $shouldShowAd;
    public final boolean $admobEnabled;
    public final Context $localContext;
    public final gh.a_2 $onDismiss;
-   public final gh.e_2 $onConfirm;
+   public final kotlin.jvm.functions.Function2 $onConfirm;
    public final m3_2 $showBottomSheet$delegate;
    public final boolean $enabled;
    public final j0.h1_2 $ad$delegate;
 
    public ChatContentLambda(b2.c0_2 uiState, boolean shouldShowAd, boolean admobEnabled, Context localContext, gh.a_2 onDismiss,
-         gh.e_2 onConfirm, j0.h1_2 showBottomSheetDelegate, boolean enabled, j0.h1_2 adDelegate) {
+         kotlin.jvm.functions.Function2 onConfirm, j0.h1_2 showBottomSheetDelegate, boolean enabled, j0.h1_2 adDelegate) {
       super(2);
       this.$uiState = uiState;
       this.$shouldShowAd = shouldShowAd;

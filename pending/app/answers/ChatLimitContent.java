@@ -224,7 +224,7 @@ public final class ChatLimitContent extends Lambda implements Function2 {
                 keyVal = scopeHolder;
             }
             writer.u(false);
-            sh.a0_2 coroutineScope = ((j0.i0_2) keyVal).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) keyVal).b;
             writer.u(false);
 
             u0.j_2 baseModifier = u0.j_2.c;

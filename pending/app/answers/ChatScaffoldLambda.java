@@ -5,18 +5,18 @@ import app.ui3.AppUtils;
 /**
  * Recomposition entry that calls renderChatInput again with the same captured arguments.
  */
-public final class ChatScaffoldLambda extends hh.i_2 implements gh.e_2 {
+public final class ChatScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final u0.m_2 $modifier;
    public final b2.c0_2 $uiState;
    public final gh.c_2 $onAskQuestion;
    public final int $$dirty;
-   public final gh.e_2 $content;
+   public final kotlin.jvm.functions.Function2 $content;
    public final gh.a_2 $onAdClose;
    public final boolean $admobEnabled;
    public final int $$changed;
    public final int $$default;
 
-   public ChatScaffoldLambda(u0.m_2 modifier, b2.c0_2 uiState, gh.c_2 onAskQuestion, int dirty, gh.e_2 content, gh.a_2 onAdClose,
+   public ChatScaffoldLambda(u0.m_2 modifier, b2.c0_2 uiState, gh.c_2 onAskQuestion, int dirty, kotlin.jvm.functions.Function2 content, gh.a_2 onAdClose,
          boolean admobEnabled, int changed, int defaults) {
       super(2);
       this.$modifier = modifier;

@@ -4,22 +4,22 @@ import app.ui3.AppUtils;
 
 import composeutil.ChangedFlags;
 
-import functions.BinaryFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for AppUtils.answerItem. $r8$classId picks a branch, but all three branches make
  * the identical call, so any id behaves the same.
  */
-public final class ComposableContentWrapper extends LambdaBase implements BinaryFunction {
+public final class ComposableContentWrapper extends Lambda implements Function2 {
     public final int $r8$classId;
     public final String primaryText;
     public final String secondaryText;

@@ -4,27 +4,27 @@ import app.ui3.AppUtils;
 
 import at.talrerix.askus.ui.screens.group.GroupViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.Instant;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the GroupViewModel countdown that ends at $countDownUntil.
  */
-public final class CountdownStartCoroutine extends SuspendLambda implements BinaryFunction {
+public final class CountdownStartCoroutine extends SuspendLambda implements Function2 {
     public final GroupViewModel this$0;
     public final Instant $countDownUntil;
 

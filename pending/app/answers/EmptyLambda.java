@@ -3,7 +3,7 @@ package app.answers;
 /**
  * Takes no arguments and always returns vg.k_2.a.
  */
-public final class EmptyLambda extends hh.i_2 implements gh.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public EmptyLambda() {
         super(0);
     }

@@ -39,7 +39,7 @@ public final class GroupCreateContent extends Lambda implements Function2 {
     public final m3_2 inputState;
     public final Object submitState;
 
-    public GroupCreateContent(String str, GroupViewModel groupViewModel, PackNavigator packNavigator, m3_2 booleanState, m3_2 booleanStateHolder, sh.a0_2 coroutineScope) {
+    public GroupCreateContent(String str, GroupViewModel groupViewModel, PackNavigator packNavigator, m3_2 booleanState, m3_2 booleanStateHolder, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.variant = 0;
         this.groupName = str;
@@ -140,7 +140,7 @@ public final class GroupCreateContent extends Lambda implements Function2 {
             writer.u(false);
 
             // Not cached: a new ActionLambda is built on every render.
-            ActionLambda step3 = new ActionLambda(7, (sh.a0_2) this.submitState, viewModel);
+            ActionLambda step3 = new ActionLambda(7, (kotlinx.coroutines.CoroutineScope) this.submitState, viewModel);
 
             writer.j0(1700000014);
 

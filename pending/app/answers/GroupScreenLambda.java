@@ -40,7 +40,7 @@ import app.dispatch.r2_2;
  * same eight fields, and renderContent casts those fields back by kind. So a field's type depends
  * on which constructor built the instance.
  */
-public final class GroupScreenLambda extends hh.i_2 implements gh.f_2 {
+public final class GroupScreenLambda extends kotlin.jvm.internal.Lambda implements gh.f_2 {
     // Selects which of the three screen parts this lambda renders.
     public final int kind;
     /**
@@ -59,7 +59,7 @@ public final class GroupScreenLambda extends hh.i_2 implements gh.f_2 {
      * Kind 0. primary is a Boolean state read as "loading", source holds the GroupUiState, and
      * extra is the group title.
      */
-    public GroupScreenLambda(j0.h1_2 state, m3_2 source, sh.a0_2 scope,
+    public GroupScreenLambda(j0.h1_2 state, m3_2 source, kotlinx.coroutines.CoroutineScope scope,
                              GroupViewModel model, String title, zf.a_2 navigator,
                              gh.a_2 onClick) {
         // 3 matches the three parameters that w receives.
@@ -498,7 +498,7 @@ public final class GroupScreenLambda extends hh.i_2 implements gh.f_2 {
                     writer.u(false);
                     u0.m_2 col1Modifier = androidx.compose.foundation.layout.a_2.k(
                             fillModifier, paddingValues);
-                    sh.a0_2 inviteScope = (sh.a0_2) secondaryValue;
+                    kotlinx.coroutines.CoroutineScope inviteScope = (kotlinx.coroutines.CoroutineScope) secondaryValue;
                     GroupViewModel viewModel = (GroupViewModel) tertiaryValue;
                     String groupTitle = (String) extraField;
                     zf.a_2 navCallback = callback;

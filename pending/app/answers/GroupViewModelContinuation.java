@@ -6,9 +6,9 @@ import app.model2.Group;
 
 import at.talrerix.askus.ui.screens.group.GroupViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Map;
 

@@ -16,8 +16,8 @@ import composeutil.Cards;
 
 import composition.ComposableLambda;
 
-import functions.Function1;
-import functions.UserItemContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import grid.GridItemScope;
 
@@ -27,9 +27,9 @@ import holders.StateHolder;
 
 import interaction.StateUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -54,7 +54,7 @@ import theme.AppConstants;
 import theme.ComposeDimens;
 import theme.DimensKey;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import units.Dimension;
 
@@ -64,7 +64,7 @@ import java.util.List;
  * Item-content lambda for a lazy grid (variant 0) or a lazy list (variant 1). The constructor
  * chosen fixes the variant and what state1 to state3 hold.
  */
-public final class LazyItemsContent extends LambdaBase implements UserItemContent {
+public final class LazyItemsContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Object state1;

@@ -9,22 +9,22 @@ import java.util.Set;
 /**
  * Coroutine body that copies the ignored-message set from the purchase preferences into state.
  */
-public final class LoadIgnoredMessagesCoroutine extends ah.i_2 implements gh.e_2 {
+public final class LoadIgnoredMessagesCoroutine extends ah.i_2 implements kotlin.jvm.functions.Function2 {
    public final j0.h1_2 $ignoredMessages;
 
-   public LoadIgnoredMessagesCoroutine(j0.h1_2 ignoredMessages, yg.d_2 continuation) {
+   public LoadIgnoredMessagesCoroutine(j0.h1_2 ignoredMessages, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$ignoredMessages = ignoredMessages;
    }
 
    @Override
-   public final yg.d_2 create(Object value, yg.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new LoadIgnoredMessagesCoroutine(this.$ignoredMessages, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      LoadIgnoredMessagesCoroutine coroutine = (LoadIgnoredMessagesCoroutine)this.create(scope, (yg.d_2)continuation);
+      LoadIgnoredMessagesCoroutine coroutine = (LoadIgnoredMessagesCoroutine)this.create(scope, (kotlin.coroutines.Continuation)continuation);
       vg.k_2 unit = vg.k_2.a;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -15,13 +15,13 @@ import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import config.RemoteConfigReader;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdLoader;
 
@@ -30,16 +30,16 @@ import providers.AdProvider;
 import runtime.BooleanStateHolder;
 import runtime.State;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Loads an interstitial through the provider named by remote config.
  */
-public final class LoadInterstitialCoroutine extends SuspendLambda implements BinaryFunction {
+public final class LoadInterstitialCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;
     public final boolean $isProduction;
     public final AdRequest $adRequest;

@@ -3,7 +3,7 @@ package app.answers;
 /**
  * Zero-argument callback that does nothing; share INSTANCE.
  */
-public final class NoOpUnitLambda extends hh.i_2 implements gh.a_2 {
+public final class NoOpUnitLambda extends kotlin.jvm.internal.Lambda implements gh.a_2 {
    public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda();
 
    public NoOpUnitLambda() {

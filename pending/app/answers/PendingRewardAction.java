@@ -7,7 +7,7 @@ import app.model2.ConvoPack;
 import app.model2.Group;
 import app.model2.Question;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.State;
 

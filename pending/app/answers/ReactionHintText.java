@@ -10,21 +10,21 @@ import colors.Palette;
 
 import config.RemoteConfigReader;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ByteWriter;
 import runtime.Composer;
 
 import theme.AppConstants;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Hint text under the reaction input, showing the count isVisible/onLikedAnswer.
  */
-public final class ReactionHintText extends LambdaBase implements BinaryFunction {
+public final class ReactionHintText extends Lambda implements Function2 {
     public final boolean requiresVideoAd;
     public final int isVisible;
     public final long onLikedAnswer;

@@ -4,19 +4,19 @@ import app.ui3.AppUtils;
 
 import composeutil.ChangedFlags;
 
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls AppUtils.lateAnswerAdButton again with the captured arguments.
  */
-public final class ReactionRowContent extends LambdaBase implements BinaryFunction {
+public final class ReactionRowContent extends Lambda implements Function2 {
     public final Function0 onExpandedInput;
     public final boolean estimatedReactionCount;
     public final boolean isShowExpandedInput;

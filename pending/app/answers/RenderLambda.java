@@ -4,11 +4,11 @@ import app.model2.ConvoPack;
 import app.model2.Conversation;
 import app.model2.Group;
 import app.model2.Question;
-import basics.Unit;
+import kotlin.Unit;
 import app.ui3.AppUtils;
-import functions.BinaryFunction;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import recompose.RecomposeFlags;
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Recompose lambda that calls QuestionAnswerScreen again with exactly the arguments captured at
  * construction.
  */
-public final class RenderLambda extends LambdaBase implements BinaryFunction {
+public final class RenderLambda extends Lambda implements Function2 {
     public final int slot;
 
     public final Conversation config;

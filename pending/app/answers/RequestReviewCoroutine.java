@@ -10,25 +10,25 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import androidx.emoji2.text.PlayCoreLogger;
-import basics.Unit;
+import kotlin.Unit;
 import app.ui3.AppUtils;
-import continuations.Continuation;
-import functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import review.ReviewClient;
 import reviewing.LogTagHolder;
 import reviewservice.CompletionListener;
 import reviewservice.ServiceConnectionManager;
 import reviewservice.ServiceTask;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the in-app review flow. It does so only when the given context is an Activity; any other
  * context returns Unit without a request.
  */
-public final class RequestReviewCoroutine extends SuspendLambda implements BinaryFunction {
+public final class RequestReviewCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
 
     public RequestReviewCoroutine(Context context, Continuation continuation) {

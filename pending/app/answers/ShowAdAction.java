@@ -20,9 +20,9 @@ import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import config.RemoteConfigReader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.AdLoader;
 
@@ -32,7 +32,7 @@ import runtime.State;
 
 import shared.AdCallback;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * Click action that submits the answer, either directly or after a rewarded ad from the configured
  * provider.
  */
-public final class ShowAdAction extends LambdaBase implements Function0 {
+public final class ShowAdAction extends Lambda implements Function0 {
     public final InterstitialAdHolder scanningAd;
     public final Group adConfigJson;
     public final ShowableAd adMobAd;

@@ -12,21 +12,21 @@ import adprovider.AdProvider;
 import app.ads.AdLoader;
 import app.analytics.AnalyticsEvents;
 import app.billing.AppStore;
-import basics.Unit;
+import kotlin.Unit;
 import app.ui3.AppUtils;
-import continuations.Continuation;
-import functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import remoteconfig.RemoteConfigReader;
 import scopes.BundleUtils;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for showing the interstitial after an answer. It never suspends, so one call to
  * invokeSuspend runs it to completion.
  */
-public final class ShowAdCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
     public final Activity activity;
 
     public ShowAdCoroutine(Activity activity, Continuation continuation) {

@@ -17,7 +17,7 @@ import com.google.firebase.ktx.Firebase;
  * Zero-argument callback whose classId picks the behaviour: 0 may show an interstitial and then
  * always submits the input; any other value handles the conversation branch.
  */
-public final class ShowAdLambda extends hh.i_2 implements gh.a_2 {
+public final class ShowAdLambda extends kotlin.jvm.internal.Lambda implements gh.a_2 {
    public final int classId;
    public final boolean $autoShowAd;
    public final Object $context;
@@ -83,7 +83,7 @@ public final class ShowAdLambda extends hh.i_2 implements gh.a_2 {
                }
             }
 
-            ((gh.e_2)this.$inputContent).invoke(((b2.c0_2)this.$onConfirm).a.b, null);
+            ((kotlin.jvm.functions.Function2)this.$inputContent).invoke(((b2.c0_2)this.$onConfirm).a.b, null);
             return;
          }
          default: {

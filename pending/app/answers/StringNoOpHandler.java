@@ -1,18 +1,18 @@
 package app.answers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback that ignores its String and returns Unit. A null argument fails the
  * not-null check.
  */
-public final class StringNoOpHandler extends LambdaBase implements Function1 {
+public final class StringNoOpHandler extends Lambda implements Function1 {
     public static final StringNoOpHandler INSTANCE = new StringNoOpHandler();
 
     public StringNoOpHandler() {

@@ -16,7 +16,7 @@ import com.google.firebase.firestore.core.Transaction;
 import com.google.firebase.firestore.core.TransactionRunner;
 import com.google.firebase.messaging.EnhancedIntentService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import playreview.ReviewResultReceiver;
 import playreview.ReviewToken;

@@ -8,7 +8,7 @@ import app.paywall.AdFormat;
  * Zero-argument navigation callback. classId 1 opens group detail; 3 and any value from 6 up open
  * a typed nativead route; all others open a simple route built from $eventName.
  */
-public final class TrackEventLambda extends hh.i_2 implements gh.a_2 {
+public final class TrackEventLambda extends kotlin.jvm.internal.Lambda implements gh.a_2 {
    public final int classId;
    public final zf.a_2 $navController;
    public final String $eventName;

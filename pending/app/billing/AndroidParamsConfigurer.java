@@ -3,15 +3,15 @@ package app.billing;
 import com.google.firebase.dynamiclinks.DynamicLink;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the Android parameters of a dynamic link without changing them, so builder defaults
  * apply.
  */
-public final class AndroidParamsConfigurer extends LambdaBase implements Function1 {
+public final class AndroidParamsConfigurer extends Lambda implements Function1 {
     public static final AndroidParamsConfigurer instance = new AndroidParamsConfigurer();
 
     public AndroidParamsConfigurer() {

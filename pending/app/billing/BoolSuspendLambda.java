@@ -1,25 +1,25 @@
 package app.billing;
 
-import continuation.Continuation2;
-import core.Unit;
-import functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui3.AppUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda that returns the Boolean it was given. The first argument must be a
  * Boolean, or the unboxing cast throws.
  */
-public final class BoolSuspendLambda extends SuspendLambda implements BinaryFunction {
+public final class BoolSuspendLambda extends SuspendLambda implements Function2 {
     public boolean value;
 
-    public BoolSuspendLambda(Continuation2 continuation) {
+    public BoolSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BoolSuspendLambda lambda = new BoolSuspendLambda(continuation);
         lambda.value = ((Boolean) obj).booleanValue();
         return lambda;
@@ -28,7 +28,7 @@ public final class BoolSuspendLambda extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean bool = ((Boolean) obj).booleanValue();
-        return ((BoolSuspendLambda) create(Boolean.valueOf(bool), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BoolSuspendLambda) create(Boolean.valueOf(bool), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,10 +10,10 @@ import collect.CollectionUtils;
 import collect.MapUtils;
 import db.sqlite.AppContextHolder;
 import dispatch.DispatcherTypes;
-import dispatch.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import mainthread.MainLoader;
-import runtime.Intrinsics;
-import scheduling.Scheduler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.google.firebase.Timestamp;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -106,8 +106,8 @@ public final class ConversationListener implements EventListener {
                             }
                         }
                     }
-                    Scope scope = com.facebook.imagepipeline.nativecode.b_2.X(ConversationManager.INSTANCE);
-                    Scheduler scheduler = DispatcherTypes.SCHEDULER;
+                    CoroutineScope scope = com.facebook.imagepipeline.nativecode.b_2.X(ConversationManager.INSTANCE);
+                    CoroutineDispatcher scheduler = DispatcherTypes.SCHEDULER;
                     // The merged map is handed to StoreOrderMapAction on MainLoader.dispatcher,
                     // once per non-empty snapshot.
                     CoroutineUtils.launch$default(scope, MainLoader.dispatcher, 0, new StoreOrderMapAction(updatedConversations, group, null), 2);

@@ -1,22 +1,22 @@
 package app.billing;
 
-import ah.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.util.Log;
 import com.google.firebase.Timestamp;
-import gh.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import db.sqlite.AppContextHolder;
 import app.convo.state.Loaded;
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model2.Conversation;
 import app.model2.Group;
 import app.ui3.AppUtils;
 import v5.ConvoQueryBuilder;
-import vg.Unit;
+import kotlin.Unit;
 import vh.StateFlowImpl;
-import yg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Publishes a group's conversations, then keeps at most one snapshot listener per group id in

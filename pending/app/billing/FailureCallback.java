@@ -5,8 +5,8 @@ import android.util.Log;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import flow.MutableStateFlow;
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Firebase failure listener used by several call sites. caseId picks the log line and the

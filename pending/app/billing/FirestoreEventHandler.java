@@ -118,7 +118,7 @@ public final class FirestoreEventHandler implements EventListener {
                         // An existing document is synced and patched. A missing document means the
                         // user has to be created.
                         if (userData != null) {
-                            sh.a0_2 viewModelScope = com.facebook.imagepipeline.nativecode.b_2.X(userManager);
+                            kotlinx.coroutines.CoroutineScope viewModelScope = com.facebook.imagepipeline.nativecode.b_2.X(userManager);
                             zh.d_2 defaultDispatcher = sh.j0_2.a;
                             // The sync is launched in the view model scope. The checks below read
                             // the cached user from userDataFlow, not the snapshot data.

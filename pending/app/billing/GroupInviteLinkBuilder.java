@@ -10,16 +10,16 @@ import app.compose.input.CoroutineUtils;
 import app.model2.CallbackSuccessListener;
 import app.startup.FetchCompleteListener;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ResultHolder;
 import scope.DispatcherTypes;
 
 /**
  * Builds the invite dynamic link for link and stores the result per groupId in DeepLinkState.
  */
-public final class GroupInviteLinkBuilder extends LambdaBase implements Function1 {
+public final class GroupInviteLinkBuilder extends Lambda implements Function1 {
     public final String link;
     public final String groupId;
 

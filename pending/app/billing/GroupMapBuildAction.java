@@ -1,7 +1,7 @@
 package app.billing;
 
-import ah.SuspendLambda;
-import gh.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,8 +9,8 @@ import app.convo.state.Loaded;
 import app.convo.state.ResultState;
 import app.model2.Group;
 import app.ui3.AppUtils;
-import vg.Unit;
-import yg.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns each emitted result state into a map from group id to that group's requests.

@@ -1,8 +1,8 @@
 package app.billing;
 
-import continuation.Continuation2;
-import coroutine.ContinuationImpl;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import internals.ValueRef;
 
 /**
@@ -20,7 +20,7 @@ public final class GroupOperationContinuation extends ContinuationImpl {
     public int label;
     public final BillingManager this$0;
 
-    public GroupOperationContinuation(BillingManager billingManager, Continuation2 continuation) {
+    public GroupOperationContinuation(BillingManager billingManager, Continuation continuation) {
         super(continuation);
         this.this$0 = billingManager;
     }

@@ -18,11 +18,11 @@ import app.convo.state.Idle;
 import app.model2.CallbackSuccessListener;
 import checks.Intrinsics;
 import collections.MapUtils;
-import core.Pair;
+import kotlin.Pair;
 import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flowutil.FlowUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the single Firestore listener for the currently watched group's ConvoPack collection, and

@@ -3,15 +3,15 @@ package app.billing;
 import com.google.firebase.dynamiclinks.DynamicLink;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets only the App Store id on the iOS parameters of a dynamic link. Other iOS fields keep
  * builder defaults.
  */
-public final class IosParamsConfigurer extends LambdaBase implements Function1 {
+public final class IosParamsConfigurer extends Lambda implements Function1 {
     public static final IosParamsConfigurer instance = new IosParamsConfigurer();
 
     public IosParamsConfigurer() {

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.work.FormatUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading state for a purchase. Either id may be null, unlike the failure states.

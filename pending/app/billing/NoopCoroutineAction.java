@@ -1,11 +1,11 @@
 package app.billing;
 
-import ah.SuspendLambda;
-import gh.Function2;
-import sh.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.AppUtils;
-import vg.Unit;
-import yg.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Has no effect beyond the throwIfFailed check. It captures nothing, so every create yields an

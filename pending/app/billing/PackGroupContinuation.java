@@ -1,8 +1,8 @@
 package app.billing;
 
-import ah.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model2.Group;
-import yg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ConvoRepository.requestNextConvo. repository and group are kept across the

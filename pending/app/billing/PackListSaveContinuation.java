@@ -1,9 +1,9 @@
 package app.billing;
 
-import ah.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import f9.AlarmUtils;
 import java.util.List;
-import yg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for AlarmUtils.savePackList. list is kept across the suspension.

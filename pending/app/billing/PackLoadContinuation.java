@@ -1,7 +1,7 @@
 package app.billing;
 
-import ah.ContinuationImpl;
-import yg.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ConvoRepository.fetchServerConvos.

@@ -1,9 +1,9 @@
 package app.billing;
 
-import ah.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.LinkedHashMap;
 import app.model2.Group;
-import yg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ConvoRepository.loadConvos. The map and group are kept here while the call is

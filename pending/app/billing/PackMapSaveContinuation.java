@@ -1,8 +1,8 @@
 package app.billing;
 
-import ah.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
-import yg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ConvoRepository.refreshModifiedConvos. map is kept across the suspension.

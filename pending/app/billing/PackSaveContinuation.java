@@ -1,7 +1,7 @@
 package app.billing;
 
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of BillingManager.syncPacks (groupId, timestamp, step, mask) across suspensions
@@ -17,7 +17,7 @@ public final class PackSaveContinuation extends ContinuationImpl {
     public int label;
     public final BillingManager outerRepo;
 
-    public PackSaveContinuation(BillingManager billingManager, Continuation2 continuation) {
+    public PackSaveContinuation(BillingManager billingManager, Continuation continuation) {
         super(continuation);
         this.outerRepo = billingManager;
     }

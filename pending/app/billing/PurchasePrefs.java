@@ -13,7 +13,7 @@ import app.util.HashUtils;
 import db.sqlite.AppContextHolder;
 import vh.ReadonlyStateFlow;
 import vh.StateFlowImpl;
-import wg.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds the app's shared preferences and the merged set of order ids.

@@ -2,10 +2,10 @@ package app.billing;
 
 import app.compose.input.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 import dispatch.DispatcherTypes;
-import functions.Function1;
-import internals.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.android.billingclient.api.Purchase;
 
@@ -13,7 +13,7 @@ import com.android.billingclient.api.Purchase;
  * Completion callback for consuming a purchase: caseId 0 handles a group upgrade, 1 a question
  * pack.
  */
-public final class PurchaseResultCallback extends LambdaBase implements Function1 {
+public final class PurchaseResultCallback extends Lambda implements Function1 {
     public final int caseId;
     public final String $groupId;
     public final String $questionPackId;
@@ -43,7 +43,7 @@ public final class PurchaseResultCallback extends LambdaBase implements Function
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p) {
         Exception exc = (Exception) p;
         switch (this.caseId) {

@@ -3,25 +3,25 @@ package app.billing;
 import android.util.Log;
 
 import app.ui3.AppUtils;
-import continuations.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs every purchase state value it is invoked with. Each invoke runs to completion without
  * suspending.
  */
-public final class PurchaseStateLogger extends SuspendLambda implements BinaryFunction {
+public final class PurchaseStateLogger extends SuspendLambda implements Function2 {
     public Object state;
 
-    public PurchaseStateLogger(Continuation2 continuation) {
+    public PurchaseStateLogger(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // A fresh instance per call carries its own state, so concurrent emissions do not
         // overwrite each other.
         PurchaseStateLogger purchaseStateLogger = new PurchaseStateLogger(completion);
@@ -32,7 +32,7 @@ public final class PurchaseStateLogger extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a SyncTarget. Any other type fails the cast here.
-        PurchaseStateLogger purchaseStateLogger = (PurchaseStateLogger) create((SyncTarget) obj, (Continuation2) obj2);
+        PurchaseStateLogger purchaseStateLogger = (PurchaseStateLogger) create((SyncTarget) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         purchaseStateLogger.invokeSuspend(unit);
         return unit;

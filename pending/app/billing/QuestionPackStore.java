@@ -9,7 +9,7 @@ import j5.FlowUtils;
 import app.convo.state.Idle;
 import vh.ReadonlyStateFlow;
 import vh.StateFlowImpl;
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class QuestionPackStore extends ViewModel {
     public static final QuestionPackStore instance = new QuestionPackStore();

@@ -6,7 +6,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 import j5.FlowUtils;
 import vh.ReadonlyStateFlow;
 import vh.StateFlowImpl;
-import wg.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Static holder. listener starts null and questionState starts as an empty map.

@@ -1,10 +1,10 @@
 package app.billing;
 
-import ah.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model2.ConvoPack;
 import app.model2.Conversation;
 import app.model2.Group;
-import yg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ConvoViewModel.fetchNewChats. L$0 to L$3 keep the conversation, group and pack

@@ -1,12 +1,12 @@
 package app.billing;
 
-import ah.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.android.billingclient.api.Purchase;
-import gh.Function2;
-import sh.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.AppUtils;
-import vg.Unit;
-import yg.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for one captured purchase. create copies the purchase, so each invoke runs a

@@ -7,33 +7,33 @@ import java.util.Set;
 import app.model2.Group;
 import app.ui3.AppUtils;
 import collections.EmptyIdSet;
-import continuations.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one merge of the stored order id set per entry in groups. An empty list merges nothing.
  */
-public final class SaveOrderIds extends SuspendLambda implements BinaryFunction {
+public final class SaveOrderIds extends SuspendLambda implements Function2 {
     public final List groups;
 
-    public SaveOrderIds(List list, Continuation2 continuation) {
+    public SaveOrderIds(List list, Continuation continuation) {
         super(2, continuation);
         this.groups = list;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The coroutine scope argument is not kept. Only the captured list carries over.
         return new SaveOrderIds(this.groups, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveOrderIds saveOrderIds = (SaveOrderIds) create((CoroutineScope) obj, (Continuation2) obj2);
+        SaveOrderIds saveOrderIds = (SaveOrderIds) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveOrderIds.invokeSuspend(unit);
         return unit;

@@ -1,13 +1,13 @@
 package app.billing;
 
-import ah.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.SharedPreferences;
-import gh.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.AppUtils;
-import vg.Unit;
-import yg.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Persists the order id set under PREF_ORDER_IDS_IN_GROUP.

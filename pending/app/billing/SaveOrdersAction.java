@@ -1,14 +1,14 @@
 package app.billing;
 
-import ah.SuspendLambda;
-import gh.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.convo.state.Loaded;
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.AppUtils;
-import vg.Unit;
-import wg.EmptyList;
-import yg.Continuation;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Publishes the list on answersState, then empties cacheState.

@@ -9,16 +9,16 @@ import java.util.Map;
 
 import app.util.AppUtils;
 import collections.MapUtils;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import flow.MutableStateFlow;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On successful shortening, records the short link for groupId in the shared short-link map.
  */
-public final class ShortLinkHandler extends LambdaBase implements Function1 {
+public final class ShortLinkHandler extends Lambda implements Function1 {
     public final String groupId;
 
     public ShortLinkHandler(String str) {

@@ -17,8 +17,8 @@ import app.model2.QuestionPack;
 import app.model2.QuestionType;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import collections.ListUtils;
 
 import com.facebook.imagepipeline.nativecode.b_2;
@@ -29,14 +29,14 @@ import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatcherTypes;
 
 import flow.MutableStateFlow;
 
 import parsing.GroupParser;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -630,7 +630,7 @@ public final class SnapshotListener implements EventListener {
                     groupsState.setValue(new Loaded(groups));
                     SessionViewModel sessionViewModel = SessionViewModel.INSTANCE;
                     CoroutineScope scope = b_2.X(sessionViewModel);
-                    BackgroundDispatcher dispatcher = DispatcherTypes.background;
+                    CoroutineDispatcher dispatcher = DispatcherTypes.background;
                     // All three follow-up jobs receive the same groups list instance, and this
                     // method does not change it afterwards.
                     CoroutineUtils.launch(scope, dispatcher, 0, new UnsubscribeStaleTopics(previousGroups, groups, null), 2);

@@ -3,26 +3,26 @@ package app.billing;
 import app.convo.state.Loaded;
 import app.convo.state.ResultState;
 
-import base.Unit;
+import kotlin.Unit;
 import chat.AppUtils;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
-import functions.BinaryFunction;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that takes a ResultState and completes at once, yielding true only when the state
  * is Loaded.
  */
-public final class StateCheckCoroutine extends SuspendLambda implements BinaryFunction {
+public final class StateCheckCoroutine extends SuspendLambda implements Function2 {
     public Object value;
 
-    public StateCheckCoroutine(Continuation2 continuation) {
+    public StateCheckCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateCheckCoroutine stateCheckCoroutine = new StateCheckCoroutine(continuation);
         stateCheckCoroutine.value = obj;
         return stateCheckCoroutine;
@@ -31,7 +31,7 @@ public final class StateCheckCoroutine extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding the given state, then runs its body.
-        return ((StateCheckCoroutine) create((ResultState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateCheckCoroutine) create((ResultState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.billing;
 
-import continuation.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SessionViewModel.leaveGroupsAndSignOut. The label and result fields carry
@@ -13,7 +13,7 @@ public final class StateContinuation extends ContinuationImpl {
     public int label;
     public final SessionViewModel repository;
 
-    public StateContinuation(SessionViewModel sessionViewModel, Continuation2 continuation) {
+    public StateContinuation(SessionViewModel sessionViewModel, Continuation continuation) {
         super(continuation);
         this.repository = sessionViewModel;
     }

@@ -4,8 +4,8 @@ import app.model2.ConvoPack;
 import app.model2.Conversation;
 import app.model2.Group;
 
-import continuation.Continuation2;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended ConvoViewModel.fetchNewAnswers; conversation, group and pack persist
@@ -20,7 +20,7 @@ public final class StateUpdateContinuation extends ContinuationImpl {
     public int label;
     public final ConvoViewModel this$0;
 
-    public StateUpdateContinuation(ConvoViewModel convoViewModel, Continuation2 continuation) {
+    public StateUpdateContinuation(ConvoViewModel convoViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = convoViewModel;
     }

@@ -1,13 +1,13 @@
 package app.billing;
 
-import ah.SuspendLambda;
-import gh.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.convo.state.Loaded;
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.AppUtils;
-import vg.Unit;
-import yg.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Publishes the captured list as Loaded on ConvoViewModel.chatsState.

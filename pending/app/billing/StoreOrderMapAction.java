@@ -1,15 +1,15 @@
 package app.billing;
 
-import ah.SuspendLambda;
-import gh.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import app.convo.state.Loaded;
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model2.Group;
 import app.ui3.AppUtils;
-import vg.Unit;
+import kotlin.Unit;
 import vh.StateFlowImpl;
-import yg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Publishes one group's map as Loaded on that group's flow in ConvoRepository.

@@ -10,9 +10,9 @@ import app.model2.UserReport;
 import app.util.AppUtils;
 import checks.Intrinsics;
 import collections.MapUtils;
-import core.Pair;
+import kotlin.Pair;
 import flow.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meaning of first and second depends on kind. 0: groupId, inviteLink. 1 and 2: newName,

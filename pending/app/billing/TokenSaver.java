@@ -1,11 +1,11 @@
 package app.billing;
 
 import app.ui3.AppUtils;
-import continuations.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves the token for the captured uid through BillingManager. The body runs without suspending.
@@ -13,20 +13,20 @@ import intrinsics.CoroutineSingletons;
 public final class TokenSaver extends SuspendLambda implements Function1 {
     public final String uid;
 
-    public TokenSaver(String str, Continuation2 continuation) {
+    public TokenSaver(String str, Continuation continuation) {
         super(1, continuation);
         this.uid = str;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         // The uid is copied into each new instance, so every run saves for the same user.
         return new TokenSaver(this.uid, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        TokenSaver tokenSaver = (TokenSaver) create((Continuation2) obj);
+        TokenSaver tokenSaver = (TokenSaver) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         tokenSaver.invokeSuspend(unit);
         return unit;

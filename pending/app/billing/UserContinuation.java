@@ -1,7 +1,7 @@
 package app.billing;
 
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps signOut2's state across a suspension. outerRepo is the receiver the call resumes on.
@@ -12,7 +12,7 @@ public final class UserContinuation extends ContinuationImpl {
         public Object result;
         public int label;
 
-        public UserContinuation(SessionViewModel sessionViewModel, Continuation2 continuation) {
+        public UserContinuation(SessionViewModel sessionViewModel, Continuation continuation) {
             super(continuation);
             this.outerRepo = sessionViewModel;
         }

@@ -4,8 +4,8 @@ import com.google.firebase.auth.FirebaseUser;
 
 import java.util.Iterator;
 
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of leaveAllGroups (user, iterator, label) alive across a suspension so the call
@@ -18,7 +18,7 @@ public final class UserLoadContinuation extends ContinuationImpl {
         public Iterator iterator;
         public int label;
 
-        public UserLoadContinuation(SessionViewModel sessionViewModel, Continuation2 continuation) {
+        public UserLoadContinuation(SessionViewModel sessionViewModel, Continuation continuation) {
             super(continuation);
             this.repo = sessionViewModel;
         }

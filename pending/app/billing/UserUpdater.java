@@ -8,38 +8,38 @@ import java.util.Map;
 import app.model2.User2;
 import app.ui3.AppUtils;
 import checks.Intrinsics;
-import continuations.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.MutableStateFlow;
-import functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
-import markers.MutableListMarker;
-import markers.ReadOnlyMarker;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the known fields from a user document map onto user, then publishes user to
  * SessionViewModel.userDataState.
  */
-public final class UserUpdater extends SuspendLambda implements BinaryFunction {
+public final class UserUpdater extends SuspendLambda implements Function2 {
     public final Map data;
     public final User2 user;
 
-    public UserUpdater(User2 user2, Map map, Continuation2 continuation) {
+    public UserUpdater(User2 user2, Map map, Continuation continuation) {
         super(2, continuation);
         this.user = user2;
         this.data = map;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new UserUpdater(this.user, this.data, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UserUpdater userUpdater = (UserUpdater) create((CoroutineScope) obj, (Continuation2) obj2);
+        UserUpdater userUpdater = (UserUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         userUpdater.invokeSuspend(unit);
         return unit;
@@ -92,7 +92,7 @@ public final class UserUpdater extends SuspendLambda implements BinaryFunction {
             List list = null;
             // Unlike the other fields, personalOrderIds keeps its old value when the entry is
             // missing, null or a read-only list.
-            if (obj7 instanceof List && (!(obj7 instanceof ReadOnlyMarker) || obj7 instanceof MutableListMarker)) {
+            if (obj7 instanceof List && (!(obj7 instanceof KMappedMarker) || obj7 instanceof KMutableList)) {
                 list = (List) obj7;
             }
             if (list != null && !Intrinsics.areEqual(user2.personalOrderIds, list)) {

@@ -20,6 +20,6 @@ public final class BackHandler extends r_2 {
      */
     @Override
     public final void a() {
-        ((gh.Function0) this.callbackState.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) this.callbackState.getValue()).invoke();
     }
 }

@@ -11,7 +11,7 @@ import at.talrerix.askus.ui.screens.group.GroupViewModel;
 
 import app.selection.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.CompositionHandle;
 import state.DisposableResult;
@@ -39,7 +39,7 @@ import registry.NavControllerRegistry;
 
 import navigation.NavigationController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import saveable.SaveableRegistryEntry;
 

@@ -40,7 +40,7 @@ import app.compose.l0_2;
 import app.compose.m0_2;
 import app.compose.u_2;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.RetryDelayBlock;
 import app.ui.UploadAvatar;
@@ -56,7 +56,7 @@ import z0.o_2;
  * One-argument callback whose body is chosen by kind. The five Object slots mean different things
  * per kind, so each caller must pass the types that kind casts to.
  */
-public final class ComposeActionLambda extends hh.Lambda implements gh.Function1 {
+public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which lambda body runs.
     public final int kind;
@@ -75,7 +75,7 @@ public final class ComposeActionLambda extends hh.Lambda implements gh.Function1
      * Always builds kind 2. The argument order here maps the function to startX, the properties to
      * endX and the string to startY.
      */
-    public ComposeActionLambda(n_2 composableContent, gh.Function0 function0, q_2 properties, String str, h2.j_2 mode) {
+    public ComposeActionLambda(n_2 composableContent, kotlin.jvm.functions.Function0 function0, q_2 properties, String str, h2.j_2 mode) {
         super(1);
         this.kind = 2;
         this.owner = composableContent;
@@ -103,14 +103,14 @@ public final class ComposeActionLambda extends hh.Lambda implements gh.Function1
                 // The view is added to the window with its layout params before l is called with
                 // the content.
                 composableContent.p.addView(composableContent, layoutParams);
-                composableContent.l((gh.Function0) this.startX, (q_2) this.endX, (String) this.startY, (h2.j_2) this.endY);
+                composableContent.l((kotlin.jvm.functions.Function0) this.startX, (q_2) this.endX, (String) this.startY, (h2.j_2) this.endY);
                 return new CleanupAction(composableContent, 10);
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        vg.Unit unit = vg.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return createDisposableEffect((r0_2) obj);
@@ -173,7 +173,7 @@ public final class ComposeActionLambda extends hh.Lambda implements gh.Function1
                 } else {
                     // An entry not in the list gets an empty list and leaves the position
                     // unchanged.
-                    visibleEntries = wg.EmptyList.INSTANCE;
+                    visibleEntries = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ((f4.p_2) this.endX).a(entry.c, (Bundle) this.endY, entry, visibleEntries);
                 return unit;
@@ -204,7 +204,7 @@ public final class ComposeActionLambda extends hh.Lambda implements gh.Function1
                     }
                     Float newZIndex = zIndex;
                     map.put(((f4.k_2) transitionScope.c()).h, newZIndex);
-                    transform = new o.e0_2((l0_2) ((gh.Function1) this.startY).invoke(transitionScope), (m0_2) ((gh.Function1) this.endX).invoke(transitionScope), zIndex, 8);
+                    transform = new o.e0_2((l0_2) ((kotlin.jvm.functions.Function1) this.startY).invoke(transitionScope), (m0_2) ((kotlin.jvm.functions.Function1) this.endX).invoke(transitionScope), zIndex, 8);
                 } else {
                     l0_2 enter = l0_2.b;
                     m0_2 exit = m0_2.b;

@@ -28,7 +28,7 @@ import z0.s_2;
  * Zero-argument supplier of defaults chosen by kind. Kinds 0, 5, 7, 13, 16, 17, 19, 21, 24, 26 and
  * 27 build a new object on every call. The rest return shared constants, Boolean values or null.
  */
-public final class DefaultValueFactory extends hh.Lambda implements gh.Function0 {
+public final class DefaultValueFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueFactory uuidFactory = new DefaultValueFactory(0);
     public static final DefaultValueFactory nullFactory1 = new DefaultValueFactory(1);
     public static final DefaultValueFactory nullFactory2 = new DefaultValueFactory(2);
@@ -137,7 +137,7 @@ public final class DefaultValueFactory extends hh.Lambda implements gh.Function0
             case 24:
                 return new z0.h_2(new PathMeasure());
             case 25:
-                return vg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 return new d1.c_2();
             case 27:

@@ -14,11 +14,11 @@ public final class LauncherWrapper extends androidx.activity.result.d_2 {
 
     @Override
     public final void a(Object obj) {
-        vg.Unit unit;
+        kotlin.Unit unit;
         androidx.activity.result.d_2 launcher = this.holder.launcher;
         if (launcher != null) {
             launcher.a(obj);
-            unit = vg.Unit.INSTANCE;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }

@@ -6,7 +6,7 @@ import androidx.activity.r_2;
  * Kind 0 sets a BackHandler's enabled flag and notifies its listener. Other kinds pass the negated
  * flag to a Function1.
  */
-public final class StateUpdater extends hh.Lambda implements gh.Function0 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -27,21 +27,21 @@ public final class StateUpdater extends hh.Lambda implements gh.Function0 {
                 // For kind 0 the target must be a BackHandler, or the cast throws.
                 r_2 callback = (BackHandler) this.target;
                 callback.a = this.enabled;
-                gh.Function0 listener = callback.c;
+                kotlin.jvm.functions.Function0 listener = callback.c;
                 // With no listener set, only the flag changes.
                 if (listener != null) {
                     listener.invoke();
                 }
                 return;
             default:
-                ((gh.Function1) this.target).invoke(Boolean.valueOf(!this.enabled));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(!this.enabled));
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        vg.Unit unit = vg.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 update();

@@ -41,9 +41,9 @@ import com.google.firebase.firestore.util.Supplier;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 import aggregation.Aggregator;
 

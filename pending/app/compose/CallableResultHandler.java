@@ -6,10 +6,10 @@ import com.google.firebase.functions.HttpsCallableResult;
 
 import account.AccountStore;
 import checks.Intrinsics;
-import core.Failure;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.User;
 import results.ResultUtils;
 import snapshot.IdSet;
@@ -25,7 +25,7 @@ import util.OffsetUtils;
 /**
  * Single-argument lambda whose behaviour is selected by {@link #switchId}.
  */
-public final class CallableResultHandler extends LambdaBase implements Function1 {
+public final class CallableResultHandler extends Lambda implements Function1 {
     public final int switchId;
     public final Function1 callback;
 

@@ -6,14 +6,14 @@ import checks.Intrinsics;
 import common.AlarmUtils;
 import composables.ComposeRuntime;
 import composition.ComposableLambda;
-import core.Unit;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.UserItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import helpers.AppUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.model2.ConvoPack;
 import app.model2.Group;
 import navigation.NavController;
@@ -35,7 +35,7 @@ import visibility.VisibilityLayouts;
 /**
  * Two-argument composable lambda whose behaviour is selected by {@link #switchId}.
  */
-public final class ComposeLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * What each Object field holds depends on the constructor used and the switchId it sets. Every
      * case casts the fields in its own order.
@@ -96,7 +96,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
      * Fixes switchId 0. The factory in sixth is read back as a Function1 when the transition is
      * built.
      */
-    public ComposeLambda(RefreshPremiumStateBlock refreshPremiumStateBlock, Object targetState, int i8, Function1 factory, ContentScope scope, StateList stateList, UserItemContent content) {
+    public ComposeLambda(RefreshPremiumStateBlock refreshPremiumStateBlock, Object targetState, int i8, Function1 factory, ContentScope scope, StateList stateList, Function4 content) {
         super(2);
         this.switchId = 0;
         this.first = refreshPremiumStateBlock;
@@ -108,7 +108,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
         this.fifth = content;
     }
 
-    @Override // BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
@@ -201,7 +201,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 VisibilityLayouts.animatedVisibility(block, new TargetMatchLambda(target = this.second, 0),
                         comp,
                         enterAnimation, exitAnimation,
-                        ComposeRuntime.composableLambda(composer, -1894897681, new ItemContentLambda(scope, target, (StateList) fourth, (UserItemContent) fifth, this.changed)),
+                        ComposeRuntime.composableLambda(composer, -1894897681, new ItemContentLambda(scope, target, (StateList) fourth, (Function4) fifth, this.changed)),
                         composer, this.changed & 0xe | 0x30000, 0);
                 return;
             }

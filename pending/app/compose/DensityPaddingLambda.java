@@ -5,18 +5,18 @@ import java.util.List;
 
 import checks.Intrinsics;
 import composables.ComposeRuntime;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import foundation.BorderStroke;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ContentFunction;
-import functions.Function1;
-import functions.UserItemContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.Shape;
 import insets.FixedPadding;
 import insets.Insets;
 import insets.InsetsPadding;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.DensityScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -30,7 +30,7 @@ import visibility.VisibilityLayouts;
 /**
  * Two-argument composable lambda whose behaviour is selected by {@link #switchId}.
  */
-public final class DensityPaddingLambda extends LambdaBase implements BinaryFunction {
+public final class DensityPaddingLambda extends Lambda implements Function2 {
     /**
      * Field roles depend on the constructor. For example, switchId 2 keeps the shape in first and
      * the modifier in second.
@@ -41,7 +41,7 @@ public final class DensityPaddingLambda extends LambdaBase implements BinaryFunc
     public final Object second;
     public final Object fourth;
     public final Object fifth;
-    public final FunctionBase content;
+    public final Function content;
     public final int firstInt;
     public final int secondInt;
 
@@ -58,7 +58,7 @@ public final class DensityPaddingLambda extends LambdaBase implements BinaryFunc
         this.secondInt = i9;
     }
 
-    public DensityPaddingLambda(RefreshPremiumStateBlock refreshPremiumStateBlock, Modifier modifier, Function1 function1, Alignment alignment, Function1 function12, UserItemContent userItemContent, int i8, int i9) {
+    public DensityPaddingLambda(RefreshPremiumStateBlock refreshPremiumStateBlock, Modifier modifier, Function1 function1, Alignment alignment, Function1 function12, Function4 userItemContent, int i8, int i9) {
         super(2);
         this.switchId = 0;
         this.first = refreshPremiumStateBlock;
@@ -112,7 +112,7 @@ public final class DensityPaddingLambda extends LambdaBase implements BinaryFunc
     public final void composePadding(Composer composer, int changedFlags) {
         switch (this.switchId) {
             case 0:
-                ComposeRuntime.animatedContent((RefreshPremiumStateBlock) first, (Modifier) second, (Function1) third, (Alignment) fifth, (Function1) fourth, (UserItemContent) content, composer, ComposeUtils.updateChangedFlags(firstInt | 1), secondInt);
+                ComposeRuntime.animatedContent((RefreshPremiumStateBlock) first, (Modifier) second, (Function1) third, (Alignment) fifth, (Function1) fourth, (Function4) content, composer, ComposeUtils.updateChangedFlags(firstInt | 1), secondInt);
                 return;
             case 1:
                 VisibilityLayouts.animatedVisibility((RefreshPremiumStateBlock) first, (Function1) third, (Modifier) second, (EnterAnimation) fourth, (ExitAnimation) fifth, (ContentFunction) content, composer, ComposeUtils.updateChangedFlags(firstInt | 1), secondInt);
@@ -158,7 +158,7 @@ public final class DensityPaddingLambda extends LambdaBase implements BinaryFunc
         }
     }
 
-    @Override // BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:

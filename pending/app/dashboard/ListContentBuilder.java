@@ -12,9 +12,9 @@ import app.ui.daytime.CreateGroupScreenContent;
 
 import com.google.firebase.auth.FirebaseUser;
 
-import gh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.h1_2;
 import j0.m3_2;
@@ -24,7 +24,7 @@ import java.util.List;
 import v.h_2;
 import v.v_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 // Builds the dashboard list: displayed groups, pending groups and the trailing groups section.
 public final class ListContentBuilder extends Lambda implements Function1 {

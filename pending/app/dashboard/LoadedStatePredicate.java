@@ -1,17 +1,17 @@
 package app.dashboard;
 
-import ah.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.convo.state.Loaded;
 import app.convo.state.ResultState;
 
-import gh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vg.Unit;
+import kotlin.Unit;
 
 // Tells whether a result state has finished loading.
 public final class LoadedStatePredicate extends SuspendLambda implements Function2 {

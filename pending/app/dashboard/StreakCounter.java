@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import ah.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.convo.state.ConvoPackDates;
 import app.convo.state.Loaded;
@@ -10,7 +10,7 @@ import app.dates.DateParser;
 import app.model2.Conversation;
 import app.model2.Group;
 
-import gh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.f1_2;
 import j0.z2_2;
@@ -25,13 +25,13 @@ import java.util.Set;
 
 import ma.j_2;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vg.Unit;
+import kotlin.Unit;
 
-import yg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Counts the run of consecutive days, up to today, that have entries for the group.
 public final class StreakCounter extends SuspendLambda implements Function2 {

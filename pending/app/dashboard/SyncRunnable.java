@@ -6,13 +6,13 @@ import app.dispatch.ResultCallback;
 
 import app.model2.Group;
 
-import gh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.h1_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action for one group request; variant 0 accepts it and any other value rejects it.

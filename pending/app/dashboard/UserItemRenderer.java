@@ -12,9 +12,9 @@ import app.model2.Group;
 
 import gf.d0_2;
 
-import gh.Function4;
+import kotlin.jvm.functions.Function4;
 
-import hh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.i_2;
 import j0.y_2;
@@ -29,7 +29,7 @@ import app.theme.DimensKey;
 
 import u0.m_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import z0.s_2;
 

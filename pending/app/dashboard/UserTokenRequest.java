@@ -6,11 +6,11 @@ import app.navigation2.SettingsScreen;
 
 import f7.t_2;
 
-import hh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import gh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import zf.a_2;
 

@@ -25,14 +25,14 @@ import app.analytics.UserProperties;
 import attach.DetachListener;
 import auth.GoogleSignInClient;
 import authflow.GoogleSignIntents;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.Preconditions;
 import app.billing.BillingManager;
 import app.billing.PurchasePrefs;
 import bringintoview.BringIntoViewNode;
 import app.work.CommonUtils;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 import app.compose.input.CoroutineUtils;
 import dates.DateParsing;
@@ -40,8 +40,8 @@ import app.navigation2.GroupWrapperDestination;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Offset;
 import app.ui3.AppUtils;
@@ -68,10 +68,10 @@ import playbilling.BillingFlowParamsBuilder;
 import playbilling.ProductDetails;
 import pooling.PoolingContainers;
 import productparams.ProductParamsBuilder;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import runtime.BooleanStateHolder;
 import runtime.State;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scrolling.ScrollableContentNode;
 import settingsjobs.SettingsActionCoroutine;
 import setup.GroupNameBackCoroutine;
@@ -95,7 +95,7 @@ import java.util.List;
  * id runs runCase and returns Unit. What the three args hold depends on the case, and each case
  * casts them to the types it needs.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
    public final int caseId;
    public final Object firstArg;
    public final Object secondArg;
@@ -234,13 +234,13 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                   if (page == 2) {
                      Log.d("DEBUG", "pressed timezone back button");
                      CoroutineScope scope = (CoroutineScope)thirdArg;
-                     SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                     CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                      CoroutineUtils.launch(scope, MainDispatcherHolder.dispatcher, 0, new TimezoneBackCoroutine(pager, null), 2);
                   }
                } else {
                   Log.d("DEBUG", "pressed groupname back button");
                   CoroutineScope scope = (CoroutineScope)thirdArg;
-                  SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                  CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                   CoroutineUtils.launch(scope, MainDispatcherHolder.dispatcher, 0, new GroupNameBackCoroutine(pager, null), 2);
                }
             } else {
@@ -457,7 +457,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             LazyListStateHolder listState = (LazyListStateHolder)secondArg;
             // The key index map is built from the current nearest range, so each invoke returns a
             // fresh provider.
-            KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange)listState.scrollPosition.nearestRangeState.getValue(), content);
+            KeyIndexMap keyIndexMap = new KeyIndexMap((IntRange)listState.scrollPosition.nearestRangeState.getValue(), content);
             return new LazyListItemProvider(listState, content, (androidx.compose.foundation.lazy.a_2)thirdArg, keyIndexMap);
          }
          case 2:

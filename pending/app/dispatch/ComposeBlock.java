@@ -22,7 +22,7 @@ import app.compose.input.CoroutineUtils;
 import app.compose.input.PointerHandlerBlock;
 import app.helpers.AppUtils;
 import app.lambda.ComposeNode;
-import app.lambda.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.lambda.NodeSetters;
 import app.model2.Group;
 import app.selection.MagnifierAnimationBlock;
@@ -37,7 +37,7 @@ import brushes.Gradients;
 import collections.Lists;
 import colors.ColorValue;
 import colors.SolidBrush;
-import composables.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import composition.BooleanStateHolder;
 import composition.ByteWriter;
 import composition.Composer;
@@ -47,17 +47,17 @@ import composition.NodeApplier;
 import composition.PathBuilder;
 import composition.ScopeHolder;
 import composition.State;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.FontStyleValue;
 import fonts.FontSynthesisValue;
 import fonts.FontWeightValue;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ContentFunction;
 import functions.FontResolver;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
-import graphics.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import graphics.RelativeMove;
 import graphics.VectorDefaults;
 import graphics.VectorImage;
@@ -66,14 +66,14 @@ import iconcache.DeleteIcon;
 import icons.GroupIcons;
 import interaction.InteractionStream;
 import interaction.MutableInteractionStream;
-import intrinsics.Intrinsics;
-import app.util2.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutPolicy;
 import pointer.DisallowInterceptRequest;
 import pointer.InteropFilter;
 import pointer.PointerInputs;
 import resources.ResourceUtils;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.Shapes;
 import spans.TypefaceSpanCompat;
 import style.TextAlignment;
@@ -88,7 +88,7 @@ import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ import java.util.List;
  * values change type with the case, so each branch casts them to what it expects.
  */
 public final
-class ComposeBlock extends LambdaBase implements ContentFunction {
+class ComposeBlock extends Lambda implements ContentFunction {
 
     public final int caseIndex;
     public final Object capturedFirst;
@@ -154,7 +154,7 @@ class ComposeBlock extends LambdaBase implements ContentFunction {
                 // The holder is created only on first composition, so the coroutine scope outlives
                 // recompositions.
                 if (remembered == emptyMarker) {
-                    ContextScope contextScope = AnswerFormatter.createScope(writer);
+                    CoroutineScope contextScope = AnswerFormatter.createScope(writer);
                     ScopeHolder holder = new ScopeHolder(contextScope);
                     writer.updateRememberedValue(holder);
                     remembered = holder;
@@ -306,8 +306,8 @@ class ComposeBlock extends LambdaBase implements ContentFunction {
                 int hash = writer.compoundKeyHash;
                 LocalMap locals = writer.currentLocals();
                 ComposeNode.companion.getClass();
-                NodeFactory setCompose = NodeSetters.nodeConstructor;
-                ComposableContent content = androidx.compose.ui.layout.a_2.n(modifier2);
+                Function0 setCompose = NodeSetters.nodeConstructor;
+                Function3 content = androidx.compose.ui.layout.a_2.n(modifier2);
                 boolean applier = writer.applier instanceof NodeApplier;
                 // Nodes can only be emitted into a NodeApplier. With any other applier the method
                 // never gets past this check.
@@ -323,11 +323,11 @@ class ComposeBlock extends LambdaBase implements ContentFunction {
                 } else {
                     writer.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                Function2 setPolicy = NodeSetters.setMeasurePolicy;
                 com.facebook.imagepipeline.nativecode.c_2.G(writer, layoutPolicy, setPolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
+                Function2 setLocals = NodeSetters.setLocals;
                 com.facebook.imagepipeline.nativecode.c_2.G(writer, locals, setLocals);
-                NodeSetter setHash = NodeSetters.setKeyHash;
+                Function2 setHash = NodeSetters.setKeyHash;
                 // The key hash is written only on insert or when the stored one differs, which
                 // avoids a redundant setter call on every recomposition.
                 if (writer.inserting || !Intrinsics.areEqual(writer.rememberedValue(), hash)) {
@@ -343,7 +343,7 @@ class ComposeBlock extends LambdaBase implements ContentFunction {
                 writer.startGroup(-1323940314);
                 int hash2 = writer.compoundKeyHash;
                 LocalMap locals2 = writer.currentLocals();
-                ComposableContent content2 = androidx.compose.ui.layout.a_2.n(padding);
+                Function3 content2 = androidx.compose.ui.layout.a_2.n(padding);
                 if (!applier) {
                     ResourceUtils.invalidApplier();
                     throw null;
@@ -417,8 +417,8 @@ class ComposeBlock extends LambdaBase implements ContentFunction {
                 int hash = writer.compoundKeyHash;
                 LocalMap locals = writer.currentLocals();
                 ComposeNode.companion.getClass();
-                NodeFactory setCompose = NodeSetters.nodeConstructor;
-                ComposableContent content = androidx.compose.ui.layout.a_2.n(modifier2);
+                Function0 setCompose = NodeSetters.nodeConstructor;
+                Function3 content = androidx.compose.ui.layout.a_2.n(modifier2);
                 if (!(writer.applier instanceof NodeApplier)) {
                     ResourceUtils.invalidApplier();
                     throw null;
@@ -431,7 +431,7 @@ class ComposeBlock extends LambdaBase implements ContentFunction {
                 }
                 com.facebook.imagepipeline.nativecode.c_2.G(writer, layoutPolicy, NodeSetters.setMeasurePolicy);
                 com.facebook.imagepipeline.nativecode.c_2.G(writer, locals, NodeSetters.setLocals);
-                NodeSetter setHash = NodeSetters.setKeyHash;
+                Function2 setHash = NodeSetters.setKeyHash;
                 if (writer.inserting || !Intrinsics.areEqual(writer.rememberedValue(), hash)) {
                     TypeNames.updateKeyHash(hash, writer, hash, setHash);
                 }
@@ -499,8 +499,8 @@ class ComposeBlock extends LambdaBase implements ContentFunction {
                 int hash = writer.compoundKeyHash;
                 LocalMap locals = writer.currentLocals();
                 ComposeNode.companion.getClass();
-                NodeFactory setCompose = NodeSetters.nodeConstructor;
-                ComposableContent content = androidx.compose.ui.layout.a_2.n(modifier2);
+                Function0 setCompose = NodeSetters.nodeConstructor;
+                Function3 content = androidx.compose.ui.layout.a_2.n(modifier2);
                 if (!(writer.applier instanceof NodeApplier)) {
                     ResourceUtils.invalidApplier();
                     throw null;
@@ -513,7 +513,7 @@ class ComposeBlock extends LambdaBase implements ContentFunction {
                 }
                 com.facebook.imagepipeline.nativecode.c_2.G(writer, layoutPolicy, NodeSetters.setMeasurePolicy);
                 com.facebook.imagepipeline.nativecode.c_2.G(writer, locals, NodeSetters.setLocals);
-                NodeSetter setHash = NodeSetters.setKeyHash;
+                Function2 setHash = NodeSetters.setKeyHash;
                 if (writer.inserting || !Intrinsics.areEqual(writer.rememberedValue(), hash)) {
                     TypeNames.updateKeyHash(hash, writer, hash, setHash);
                 }
@@ -714,7 +714,7 @@ class ComposeBlock extends LambdaBase implements ContentFunction {
                             false, 0, 0, null, textStyle3, writer, 384, 0, 65016);
                 }
                 writer.endGroup(false);
-                ((BinaryFunction) capturedSecond).invoke(writer, 0);
+                ((Function2) capturedSecond).invoke(writer, 0);
                 result2 = unit;
                 break;
             }

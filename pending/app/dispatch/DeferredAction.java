@@ -36,7 +36,7 @@ import java.util.List;
  * whatever that branch expects, so a kind paired with the wrong objects fails with
  * ClassCastException when it runs.
  */
-public final class DeferredAction extends hh.i_2 implements gh.a_2 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -265,7 +265,7 @@ public final class DeferredAction extends hh.i_2 implements gh.a_2 {
                 return;
             }
             case 19: {
-                sh.a0_2 scope = (sh.a0_2) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 c0.b1_2.K(scope, sh.j0_2.b, 0, new FindSelectedItemCoroutine((GroupViewModel) arg, null), 2);
                 return;
             }
@@ -315,7 +315,7 @@ public final class DeferredAction extends hh.i_2 implements gh.a_2 {
                 return;
             }
             case 25: {
-                sh.a0_2 coroutineScope = (sh.a0_2) target;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) target;
                 // The effect is launched, not awaited. The dialog is hidden right away whatever
                 // its outcome.
                 c0.b1_2.K(coroutineScope, sh.j0_2.b, 0, new IncrementExplanationCountEffect(null), 2);

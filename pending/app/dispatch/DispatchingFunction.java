@@ -13,11 +13,11 @@ import app.compose.input.CoroutineUtils;
 import app.compose.input.EmptyRememberObserver;
 import app.compose.input.HandleState;
 import app.compose.input.TextFieldStateHolder;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import cache.CacheHolder;
 import checks.Intrinsics;
-import coroutines.DeferredValue;
+import kotlinx.coroutines.Deferred;
 import drawing.ContentDrawing;
 import drawing.DrawingScope;
 import drawing.FillStyle;
@@ -36,7 +36,7 @@ import fonts.ResolvedTypeface;
 import fonts.TypefaceProvider;
 import fonts.TypefaceRequest;
 import fonts.TypefaceResult;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import futures.CompleterFuture;
 import futures.FutureCompleter;
 import geometry.OffsetValue;
@@ -56,8 +56,8 @@ import insets.InsetsListener;
 import insets.WindowInsetsHolder;
 import interaction.InteractionHolder;
 import keyinput.KeyEventWrapper;
-import lambdas.LambdaBase;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import layout.PlaceableItem;
 import layout.PlacementContext;
 import lazygrid.ItemSpan;
@@ -91,7 +91,7 @@ import saveable.SaveableRegistry;
 import selection.GestureFilter;
 import selection.GestureState;
 import selection.SelectionController;
-import sequences.SequenceView;
+import kotlin.sequences.Sequence;
 import sync.SyncLock;
 import textcache.ResultCache;
 import textinput.ClearTextCommand;
@@ -123,7 +123,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 // Single lambda class whose behaviour is selected by kind.
-public final class DispatchingFunction extends LambdaBase
+public final class DispatchingFunction extends Lambda
 implements
 Function1 {
     /**
@@ -505,7 +505,7 @@ Function1 {
                 // destination's parent is in the target's hierarchy
                 if (ca instanceof NavigationGraph) {
                     int staticId = Destination.STATIC_ID;
-                    SequenceView otherDestinations = Helpers.hierarchy(ca);
+                    Sequence otherDestinations = Helpers.hierarchy(ca);
                     Iterator iterator = otherDestinations.iterator();
                     popTarget = true;
                     while (iterator.hasNext()) {
@@ -819,7 +819,7 @@ Function1 {
                 }
                 // For when th == null
                 FutureCompleter completer = (FutureCompleter) this.target;
-                DeferredValue deferred = (DeferredValue) this.arg;
+                Deferred deferred = (Deferred) this.arg;
                 // The value is read before the completer is marked completed.
                 Object completedValue = deferred.getCompleted();
                 completer.completed = true;

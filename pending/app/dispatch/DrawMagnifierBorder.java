@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Draw callback. a() on the draw scope runs before any of the three branches below.
  */
-public final class DrawMagnifierBorder extends hh.i_2 implements gh.c_2 {
+public final class DrawMagnifierBorder extends kotlin.jvm.internal.Lambda implements gh.c_2 {
     public final boolean clip;
     public final z0.o_2 shape;
     public final long color;

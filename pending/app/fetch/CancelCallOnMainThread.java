@@ -7,7 +7,7 @@ import app.http.HttpCallImpl;
 
 import com.facebook.imagepipeline.producers.BaseProducerContextCallbacks;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Producer-context callback that cancels the pending HTTP call for an image fetch.

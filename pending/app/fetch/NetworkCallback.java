@@ -15,12 +15,12 @@ import app.http.StreamResponseBody;
 import app.headers.HeaderUtils;
 import app.image.ByteRange;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import app.runtime.LazyValue;
-import app.runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Turns an HTTP result into consumer input or a fetch failure. Every path reports exactly one of
@@ -56,7 +56,7 @@ public final class NetworkCallback implements HttpCallback {
                if (code < 200 || code >= 300) {
                   ImageFetcher.onFetchFailure(fetcher, call, new IOException("Unexpected HTTP code " + response), consumer);
                } else {
-                  LazyValue lazyHolder = ByteRange.lazyHolder;
+                  Lazy lazyHolder = ByteRange.lazyHolder;
                   ByteRange range = HeaderUtils.parseContentRange(response.header("Content-Range"));
                   // A returned sub-range marks the result as partial.
                   if (range != null && (range.from != 0 || range.to != Integer.MAX_VALUE)) {

@@ -1,5 +1,11 @@
 package app.lambda
 
+
+
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function0
 import app.analytics.AnalyticsEvents
 import android.content.Context
 import android.content.Intent
@@ -20,7 +26,7 @@ import androidx.compose.ui.platform.u_2
 import androidx.core.os.bundleOf
 import at.talrerix.askus.ui.screens.group.GroupViewModel
 import at.talrerix.askus.ui.screens.joingroup.JoinGroupViewModel
-import channels.EventChannel
+import kotlinx.coroutines.channels.SendChannel
 import collection.ItemVector
 import com.giphy.sdk.analytics.models.enums.ActionType
 import com.giphy.sdk.core.models.Media
@@ -85,7 +91,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
             }
             2 -> return disposableEffect(p1 as DisposableEffectScope)
             3 -> {
-                (captured as EventChannel).trySend(Unit)
+                (captured as SendChannel).trySend(Unit)
                 return Unit
             }
             4 -> {

@@ -14,7 +14,7 @@ import com.google.firebase.Timestamp;
 import java.util.List;
 import java.util.Map;
 
-import vh.f0;
+import kotlinx.coroutines.flow.StateFlow;
 import vh.h0_2;
 
 /**
@@ -45,7 +45,7 @@ public final class Group implements Parcelable {
      */
     public final h0_2 getGroupRef() {
         ConvoRepository.INSTANCE.getClass();
-        f0 stateFlow = ConvoRepository.getGroupFlow(id);
+        StateFlow stateFlow = ConvoRepository.getGroupFlow(id);
         return new h0_2(stateFlow);
     }
 

@@ -21,12 +21,12 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ads.interstitial.InterstitialAdListener;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.base.ResultContent;
-import app.block.ComposeBlock;
-import app.checks.Intrinsics;
-import app.collections.EmptyList;
-import app.composable.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 import app.compose.input.CoroutineUtils;
 import app.convo.state.ConvoPackDates;
 import app.convo.state.ResultState;
@@ -35,11 +35,11 @@ import app.dispatch.ActionLambda;
 import app.dispatch.LeaveAllGroupsContinuation;
 import app.errors.ComposerErrors;
 import app.font.FontWeight;
-import app.function.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
-import app.lambda.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.lambda.UiNodeSetters;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutPolicy;
 import app.model2.ConvoPack;
 import app.model2.Group;
@@ -90,7 +90,7 @@ import textmodel.ConstraintsHelper;
  * Composer and an int of changed flags. The six fields are untyped slots, and each constructor
  * fills them in its own order, so a slot means something different for each kind.
  */
-public final class PackContentLambda extends LambdaBase implements ContentFunction {
+public final class PackContentLambda extends Lambda implements Function3 {
     public final int kind;
 
     public final Object first;
@@ -228,8 +228,8 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                                 LayoutPolicy boxPolicy = ComposeOutlines.startBox(byteWriter2, 733328855, topStart, false, byteWriter2, -1323940314);
                                 int keyHash = byteWriter2.compoundKeyHash;
                                 CompositionLocalMap locals = byteWriter2.currentCompositionLocals();
-                                NodeConstructor constructor = UiNodeSetters.constructor;
-                                ComposableLambda content = androidx.compose.ui.layout.a_2.n(badgeModifier);
+                                Function0 constructor = UiNodeSetters.constructor;
+                                Function3 content = androidx.compose.ui.layout.a_2.n(badgeModifier);
                                 // Node emission requires this applier type. If invalidApplier
                                 // returns, throw null still ends execution, so nothing after this
                                 // runs with a wrong applier.
@@ -247,7 +247,7 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                                 }
                                 c_2.G(byteWriter2, boxPolicy, UiNodeSetters.setMeasurePolicy);
                                 c_2.G(byteWriter2, locals, UiNodeSetters.setCompositionLocals);
-                                ComposeBlock setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                                Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                                 // The key hash is written only on insert or when it differs from
                                 // the current one, which avoids a redundant update.
                                 if (byteWriter2.inserting || !Intrinsics.areEqual(byteWriter2.currentCompoundKeyHash(), keyHash)) {
@@ -305,8 +305,8 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                 byteWriter4.startGroup(-1323940314);
                 int keyHash = byteWriter4.compoundKeyHash;
                 CompositionLocalMap locals = byteWriter4.currentCompositionLocals();
-                NodeConstructor constructor = UiNodeSetters.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.n(padding);
+                Function0 constructor = UiNodeSetters.constructor;
+                Function3 content = androidx.compose.ui.layout.a_2.n(padding);
                 if (!(byteWriter4.applier instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
@@ -319,7 +319,7 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                 }
                 c_2.G(byteWriter4, columnPolicy, UiNodeSetters.setMeasurePolicy);
                 c_2.G(byteWriter4, locals, UiNodeSetters.setCompositionLocals);
-                ComposeBlock setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (byteWriter4.inserting || !Intrinsics.areEqual(byteWriter4.currentCompoundKeyHash(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, byteWriter4, keyHash, setKeyHash);
                 }
@@ -367,8 +367,8 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                 byteWriter5.startGroup(-1323940314);
                 int keyHash = byteWriter5.compoundKeyHash;
                 CompositionLocalMap locals = byteWriter5.currentCompositionLocals();
-                NodeConstructor constructor = UiNodeSetters.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.n(padding2);
+                Function0 constructor = UiNodeSetters.constructor;
+                Function3 content = androidx.compose.ui.layout.a_2.n(padding2);
                 // Evaluated once and reused for every nested node emitted in this body.
                 boolean validApplier = byteWriter5.applier instanceof Applier;
                 if (!validApplier) {
@@ -381,11 +381,11 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                 } else {
                     byteWriter5.useNode();
                 }
-                ComposeBlock setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 c_2.G(composer3, columnPolicy, setMeasurePolicy);
-                ComposeBlock setCompositionLocals = UiNodeSetters.setCompositionLocals;
+                Function2 setCompositionLocals = UiNodeSetters.setCompositionLocals;
                 c_2.G(composer3, locals, setCompositionLocals);
-                ComposeBlock setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (byteWriter5.inserting || !Intrinsics.areEqual(byteWriter5.currentCompoundKeyHash(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, byteWriter5, keyHash, setKeyHash);
                 }
@@ -399,7 +399,7 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                 byteWriter5.startGroup(-1323940314);
                 int rowKeyHash = byteWriter5.compoundKeyHash;
                 CompositionLocalMap rowLocals = byteWriter5.currentCompositionLocals();
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                 if (!validApplier) {
                     ComposerErrors.invalidApplier();
                     throw null;
@@ -430,7 +430,7 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                 byteWriter5.startGroup(-1323940314);
                 int textKeyHash = byteWriter5.compoundKeyHash;
                 CompositionLocalMap textLocals = byteWriter5.currentCompositionLocals();
-                ComposableLambda textContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                Function3 textContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                 if (!validApplier) {
                     ComposerErrors.invalidApplier();
                     throw null;
@@ -535,8 +535,8 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                     byteWriter5.startGroup(-1323940314);
                     int boxKeyHash = byteWriter5.compoundKeyHash;
                     CompositionLocalMap boxLocals = byteWriter5.currentCompositionLocals();
-                    NodeConstructor boxConstructor = UiNodeSetters.constructor;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(fullWidth);
+                    Function0 boxConstructor = UiNodeSetters.constructor;
+                    Function3 boxContent = androidx.compose.ui.layout.a_2.n(fullWidth);
                     if (!validApplier) {
                         ComposerErrors.invalidApplier();
                         throw null;
@@ -547,11 +547,11 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                     } else {
                         byteWriter5.useNode();
                     }
-                    ComposeBlock boxSetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 boxSetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     c_2.G(composer3, boxPolicy, boxSetMeasurePolicy);
-                    ComposeBlock boxSetCompositionLocals = UiNodeSetters.setCompositionLocals;
+                    Function2 boxSetCompositionLocals = UiNodeSetters.setCompositionLocals;
                     c_2.G(composer3, boxLocals, boxSetCompositionLocals);
-                    ComposeBlock boxSetKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 boxSetKeyHash = UiNodeSetters.setCompositeKeyHash;
                     if (byteWriter5.inserting || !Intrinsics.areEqual(byteWriter5.currentCompoundKeyHash(), boxKeyHash)) {
                         ComposeOutlines.updateKeyHash(boxKeyHash, byteWriter5, boxKeyHash, boxSetKeyHash);
                     }
@@ -564,7 +564,7 @@ public final class PackContentLambda extends LambdaBase implements ContentFuncti
                     byteWriter5.startGroup(-1323940314);
                     int endRowKeyHash = byteWriter5.compoundKeyHash;
                     CompositionLocalMap endRowLocals = byteWriter5.currentCompositionLocals();
-                    ComposableLambda endRowContent = androidx.compose.ui.layout.a_2.n(alignedEnd);
+                    Function3 endRowContent = androidx.compose.ui.layout.a_2.n(alignedEnd);
                     if (!validApplier) {
                         ComposerErrors.invalidApplier();
                         throw null;

@@ -17,16 +17,16 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation2.GroupScreenDestination;
 import app.navigation2.PoolConfig;
 
-import ah.SuspendLambda;
-import gh.Function2;
-import yg.Continuation;
-import zg.CoroutineSingletons;
-import vg.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body: when shouldPop holds true, it pops the back stack down to the entry for the
@@ -56,7 +56,7 @@ public final class PopBackStackToRoute extends SuspendLambda implements Function
         // The body never suspends, so Unit is returned directly without checking for a suspension
         // marker.
         PopBackStackToRoute pop = (PopBackStackToRoute) create((CoroutineScope) value, (Continuation) completion);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         pop.invokeSuspend(unit);
         return unit;
     }
@@ -190,6 +190,6 @@ public final class PopBackStackToRoute extends SuspendLambda implements Function
             // Cleared only on this branch, after the navigation call.
             NavigationFlags.pendingPopState.i(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

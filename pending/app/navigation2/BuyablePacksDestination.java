@@ -29,7 +29,7 @@ import app.dispatch.ComposeBlock;
 
 import app.model2.Group;
 
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class BuyablePacksDestination implements NavScreen {
     public static final BuyablePacksDestination INSTANCE = new BuyablePacksDestination();

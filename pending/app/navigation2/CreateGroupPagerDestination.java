@@ -19,9 +19,9 @@ import b6.TransitionsHolder;
 
 import app.dispatch.ComposeBlock;
 
-import vg.Unit;
+import kotlin.Unit;
 
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import oc.ComposeRuntime;
 
 import app.dispatch.ComposeBlock;
 
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import xf.StringArgs;
 

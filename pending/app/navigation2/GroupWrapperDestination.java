@@ -33,7 +33,7 @@ import app.dispatch.ComposeBlock;
 import xf.BooleanArgs;
 import xf.StringArgs;
 
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import app.dispatch.ScreenUpdate;
 
 import ma.ArgumentFactory;
 
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 

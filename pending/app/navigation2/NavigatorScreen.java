@@ -17,9 +17,9 @@ import j0.RecomposeScopeImpl;
 
 import app.dispatch.ScreenUpdate;
 
-import vg.Unit;
+import kotlin.Unit;
 
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 

@@ -26,7 +26,7 @@ import oc.ComposeRuntime;
 
 import sh.PackComposables;
 
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import xf.BoolNavType;
 import xf.StringNavType;

@@ -33,7 +33,7 @@ import sh.PackComposables;
 
 import wf.Serializer;
 
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 

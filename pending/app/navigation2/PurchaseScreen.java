@@ -35,7 +35,7 @@ import ra.RemoteConfigReader;
 
 import wf.Serializer;
 
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import xf.BoolNavType;
 

@@ -26,7 +26,7 @@ import ma.ArgumentFactory;
 
 import oc.ComposeRuntime;
 
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import xf.BoolNavType;
 import xf.StringNavType;

@@ -7,16 +7,16 @@ import app.navigation.NavigationFlags;
 
 import navigation.PackNavigator;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler. Both variants run the same navigation and then reset the purchase flow.
  */
-public final class ButtonClickHandler extends LambdaBase implements Function0 {
+public final class ButtonClickHandler extends Lambda implements Function0 {
     public final int variant;
     public final PageSource pageSource;
     public final PackNavigator navigator;

@@ -11,7 +11,7 @@ import at.talrerix.askus.R;
 
 import app.compose.input.CoroutineUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;
 import runtime.ByteWriter;
@@ -66,7 +66,7 @@ import products.PricingPhase;
 import products.ProductDetails;
 import products.SubscriptionOffer;
 
-import app.lambda.ComposeUiConstructor;
+import kotlin.jvm.functions.Function0;
 import app.lambda.ComposeUiNodes;
 
 import theme.AppConstants;
@@ -85,12 +85,12 @@ import composables.ComposablesKt;
 
 import remoteconfig.RemoteConfigReader;
 
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import updaters.Setter;
 
@@ -100,7 +100,7 @@ import tracing.TraceFactory;
 
 import app.serialization.TypeNames;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flowhelpers.FlowUtils;
 
@@ -120,7 +120,7 @@ import navigation.PackNavigator;
  * chosen by the upgrade type. All inputs are captured in the constructor, so changes to them only
  * show up through the State and StateHolder values read during composition.
  */
-public final class PaywallContent extends LambdaBase implements BinaryFunction {
+public final class PaywallContent extends Lambda implements Function2 {
     public final State purchaseState;
     public final Context context;
     public final StateHolder upgradeType;
@@ -186,8 +186,8 @@ public final class PaywallContent extends LambdaBase implements BinaryFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                ComposeUiConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
-                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
+                Function3 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                 // A layout node can only be emitted into an Applier, and invalidApplier throws
                 // otherwise. The `throw null` is never reached; it only ends the branch. The
                 // column reuses this result because it shares the same composer.
@@ -226,7 +226,7 @@ public final class PaywallContent extends LambdaBase implements BinaryFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

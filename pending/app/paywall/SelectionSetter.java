@@ -4,17 +4,17 @@ import runtime.StateHolder;
 
 import products.ProductDetails;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Selection callback that stores the captured product's id as the selected id. Every variant
  * branch does the same thing. The product must be non-null, or reading productId throws.
  */
-public final class SelectionSetter extends LambdaBase implements Function0 {
+public final class SelectionSetter extends Lambda implements Function0 {
     public final int variant;
     public final ProductDetails product;
     public final StateHolder selectedProductId;

@@ -45,7 +45,7 @@ import com.google.firebase.ktx.Firebase;
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import common.Dialogs;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import content.ContentBlock;
 
@@ -68,7 +68,7 @@ import font.Weight;
 import format.AnswerFormatter;
 import format.TextDefaults;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 
 import icons.AppIcons;
@@ -106,7 +106,7 @@ import animation.UserAvatar;
 
 import res.ComposeResources;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import scroll.ScrollPosition;
 
@@ -131,7 +131,7 @@ import vector.VectorIcon;
  * change flags. It renders the avatar, the purchase dialogs, the plan-specific feature list, the
  * product picker and the footer links.
  */
-public final class UpgradeScreen extends LambdaBase implements ContentFunction {
+public final class UpgradeScreen extends Lambda implements ContentFunction {
     public final AnimatedValue owner;
     public final String productId;
     public final AbstractPool purchaseHandler;
@@ -243,7 +243,7 @@ public final class UpgradeScreen extends LambdaBase implements ContentFunction {
                 value2 = new StateValueSupplier(owner, 3);
                 composer.updateRememberedValue(value2);
             }
-            Action function0 = (Action) value2;
+            Function0 function0 = (Function0) value2;
             composer.endGroup();
             // The avatar image is sized to 180.
             FlowUtils.showImage(avatarImage, function0, androidx.compose.foundation.layout.d_2.l(companion, 180), false, false, false, null, false, null, null, false, composer, 392, 0, 4088);
@@ -275,7 +275,7 @@ public final class UpgradeScreen extends LambdaBase implements ContentFunction {
                         value3 = new ButtonClickHandler(abstractPool, packNavigator, 0);
                         composer.updateRememberedValue(value3);
                     }
-                    Action function02 = (Action) value3;
+                    Function0 function02 = (Function0) value3;
                     composer.endGroup();
                     Dialogs.show(0, 24, composer, null, CoroutineUtils.string(R.string.purchase_successful, composer), CoroutineUtils.string(R.string.purchase_successful_body, composer), null, function02);
                 }
@@ -292,7 +292,7 @@ public final class UpgradeScreen extends LambdaBase implements ContentFunction {
                     value4 = new ButtonClickHandler(abstractPool, packNavigator, 1);
                     composer.updateRememberedValue(value4);
                 }
-                Action function03 = (Action) value4;
+                Function0 function03 = (Function0) value4;
                 composer.endGroup();
                 Dialogs.show(0, 24, composer, null, CoroutineUtils.string(R.string.user_upgraded_header, composer), CoroutineUtils.string(R.string.purchase_successful_body, composer), null, function03);
             }
@@ -482,7 +482,7 @@ public final class UpgradeScreen extends LambdaBase implements ContentFunction {
                                 // marker. Products after this one are not drawn in this pass, and
                                 // neither is anything below the product list.
                                 composer.endToMarker(marker);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             b_2.h(CoroutineUtils.string(R.string.for_ever, composer), formattedPrice, null, null,
                                     Checks.same((String) selected.getValue(), product.productId()), new SelectionSetter(product, selected, 0), composer, 0, 12);
@@ -505,7 +505,7 @@ public final class UpgradeScreen extends LambdaBase implements ContentFunction {
                                     // Same unwinding as the one-time branch. The early return
                                     // keeps the start and end calls balanced.
                                     composer.endToMarker(marker);
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 String priceLabel = b_2.L(product, composer);
                                 // A null label drops the row, but the group and the trailing
@@ -810,6 +810,6 @@ public final class UpgradeScreen extends LambdaBase implements ContentFunction {
             composer.endGroup();
             composer.endGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import wg.v_2;
  * Zero-argument action. Kind 0 asks the backend to make memberId the group admin; any other kind
  * kicks the member through the view model.
  */
-public final class AdminPromoteAction extends hh.i_2 implements gh.a_2 {
+public final class AdminPromoteAction extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public final int kind;
     public final GroupDetailViewModel viewModel;
     public final String memberId;

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Dismiss callback; both kinds behave the same. dialogState must be an f1.b_2, or the cast throws.
  */
-public final class DismissAction extends hh.i_2 implements gh.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public final int kind;
     public final f1.a_2 dialogState;
     public final gh.a_2 onFinish;

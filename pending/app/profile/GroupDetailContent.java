@@ -37,7 +37,7 @@ import m1.i0_2;
 
 import app.dispatch.w_2;
 
-import sh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose2.r0_2;
 import app.ui.compose2.u_2;
@@ -48,7 +48,7 @@ import z0.q0_2;
  * Composable body of the group detail column. It takes three arguments (column scope, composer,
  * change flags), which is why the super call passes 3.
  */
-public final class GroupDetailContent extends hh.i_2 implements gh.f_2 {
+public final class GroupDetailContent extends kotlin.jvm.internal.Lambda implements gh.f_2 {
     public final u0.m_2 modifier;
     public final Group group;
     public final m3_2 auth;
@@ -57,14 +57,14 @@ public final class GroupDetailContent extends hh.i_2 implements gh.f_2 {
     public final h1_2 pendingState;
     public final h1_2 requestsState;
     public final Context context;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final String groupId;
     public final m3_2 membersByGroup;
     public final h1_2 nameState;
     public final h1_2 nameInput;
     public final h1_2 roleState;
 
-    public GroupDetailContent(u0.m_2 modifier, Group group, m3_2 auth, h1_2 memberState, int index, h1_2 pendingState, h1_2 requestsState, Context context, a0_2 scope, String groupId, m3_2 membersByGroup, h1_2 nameState, h1_2 nameInput, h1_2 roleState) {
+    public GroupDetailContent(u0.m_2 modifier, Group group, m3_2 auth, h1_2 memberState, int index, h1_2 pendingState, h1_2 requestsState, Context context, CoroutineScope scope, String groupId, m3_2 membersByGroup, h1_2 nameState, h1_2 nameInput, h1_2 roleState) {
         super(3);
         this.modifier = modifier;
         this.group = group;
@@ -115,7 +115,7 @@ public final class GroupDetailContent extends hh.i_2 implements gh.f_2 {
             h1_2 pendingStateLocal = this.pendingState;
             h1_2 requestsLocal = this.requestsState;
             Context contextLocal = this.context;
-            a0_2 scopeLocal = this.scope;
+            CoroutineScope scopeLocal = this.scope;
             String groupIdLocal = this.groupId;
 
             h1_2 nameInputLocal = this.nameInput;

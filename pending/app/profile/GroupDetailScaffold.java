@@ -12,13 +12,13 @@ import j0.h1_2;
 import j0.m3_2;
 import j0.y_2;
 
-import sh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument composable that places ScreenContent and GroupDetailContent into the scaffold with
  * the app background colour.
  */
-public final class GroupDetailScaffold extends hh.i_2 implements gh.e_2 {
+public final class GroupDetailScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final zf.a_2 sessionState;
     public final Group group;
     public final String groupId;
@@ -30,14 +30,14 @@ public final class GroupDetailScaffold extends hh.i_2 implements gh.e_2 {
     public final h1_2 requestsState;
     public final h1_2 roleState;
     public final Context context;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final m3_2 auth;
     public final h1_2 requestsDialog;
     public final h1_2 nameInput;
     public final h1_2 roleDialog;
 
 
-    public GroupDetailScaffold(zf.a_2 sessionState, Group group, String groupId, h1_2 memberState, h1_2 pendingState, u0.m_2 modifier, h1_2 nameState, int index, h1_2 requestsState, h1_2 roleState, Context context, a0_2 scope, h1_2 auth, h1_2 requestsDialog, h1_2 nameInput, h1_2 roleDialog) {
+    public GroupDetailScaffold(zf.a_2 sessionState, Group group, String groupId, h1_2 memberState, h1_2 pendingState, u0.m_2 modifier, h1_2 nameState, int index, h1_2 requestsState, h1_2 roleState, Context context, CoroutineScope scope, h1_2 auth, h1_2 requestsDialog, h1_2 nameInput, h1_2 roleDialog) {
         super(2);
         this.sessionState = sessionState;
         this.group = group;

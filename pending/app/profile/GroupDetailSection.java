@@ -5,7 +5,7 @@ import app.helpers.AppUtils;
 /**
  * Recomposition entry that calls createIconText again with the arguments stored at construction.
  */
-public final class GroupDetailSection extends hh.i_2 implements gh.e_2 {
+public final class GroupDetailSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final d1.f_2 sessionState;
     public final String groupId;
     public final String label;

@@ -8,7 +8,7 @@ import app.helpers.AppUtils;
  * Recomposition entry that calls GroupDetailScreen again with the stored arguments; every kind
  * value makes the same call.
  */
-public final class GroupDetailWrapper extends hh.i_2 implements gh.e_2 {
+public final class GroupDetailWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final String groupId;

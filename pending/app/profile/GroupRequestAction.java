@@ -6,13 +6,13 @@ import app.billing.GroupManager;
 
 import app.model2.Group;
 
-import gh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.MutableState;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one button on a join request card. Variant 0 accepts and any other variant

@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import at.talrerix.askus.R;
 
-import gh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.MutableState;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Completion callback for a group operation. The variant picks which pending handling and message

@@ -26,10 +26,10 @@ import f7.Intrinsics;
 
 import g2.TextAlign;
 
-import gh.Function0;
-import gh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import hh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Applier;
 import j0.Composer;
@@ -54,7 +54,7 @@ import u0.Modifier;
 
 import v1.TextStyle;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content with two layouts that share these fields. What each field holds depends on

@@ -24,7 +24,7 @@ import wg.v_2;
  * One-argument action that receives the new name. Kind 0 renames the group through
  * changeGroupname; any other kind changes the user's name in this group through changeUsername.
  */
-public final class RenameAction extends hh.i_2 implements gh.c_2 {
+public final class RenameAction extends kotlin.jvm.internal.Lambda implements gh.c_2 {
     public final int kind;
     public final GroupDetailViewModel viewModel;
     public final Group group;

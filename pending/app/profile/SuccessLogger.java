@@ -8,7 +8,7 @@ import com.google.firebase.functions.HttpsCallableResult;
  * Logs a successful call. Kind 0 is a member kick, kind 1 a group rename, and any other kind a
  * user name change, each with the name and group id.
  */
-public final class SuccessLogger extends hh.i_2 implements gh.c_2 {
+public final class SuccessLogger extends kotlin.jvm.internal.Lambda implements gh.c_2 {
     public final int kind;
     public final String name;
     public final String groupId;

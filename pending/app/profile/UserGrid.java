@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Grid content for the members: one cell per member other than the signed-in user, then one extra
  * item with GridSpans.itemSpan.
  */
-public final class UserGrid extends hh.i_2 implements gh.c_2 {
+public final class UserGrid extends kotlin.jvm.internal.Lambda implements gh.c_2 {
   public final Group $viewModel;
   public final m3_2 $userState;
   public final float $itemWidth;

@@ -40,7 +40,7 @@ import z0.m0_2;
  * streak) followed by a spacer. index addresses $userIds, so that list must be the same one the
  * grid sizes its items from.
  */
-public final class UserItem extends hh.i_2 implements gh.g_2 {
+public final class UserItem extends kotlin.jvm.internal.Lambda implements gh.g_2 {
   public final List $userIds;
   public final float $itemWidth;
   public final Group $viewModel;

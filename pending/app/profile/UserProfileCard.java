@@ -43,7 +43,7 @@ import java.util.Map;
 
 import m1.i0_2;
 
-import sh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose2.u_2;
 import app.ui.compose2.v_2;
@@ -57,7 +57,7 @@ import z0.q0_2;
  * button and the streak/mute row, then the admin label when the signed-in user is the group admin.
  * All ten constructor arguments are captured unchanged and only read during composition.
  */
-public final class UserProfileCard extends hh.i_2 implements gh.f_2 {
+public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements gh.f_2 {
   public final Group $viewModel;
   public final m3_2 $userState;
   public final float $cardWidth;
@@ -66,10 +66,10 @@ public final class UserProfileCard extends hh.i_2 implements gh.f_2 {
   public final h1_2 $streakState;
   public final h1_2 $muteState;
   public final Context $context;
-  public final a0_2 $navController;
+  public final CoroutineScope $navController;
   public final String $groupId;
 
-  public UserProfileCard(Group viewModel, m3_2 userState, float cardWidth, h1_2 uploadState, int streakDays, h1_2 streakState, h1_2 muteState, Context context, a0_2 navController, String groupId) {
+  public UserProfileCard(Group viewModel, m3_2 userState, float cardWidth, h1_2 uploadState, int streakDays, h1_2 streakState, h1_2 muteState, Context context, CoroutineScope navController, String groupId) {
     super(3);
     this.$viewModel = viewModel;
     this.$userState = userState;
@@ -109,7 +109,7 @@ public final class UserProfileCard extends hh.i_2 implements gh.f_2 {
     h1_2 $streakState = this.$streakState;
     h1_2 $muteState = this.$muteState;
     Context $context = this.$context;
-    a0_2 $navController = this.$navController;
+    CoroutineScope $navController = this.$navController;
     String $groupId = this.$groupId;
     y_2 $composer2 = (y_2) composer;
     $composer2.j0(-483455358);

@@ -6,14 +6,14 @@ import b5.i0_2;
  * Holds the arguments of one composable call so that recompose can repeat it; variant picks which
  * of three targets is called.
  */
-public final class ContentLambda extends hh.i_2 implements gh.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final u0.m_2 modifier;
-    public final gh.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(u0.m_2 modifier, gh.e_2 content, int changed, int defaults, int variant) {
+    public ContentLambda(u0.m_2 modifier, kotlin.jvm.functions.Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ContentLambda extends hh.i_2 implements gh.e_2 {
     // Re-invokes the wrapped composable with the forced change flag set
     public final void recompose(j0.i_2 composer, int flags) {
         int which = this.variant;
-        gh.e_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         u0.m_2 modifier = this.modifier;
         int defaults = this.defaults;
         int changed = this.changed;

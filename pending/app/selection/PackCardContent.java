@@ -35,7 +35,7 @@ import app.ui.compose2.x0_2;
  * card. payload must match the variant: a g2.k_2 for 0, a QuestionPack otherwise. A mismatch
  * throws ClassCastException.
  */
-public final class PackCardContent extends hh.i_2 implements gh.f_2 {
+public final class PackCardContent extends kotlin.jvm.internal.Lambda implements gh.f_2 {
     public final int variant;
     public final boolean showProgress;
     public final Object payload;

@@ -17,7 +17,7 @@ import bitmaps.BitmapStore;
 
 import app.ui.compose2.LayoutBuilder;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypeNames {
     /**
@@ -242,9 +242,9 @@ public abstract class TypeNames {
      * Each value is checked with the message that follows it in the argument list.
      */
     public static void requireNonNullAll(NodeTarget target, String message3, SlotStore message2, String message1, ChangeRecord message, String str) {
-        NullChecks.checkNotNull(target, message3);
-        NullChecks.checkNotNull(message2, message1);
-        NullChecks.checkNotNull(message, str);
+        Intrinsics.checkNotNull(target, message3);
+        Intrinsics.checkNotNull(message2, message1);
+        Intrinsics.checkNotNull(message, str);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.giphy.sdk.core.models.Meta;
 import com.giphy.sdk.core.models.Pagination;
 import com.giphy.sdk.core.network.response.ListMediaResponse;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;

@@ -26,7 +26,7 @@ import com.giphy.sdk.analytics.models.enums.ActionType;
 import com.giphy.sdk.analytics.models.enums.EventType;
 import com.giphy.sdk.core.models.Media;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;

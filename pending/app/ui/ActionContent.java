@@ -14,7 +14,7 @@ import j0.s1_2;
  * Three-argument body. Indices 0 and 1 render button content through drawButtonContent, and any
  * other index renders a card column.
  */
-public final class ActionContent extends hh.i_2 implements gh.f_2 {
+public final class ActionContent extends kotlin.jvm.internal.Lambda implements gh.f_2 {
     public final int index;
     public final h1_2 visible;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-invokes b5.i0_2.c with the captured arguments.
  */
-public final class ActionLabelContent extends hh.i_2 implements gh.e_2 {
+public final class ActionLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long backgroundColor;
     public final long contentColor;

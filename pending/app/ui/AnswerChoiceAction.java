@@ -6,7 +6,7 @@ import j0.h1_2;
  * Zero-argument action that runs the wrapped callback and updates state; index picks the order of
  * those two steps and the value written. k() always returns the shared unit value.
  */
-public final class AnswerChoiceAction extends hh.i_2 implements gh.a_2 {
+public final class AnswerChoiceAction extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public final int index;
     public final gh.a_2 callback;
     public final h1_2 state;

@@ -15,7 +15,7 @@ import j0.z2_2;
  * Two-argument body. When sent holds TRUE it renders only o1_2.a inside a box. Otherwise it
  * renders a column with title, subtitle, answer count and buttons.
  */
-public final class AnswerSheetContent extends hh.i_2 implements gh.e_2 {
+public final class AnswerSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final String subtitle;

@@ -4,7 +4,7 @@ package app.ui;
  * Two-argument body that forwards its captured fields and the composer to ma.j_2.w; flagObj is
  * never read.
  */
-public final class AnswerSheetWrapper extends hh.i_2 implements gh.e_2 {
+public final class AnswerSheetWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final gh.a_2 onClick;
     public final gh.a_2 onLongClick;

@@ -24,7 +24,7 @@ import j0.s1_2;
  * The variant picks the content. 8 lays out a centred column inside a Card with a hint and the
  * text. Every other value draws a button label.
  */
-public final class ButtonContent extends hh.i_2 implements gh.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements gh.f_2 {
 
 	public final int variant;
 	public final String text;

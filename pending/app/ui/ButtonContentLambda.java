@@ -12,7 +12,7 @@ import app.helpers.AppUtils;
 /**
  * Content of a Button row: an optional leading element, then the text in the given colour.
  */
-public final class ButtonContentLambda extends hh.i_2 implements gh.f_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements gh.f_2 {
     public final long color;
     public final boolean enabled;
     public final d1.f_2 painter;

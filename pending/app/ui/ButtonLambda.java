@@ -5,7 +5,7 @@ import app.helpers.AppUtils;
 /**
  * Two-argument composable that forwards every stored setting to createTextButton.
  */
-public final class ButtonLambda extends hh.i_2 implements gh.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final u0.m_2 modifier;
     public final String label;

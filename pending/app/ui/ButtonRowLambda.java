@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-invokes c0.b1_2.d with the captured arguments; null strings are passed through unchanged.
  */
-public final class ButtonRowLambda extends hh.i_2 implements gh.e_2 {
+public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int style;
     public final int variant;
     public final gh.a_2 onClick;

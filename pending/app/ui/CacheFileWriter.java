@@ -17,13 +17,13 @@ import java.io.FileOutputStream;
  * Coroutine body that saves the bytes to app-private storage and then records an Avatar row for
  * them.
  */
-public final class CacheFileWriter extends ah.i_2 implements gh.e_2 {
+public final class CacheFileWriter extends ah.i_2 implements kotlin.jvm.functions.Function2 {
     public final Group group;
     public final String fileSuffix;
     public final Timestamp timestamp;
     public final byte[] data;
 
-    public CacheFileWriter(Group group, String fileSuffix, Timestamp timestamp, byte[] data, yg.d_2 continuation) {
+    public CacheFileWriter(Group group, String fileSuffix, Timestamp timestamp, byte[] data, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.group = group;
         this.fileSuffix = fileSuffix;
@@ -32,14 +32,14 @@ public final class CacheFileWriter extends ah.i_2 implements gh.e_2 {
     }
 
     @Override
-    public final yg.d_2 create(Object value, yg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CacheFileWriter(this.group, this.fileSuffix, this.timestamp, this.data, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body runs directly on a fresh copy and never suspends, so the result is always Unit.
-        CacheFileWriter writer = (CacheFileWriter) create((sh.a0_2) scope, (yg.d_2) continuation);
+        CacheFileWriter writer = (CacheFileWriter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         vg.k_2 unit = vg.k_2.a;
         writer.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class CacheFileWriter extends ah.i_2 implements gh.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            zg.a_2 suspended = zg.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             u9.a_2.S0(result);
             Group group = this.group;
             // The file name is the group id, a hyphen, then fileSuffix. For example, group "g7"

@@ -14,7 +14,7 @@ import j0.s1_2;
  * Content of a Card: a box with a padded row holding an optional loading indicator, a leading
  * icon, the label and a trailing icon.
  */
-public final class CardButtonContentLambda extends hh.i_2 implements gh.f_2 {
+public final class CardButtonContentLambda extends kotlin.jvm.internal.Lambda implements gh.f_2 {
     public final z0.s_2 background;
     public final boolean enabled;
     public final vg.f_2 gradient;

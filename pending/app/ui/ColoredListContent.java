@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * This re-runs CoroutineUtils.b with the same captured arguments and the composer it receives.
  */
-public final class ColoredListContent extends hh.i_2 implements gh.e_2 {
+public final class ColoredListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 	public final List items;
 	public final a2.m_2 padding;

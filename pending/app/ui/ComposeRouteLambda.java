@@ -2,7 +2,7 @@ package app.ui;
 
 import at.talrerix.askus.ui.screens.onboarding.OnboardingViewModel;
 
-public final class ComposeRouteLambda extends hh.i_2 implements gh.e_2 {
+public final class ComposeRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int changedFlags;

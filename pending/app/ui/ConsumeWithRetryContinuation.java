@@ -6,32 +6,32 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.Analytics;
 import coroutines.BundleSupport;
-import coroutines.CoroutineScope;
-import coroutinesapi.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.ResultChecks;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that only logs the ad_bottom_sheet_shown analytics event with a new bundle. It
  * neither consumes anything nor retries.
  */
 public final class ConsumeWithRetryContinuation extends SuspendLambda implements Function2 {
-    public ConsumeWithRetryContinuation(Continuation2 continuation) {
+    public ConsumeWithRetryContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConsumeWithRetryContinuation(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Each invoke builds a fresh instance bound to the given continuation and runs its body
         // directly, so every call logs exactly once.
         ConsumeWithRetryContinuation next = new ConsumeWithRetryContinuation(continuation);

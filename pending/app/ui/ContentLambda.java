@@ -4,7 +4,7 @@ package app.ui;
  * Wraps one of three render helpers as a two-argument composable. kind picks the helper: 0 draws a
  * button, 1 an icon, and every other value renders answer content.
  */
-public final class ContentLambda extends hh.i_2 implements gh.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final u0.m_2 modifier;
     public final String label;

@@ -3,16 +3,16 @@ package app.ui;
 import java.time.Instant;
 import java.util.List;
 
-import coroutines.CoroutineScope;
-import coroutinesapi.Continuation2;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.ObjectHolder;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultChecks;
 import runtime.State;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.SharedUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class ConvoDetail extends SuspendLambda implements Function2 {
     public final int $totalPending;
     public final List $unanswered;
 
-    public ConvoDetail(Function0 function0, List list, int i, State state, ObjectHolder holder, CoroutineScope coroutineScope, Continuation2 continuation) {
+    public ConvoDetail(Function0 function0, List list, int i, State state, ObjectHolder holder, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.$navigateToDetail = function0;
         this.$unanswered = list;
@@ -38,7 +38,7 @@ public final class ConvoDetail extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured value into a new instance bound to the given continuation.
         return new ConvoDetail(this.$navigateToDetail, this.$unanswered, this.$totalPending, this.$timeLeftText$delegate, this.$scheduleExpiryIfNeeded, this.$scope, continuation);
     }
@@ -46,7 +46,7 @@ public final class ConvoDetail extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so invoke runs it to completion at once.
-        ConvoDetail convoDetail = (ConvoDetail) create((CoroutineScope) obj, (Continuation2) obj2);
+        ConvoDetail convoDetail = (ConvoDetail) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         convoDetail.invokeSuspend(unit);
         return unit;

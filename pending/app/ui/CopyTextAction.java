@@ -6,7 +6,7 @@ import j0.m3_2;
 /**
  * Zero-argument action that sets copied to TRUE, then sends the text held in textState to onCopy.
  */
-public final class CopyTextAction extends hh.i_2 implements gh.a_2 {
+public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public final int index;
     public final gh.c_2 onCopy;
     public final h1_2 copied;

@@ -18,12 +18,12 @@ import java.util.Set;
  * Coroutine body that counts how many loaded conversations list this key in their keys, then
  * stores the count.
  */
-public final class CountTextsSuspend extends ah.i_2 implements gh.e_2 {
+public final class CountTextsSuspend extends ah.i_2 implements kotlin.jvm.functions.Function2 {
     public final String key;
     public final m3_2 state;
     public final f1_2 countState;
 
-    public CountTextsSuspend(m3_2 state, String key, f1_2 countState, yg.d_2 continuation) {
+    public CountTextsSuspend(m3_2 state, String key, f1_2 countState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.key = key;
@@ -31,7 +31,7 @@ public final class CountTextsSuspend extends ah.i_2 implements gh.e_2 {
     }
 
     @Override
-    public final yg.d_2 create(Object obj, yg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CountTextsSuspend(this.state, this.key, this.countState, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class CountTextsSuspend extends ah.i_2 implements gh.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs to completion each time. The unit value is returned without
         // suspending.
-        CountTextsSuspend instance = (CountTextsSuspend) create((sh.a0_2) obj, (yg.d_2) obj2);
+        CountTextsSuspend instance = (CountTextsSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         vg.k_2 unit = vg.k_2.a;
         instance.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class CountTextsSuspend extends ah.i_2 implements gh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zg.a_2 coroutineSingletons = zg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is handled here, before any state is read.
         AppUtils.throwIfFailed(obj);
         ResultState value = (ResultState) this.state.getValue();

@@ -8,7 +8,7 @@ import at.talrerix.askus.R;
  * Button label content. Kind 0 draws through b5.i0_2.c with the close string, and every other kind
  * draws plain text.
  */
-public final class DialogButtonContent extends hh.i_2 implements gh.e_2 {
+public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
 

@@ -12,14 +12,14 @@ import java.time.Instant;
 
 import java.util.List;
 
-public final class ExpiryTimerAction extends ah.i_2 implements gh.e_2 {
+public final class ExpiryTimerAction extends ah.i_2 implements kotlin.jvm.functions.Function2 {
    public final h1_2 $keyframes$delegate;
    public final int $index;
    public final List $keys;
-   public final sh.a0_2 $content;
+   public final kotlinx.coroutines.CoroutineScope $content;
    public final gh.a_2 $onMessageExpired;
 
-   public ExpiryTimerAction(List list, int i, sh.a0_2 scope, h1_2 state, gh.a_2 onExpired, yg.d_2 continuation) {
+   public ExpiryTimerAction(List list, int i, kotlinx.coroutines.CoroutineScope scope, h1_2 state, gh.a_2 onExpired, kotlin.coroutines.Continuation continuation) {
       $keys = list;
       $index = i;
       $content = scope;
@@ -30,7 +30,7 @@ public final class ExpiryTimerAction extends ah.i_2 implements gh.e_2 {
 
    @Override
    public final Object invokeSuspend(Object object) {
-      zg.a_2 coroutineSuspended = zg.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
       u9.a_2.S0(object);
 
@@ -49,21 +49,21 @@ public final class ExpiryTimerAction extends ah.i_2 implements gh.e_2 {
    }
 
    @Override
-   public final yg.d_2 create(Object object, yg.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
       return new ExpiryTimerAction($keys, $index, $content, $keyframes$delegate, $onMessageExpired, continuation);
    }
 
    @Override
    public final Object invoke(Object object, Object completion) {
       // Each call builds a fresh copy from the captured values and runs it at once.
-      ExpiryTimerAction action = (ExpiryTimerAction)create((sh.a0_2)object, (yg.d_2)completion);
+      ExpiryTimerAction action = (ExpiryTimerAction)create((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)completion);
       vg.k_2 unit = vg.k_2.a;
       action.invokeSuspend(unit);
       return unit;
    }
 
    // Starts a countdown to the given instant, but only while that instant still lies in the future.
-   public static final void startTimer(hh.u_2 objectRef, sh.a0_2 scope, h1_2 state, gh.a_2 onExpired, List list, int i, Instant instant) {
+   public static final void startTimer(hh.u_2 objectRef, kotlinx.coroutines.CoroutineScope scope, h1_2 state, gh.a_2 onExpired, List list, int i, Instant instant) {
       Duration duration = Duration.between(Instant.now(), instant);
       if (!duration.isNegative() && !duration.isZero()) {
          // Truncated to whole milliseconds, so a gap of 1500.9 ms gives 1500.

@@ -4,7 +4,7 @@ package app.ui;
  * Two cases that pass the same arguments to different functions. The constructors are told apart
  * only by the swapped order of the style and subtitle parameters.
  */
-public final class FormContent extends hh.i_2 implements gh.e_2 {
+public final class FormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final gh.a_2 onClick;
     public final String label;

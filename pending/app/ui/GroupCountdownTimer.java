@@ -4,14 +4,14 @@ import android.os.CountDownTimer;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import dispatch.MainDispatchers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.ObjectHolder;
 import runtime.State;
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import util.SharedUtils;
 
 public final class GroupCountdownTimer extends CountDownTimer {
@@ -36,7 +36,7 @@ public final class GroupCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onFinish() {
         CoroutineScope coroutineScope = this.$scope;
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // The follow-up runs on the main dispatcher. It clears the text, navigates, and may start
         // the next countdown with the same captured values.
         SharedUtils.launch(coroutineScope, MainDispatchers.main, 0, new ConvoDetail(this.$navigateToDetail, this.$unanswered, this.$totalPending, this.$timeLeftText$delegate, this.$scheduleExpiryIfNeeded, coroutineScope, null), 2);
@@ -47,8 +47,8 @@ public final class GroupCountdownTimer extends CountDownTimer {
         // Integer division truncates. For example, 59,999 ms shows as 59, and any value under
         // 1,000 shows as 0.
         long seconds = millisUntilFinished / 1000;
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        MainDispatcher mainDispatcher = MainDispatchers.main;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        MainCoroutineDispatcher mainDispatcher = MainDispatchers.main;
         SecondsTextUpdater updater = new SecondsTextUpdater(seconds, this.$timeLeftText$delegate, null);
         SharedUtils.launch(this.$scope, mainDispatcher, 0, updater, 2);
     }

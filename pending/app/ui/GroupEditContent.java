@@ -13,13 +13,13 @@ import checks.Checks;
 import components.Buttons;
 import composition.ComposableLambda;
 import errors.ComposeErrors;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
@@ -58,7 +58,7 @@ import util.SharedUtils;
  * rename card. One class serves both dialogs and $variant picks which. Both branches build the
  * same card with different strings and remembered-group keys.
  */
-public final class GroupEditContent extends LambdaBase implements Function2 {
+public final class GroupEditContent extends Lambda implements Function2 {
     public final int $variant;
     public final State $textFieldValue;
     public final String $originalName;

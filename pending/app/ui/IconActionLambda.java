@@ -6,7 +6,7 @@ import app.helpers.AppUtils;
  * Draws one fixed element with no arguments beyond the composer. Kinds 0 to 7 select a blank
  * answer or a spacer, and any other kind draws the answer icon.
  */
-public final class IconActionLambda extends hh.i_2 implements gh.e_2 {
+public final class IconActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int flags;
 

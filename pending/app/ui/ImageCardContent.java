@@ -9,7 +9,7 @@ import j0.s1_2;
  * Content lambda for a card: image, bold title, optional subtitle and one button, stacked in a
  * column.
  */
-public final class ImageCardContent extends hh.i_2 implements gh.e_2 {
+public final class ImageCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final y6.b_2 viewModel;
     public final String title;
     public final String subtitle;

@@ -8,7 +8,7 @@ import j0.h1_2;
  * One-argument callback writing into two states. callbackKind 0 expects a Bitmap, and any other
  * value expects an Exception.
  */
-public final class ImageLoadCallback extends hh.i_2 implements gh.c_2 {
+public final class ImageLoadCallback extends kotlin.jvm.internal.Lambda implements gh.c_2 {
     public final int callbackKind;
     public final h1_2 bitmapState;
     public final h1_2 loadingState;

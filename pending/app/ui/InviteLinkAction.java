@@ -12,7 +12,7 @@ import j0.h1_2;
  * Cases 0 and 1 behave the same: they set state to true and request a dynamic link. Any other case
  * stores groupId in state.
  */
-public final class InviteLinkAction extends hh.i_2 implements gh.a_2 {
+public final class InviteLinkAction extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public final int caseIndex;
     public final String groupId;
     public final h1_2 state;

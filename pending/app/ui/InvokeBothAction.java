@@ -1,14 +1,14 @@
 package app.ui;
 
-import functions.Function0;
-import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Both variants make the same two calls in the same order. If navigateToDetail throws, startTimer
  * is never called.
  */
-public final class InvokeBothAction extends LambdaBase implements Function0 {
+public final class InvokeBothAction extends Lambda implements Function0 {
     public final int $variant;
     public final Function0 $navigateToDetail;
     public final Function0 $startTimer;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LabelContent extends hh.i_2 implements gh.e_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final float scale;
     public final u0.m_2 modifier;

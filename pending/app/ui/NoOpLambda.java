@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Shared action that does nothing and returns the unit value.
  */
-public final class NoOpLambda extends hh.i_2 implements gh.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Second shared action that does nothing and returns the unit value.
  */
-public final class NoOpLambdaTwo extends hh.i_2 implements gh.a_2 {
+public final class NoOpLambdaTwo extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public static final NoOpLambdaTwo INSTANCE = new NoOpLambdaTwo();
 
     public NoOpLambdaTwo() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PickImageAction extends hh.i_2 implements gh.a_2 {
+public final class PickImageAction extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public final int mode;
     public final b.m_2 imagePicker;
 

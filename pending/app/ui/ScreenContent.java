@@ -28,7 +28,7 @@ import java.util.List;
 import app.dispatch.q1_2;
 
 // caseIndex selects which composable body this lambda renders.
-public final class ScreenContent extends hh.i_2 implements gh.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The six Object slots have no fixed meaning. Each case casts them to its own types, so a
      * constructor call must fill them in the order that case reads them. Case 1 has no composable
@@ -450,7 +450,7 @@ public final class ScreenContent extends hh.i_2 implements gh.e_2 {
                 {
                     String firstText = (String) first;
                     String secondText = (String) second;
-                    sh.a0_2 scope = (sh.a0_2) this.text;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.text;
                     Conversation conversation = (Conversation) this.extra;
                     Group group = (Group) this.extraTwo;
                     ConvoPack pack = (ConvoPack) this.value;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import components.TimeFormatting;
-import coroutines.CoroutineScope;
-import coroutinesapi.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.ResultChecks;
 import runtime.State;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes one formatted seconds value into the time-left state. A new instance is launched on the
@@ -18,20 +18,20 @@ public final class SecondsTextUpdater extends SuspendLambda implements Function2
     public final long $seconds;
     public final State $timeLeftText$delegate;
 
-    public SecondsTextUpdater(long j, State state, Continuation2 continuation) {
+    public SecondsTextUpdater(long j, State state, Continuation continuation) {
         super(2, continuation);
         this.$seconds = j;
         this.$timeLeftText$delegate = state;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SecondsTextUpdater(this.$seconds, this.$timeLeftText$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SecondsTextUpdater updater = (SecondsTextUpdater) create((CoroutineScope) obj, (Continuation2) obj2);
+        SecondsTextUpdater updater = (SecondsTextUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

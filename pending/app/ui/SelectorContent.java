@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-invokes j5.f_2.h with the captured selection, callback, modifier and enabled flag.
  */
-public final class SelectorContent extends hh.i_2 implements gh.e_2 {
+public final class SelectorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int selectedIndex;
     public final gh.a_2 onSelect;
     public final u0.m_2 modifier;

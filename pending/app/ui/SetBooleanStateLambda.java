@@ -5,7 +5,7 @@ import j0.h1_2;
 /**
  * Action that writes a fixed value into a state holder, chosen by kind.
  */
-public final class SetBooleanStateLambda extends hh.i_2 implements gh.a_2 {
+public final class SetBooleanStateLambda extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public final int kind;
     public final h1_2 state;
 

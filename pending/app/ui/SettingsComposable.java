@@ -8,7 +8,7 @@ import java.util.Date;
  * One lambda class for six calls. kind is fixed by the constructor chosen and tells render how to
  * cast variant, secondary and tertiary.
  */
-public final class SettingsComposable extends hh.i_2 implements gh.e_2 {
+public final class SettingsComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object variant;
     public final Object tertiary;
@@ -68,7 +68,7 @@ public final class SettingsComposable extends hh.i_2 implements gh.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public SettingsComposable(boolean enabled, String advancedPref, String simplePref, gh.e_2 advancedLabel, int changedFlags, int defaultFlags) {
+    public SettingsComposable(boolean enabled, String advancedPref, String simplePref, kotlin.jvm.functions.Function2 advancedLabel, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.enabled = enabled;
@@ -113,7 +113,7 @@ public final class SettingsComposable extends hh.i_2 implements gh.e_2 {
                 ma.j_2.r((Date) secondary, (gh.a_2) tertiary, (u0.m_2) variant, this.enabled, composer, ma.j_2.r0(changedFlags | 1), this.defaultFlags);
                 return;
             case 2:
-                c0.b1_2.a(this.enabled, (String) secondary, (String) variant, (gh.e_2) tertiary, composer, ma.j_2.r0(changedFlags | 1), this.defaultFlags);
+                c0.b1_2.a(this.enabled, (String) secondary, (String) variant, (kotlin.jvm.functions.Function2) tertiary, composer, ma.j_2.r0(changedFlags | 1), this.defaultFlags);
                 return;
             case 3:
                 c0.b1_2.c(this.enabled, (t5.g_2) tertiary, (t5.j_2) variant, (zf.a_2) secondary, composer, ma.j_2.r0(changedFlags | 1), this.defaultFlags);

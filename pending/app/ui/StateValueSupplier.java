@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateValueSupplier extends hh.i_2 implements gh.a_2 {
+public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements gh.a_2 {
 
 	public final int kind;
 	public final y6.b_2 source;

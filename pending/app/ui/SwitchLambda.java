@@ -7,7 +7,7 @@ import app.ui3.AppUtils;
  * Two-argument composable with two shapes chosen by constructor. kind 0 renders a switch, and kind
  * 1 shows chat data.
  */
-public final class SwitchLambda extends hh.i_2 implements gh.e_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long color;
     public final long contentColor;

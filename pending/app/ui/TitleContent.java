@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TitleContent extends hh.i_2 implements gh.e_2 {
+public final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final String title;
     public final int changed;

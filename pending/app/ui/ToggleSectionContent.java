@@ -12,7 +12,7 @@ import j0.s1_2;
  * Two-argument content lambda for a collapsible section. expandedState chooses between a bare
  * column with one o1_2.a item and a column with title, optional subtitle and two buttons.
  */
-public final class ToggleSectionContent extends hh.i_2 implements gh.e_2 {
+public final class ToggleSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final h1_2 expandedState;
     public final String title;
     public final String subtitle;

@@ -2,15 +2,15 @@ package app.ui2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.Components;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedbackAction extends LambdaBase implements Function0 {
+public final class FeedbackAction extends Lambda implements Function0 {
     public final int kind;
     public final String message;
     public final Context context;

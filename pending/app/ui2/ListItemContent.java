@@ -1,15 +1,15 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.Components;
 
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import painter.ImagePainter;
 
@@ -23,7 +23,7 @@ import vector.VectorImage;
  * Holds the arguments of one listItem call so the runtime can run it again with the same values
  * when this scope restarts.
  */
-public final class ListItemContent extends LambdaBase implements BinaryFunction {
+public final class ListItemContent extends Lambda implements Function2 {
     public final boolean checked;
     public final int changedFlags;
     public final ImagePainter shape;

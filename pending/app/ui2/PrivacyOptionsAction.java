@@ -3,16 +3,16 @@ package app.ui2;
 import android.app.Activity;
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.ump.UserMessagingPlatform;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the privacy options form when the context is an activity. */
-public final class PrivacyOptionsAction extends LambdaBase implements Function0 {
+public final class PrivacyOptionsAction extends Lambda implements Function0 {
     public final Context context;
 
     public PrivacyOptionsAction(Context context) {

@@ -2,37 +2,37 @@ package app.ui2;
 
 import app.ui3.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import navigation.PackNavigator;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshCoroutine extends SuspendLambda implements BinaryFunction {
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final PackNavigator owner;
 
-    public RefreshCoroutine(PackNavigator owner, Continuation2 completion) {
+    public RefreshCoroutine(PackNavigator owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RefreshCoroutine(this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each run builds a fresh instance through create, so no state carries over between runs.
-        return ((RefreshCoroutine) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.Components;
 
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -16,15 +16,15 @@ import util.Utils;
 /**
  * Holds the arguments of one section call so it can run again when its scope restarts.
  */
-public final class SectionHeaderContent extends LambdaBase implements BinaryFunction {
+public final class SectionHeaderContent extends Lambda implements Function2 {
     public final String title;
     public final float padding;
     public final Function0 onClick;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SectionHeaderContent(String title, float padding, Function0 onClick, BinaryFunction content, int changedFlags, int defaultFlags) {
+    public SectionHeaderContent(String title, float padding, Function0 onClick, Function2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.padding = padding;

@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 
 import ads.banner.BannerAds;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composite.Composite;
 
@@ -13,16 +13,16 @@ import defaults.DefaultValue;
 
 import dimens.ComposeDimens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.regex.Pattern;
 
 import parts.Part;
 
 /** No-argument actions picked by index; some run a side effect, others create a value. */
-public final class SettingsAction extends LambdaBase implements Function0 {
+public final class SettingsAction extends Lambda implements Function0 {
 
     /**
      * Shared instances, one per index, so callers reuse them instead of allocating.

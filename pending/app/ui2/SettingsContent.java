@@ -8,7 +8,7 @@ import alarm.AlarmUtils;
 
 import app.ads.interstitial.InterstitialAdListener;
 import app.groupinvite.FlagAction;
-import app.lambda.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.lambda.NodeSetters;
 import app.lambda.UiNode;
 import app.model2.User2;
@@ -23,7 +23,7 @@ import app.ui.compose2.PaddingInsets;
 import at.talrerix.askus.R;
 import at.talrerix.askus.ui.screens.settings.SettingsViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.firebase.Timestamp;
 
@@ -34,8 +34,8 @@ import composable.ComposableLambda;
 import composeruntime.ComposeRuntime;
 
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
@@ -43,7 +43,7 @@ import java.time.LocalDateTime;
 
 import jvm.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasureRule;
 
@@ -70,7 +70,7 @@ import vector.NodeSetter;
  * Body of the settings scaffold: a scrolling column of sections. Three arguments: padding,
  * composer and changed flags.
  */
-public final class SettingsContent extends LambdaBase implements ContentFunction {
+public final class SettingsContent extends Lambda implements ContentFunction {
 
     public final BooleanStateHolder creditsState;
     public final BooleanStateHolder accountState;
@@ -138,7 +138,7 @@ public final class SettingsContent extends LambdaBase implements ContentFunction
         int keyHash = writer.compoundKeyHash;
         LocalsMap locals = writer.currentLocals();
         UiNode.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = NodeSetters.CONSTRUCTOR;
         ComposableLambda content = androidx.compose.ui.layout.a_2.n(scrollModifier);
         // Nodes can only be emitted through a NodeApplier; with any other applier the body stops
         // here.

@@ -9,15 +9,15 @@ import app.convo.ui.PackHeaderContent;
 
 import at.talrerix.askus.ui.screens.settings.SettingsViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeruntime.ComposeRuntime;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.PackNavigator;
 
@@ -32,7 +32,7 @@ import uimodifier.EmptyModifier;
  * Top-level settings screen: a scaffold with the pack header as top bar and SettingsContent as
  * body.
  */
-public final class SettingsScreen extends LambdaBase implements BinaryFunction {
+public final class SettingsScreen extends Lambda implements Function2 {
     public final Context appContext;
     public final String versionName;
     public final BooleanStateHolder themeState;

@@ -2,15 +2,15 @@ package app.ui2;
 
 import androidx.compose.material3.g2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.Components;
 
-import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -20,7 +20,7 @@ import util.Utils;
  * Holds every argument of one switchItem call so it can run again with the same values when its
  * scope restarts.
  */
-public final class SwitchItemContent extends LambdaBase implements BinaryFunction {
+public final class SwitchItemContent extends Lambda implements Function2 {
     public final String label;
     public final String subtitle;
     public final String description;

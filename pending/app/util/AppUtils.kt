@@ -22,7 +22,7 @@ import app.paint.SolidFill
 import app.pool.ObjectPool
 import app.provider.ModelStoreProvider
 import app.savedstate.StateRegistryOwner
-import app.tasks.QueryCallable
+import java.util.concurrent.Callable
 import textmodel.TextLayoutHelper
 import app.transaction.TransactionContexts
 import app.ui.compose.ClassNameTag
@@ -174,7 +174,7 @@ abstract class AppUtils(i: Int) {
 
         /** Runs [callable] directly when already inside a transaction, else on the transaction dispatcher. */
         @JvmStatic
-        suspend fun execute(database: Database, callable: QueryCallable): Any? {
+        suspend fun execute(database: Database, callable: Callable): Any? {
             val result: Any?
             if (database.isOpen() && database.inTransaction()) {
                 result = callable.call()

@@ -128,7 +128,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun resume(task: sh.i0_2, delegate: yg.d_2, undispatched: Boolean) {
+        fun resume(task: sh.i0_2, delegate: kotlin.coroutines.Continuation, undispatched: Boolean) {
             val state = task.i()
             val exception = task.e(state)
             // A failed task resumes the delegate with a wrapped exception, never with f(state).
@@ -305,7 +305,7 @@ abstract class CommonUtils {
 
         // Walks the segment list up to the segment with the given id, appending new segments as needed.
         @JvmStatic
-        fun findSegment(start: xh.s_2, id: Long, createNewSegment: gh.e_2): Any {
+        fun findSegment(start: xh.s_2, id: Long, createNewSegment: kotlin.jvm.functions.Function2): Any {
             var current = start
             // A segment whose c() holds is walked past even when its id already reaches `id`.
             while (current.d < id || current.c()) {

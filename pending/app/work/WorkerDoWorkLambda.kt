@@ -4,13 +4,13 @@ import androidx.work.CoroutineWorker
 
 class WorkerDoWorkLambda(
     @JvmField val worker: CoroutineWorker,
-    completion: yg.d_2?
-) : ah.i_2(2, completion), gh.e_2 {
+    completion: kotlin.coroutines.Continuation?
+) : ah.i_2(2, completion), kotlin.jvm.functions.Function2 {
     @JvmField
     var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = zg.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         when (label) {
             0 -> {
@@ -50,12 +50,12 @@ class WorkerDoWorkLambda(
         return vg.k_2.a
     }
 
-    override fun create(value: Any?, completion: yg.d_2): yg.d_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return WorkerDoWorkLambda(worker, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh instance is started with Unit as its first input.
-        return (create(p1, p2 as yg.d_2) as WorkerDoWorkLambda).invokeSuspend(vg.k_2.a)
+        return (create(p1, p2 as kotlin.coroutines.Continuation) as WorkerDoWorkLambda).invokeSuspend(vg.k_2.a)
     }
 }

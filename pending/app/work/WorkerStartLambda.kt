@@ -5,19 +5,19 @@ import androidx.work.CoroutineWorker
 class WorkerStartLambda(
     @JvmField val future: JobFuture,
     @JvmField val worker: CoroutineWorker,
-    completion: yg.d_2?
-) : ah.i_2(2, completion), gh.e_2 {
+    completion: kotlin.coroutines.Continuation?
+) : ah.i_2(2, completion), kotlin.jvm.functions.Function2 {
     @JvmField
     var savedFuture: JobFuture? = null
 
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: yg.d_2): yg.d_2 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation =
         WorkerStartLambda(future, worker, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val lambda = create(p1, p2 as yg.d_2) as WorkerStartLambda
+        val lambda = create(p1, p2 as kotlin.coroutines.Continuation) as WorkerStartLambda
         val unit = vg.k_2.a
         lambda.invokeSuspend(unit)
         return unit

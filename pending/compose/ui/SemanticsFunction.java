@@ -1,14 +1,14 @@
 package compose.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.NodeCoordinator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsKeys;
 import semantics.SemanticsScope;
@@ -18,7 +18,7 @@ import semantics.SemanticsSetter;
  * Two lambdas share this class, chosen by mode. Mode 0 writes flag into the semantics key at index
  * 15. Any other mode uses flag to pick one of the node coordinator's two nodes.
  */
-public final class SemanticsFunction extends LambdaBase implements Function1 {
+public final class SemanticsFunction extends Lambda implements Function1 {
     public final int mode;
     public final boolean flag;
 

@@ -61,7 +61,7 @@ import focus.FocusState;
 
 import collection.GrowableArray;
 
-import validation.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ResetListener;
 
@@ -73,7 +73,6 @@ import config.RemoteConfigReader;
 
 import refcount.ReferenceCounter;
 
-import geometry.SizePair;
 
 import measurement.MeasurementService;
 
@@ -136,7 +135,7 @@ public final class TaggedValue implements ItemSource, ResetListener,
   public TaggedValue(int width, int height, ColorSpace colorSpace) {
     this.kind = 9;
     this.first = colorSpace;
-    this.second = (width == -1 || height == -1) ? null : new SizePair(Integer.valueOf(width), Integer.valueOf(height));
+    this.second = (width == -1 || height == -1) ? null : new kotlin.Pair(Integer.valueOf(width), Integer.valueOf(height));
   }
 
   public TaggedValue(GrowableArray vector, SyncGroupMembersWork work) {
@@ -207,7 +206,7 @@ public final class TaggedValue implements ItemSource, ResetListener,
   public TaggedValue(FocusState state, ScheduledFuture future) {
     this.kind = 21;
     this.first = state;
-    Validation.checkNotNull(future, "future");
+    Intrinsics.checkNotNull(future, "future");
     this.second = future;
   }
 

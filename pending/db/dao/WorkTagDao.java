@@ -30,14 +30,14 @@ import persistence.TransactionKey;
 import support.ContextChecks;
 
 import coroutines.CancellableCallback;
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.DispatcherSet;
 import coroutines.ExecutorDispatcher;
-import coroutines.LaunchHandle;
+import kotlinx.coroutines.Job;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * DAO over the worktag and mutedIds tables.
@@ -63,7 +63,7 @@ public final class WorkTagDao implements BaseDao {
   /**
    * Suspending read of every muted id.
    */
-  public final Object getMutedIds(Continuation2 continuation) {
+  public final Object getMutedIds(Continuation continuation) {
     QueryStatement statement = QueryStatement.acquire(0, "SELECT mutedId FROM mutedIds");
     CancellationSignal signal = new CancellationSignal();
     QueryCallable callable = new QueryCallable(3, this, statement);
@@ -88,14 +88,14 @@ public final class WorkTagDao implements BaseDao {
         dispatcher = new ExecutorDispatcher(queryExecutor);
         extras.put("QueryDispatcher", dispatcher);
       }
-      TaskDispatcher coroutineDispatcher = (TaskDispatcher) dispatcher;
+      CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) dispatcher;
       CancellableCallback cancellable = new CancellableCallback(1, AppUtils.interceptContinuation(continuation));
       cancellable.initCancellability();
-      LaunchHandle job = CoroutineUtils.launch(DispatcherSet.IO, coroutineDispatcher, 0, new QueryBlock(callable, cancellable, null), 2);
+      Job job = CoroutineUtils.launch(DispatcherSet.IO, coroutineDispatcher, 0, new QueryBlock(callable, cancellable, null), 2);
       // Cancelling the caller cancels both the signal and the launched job.
       cancellable.invokeOnCancellation(new ActionLambda(2, signal, job));
       result = cancellable.getResult();
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
     return result;
   }

@@ -2,7 +2,7 @@ package graphics.colorspace;
 
 import app.serialization.TypeNames;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorSpace2 {
     public final long model;

@@ -6,7 +6,7 @@ import app.work.CommonUtils;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a single 3x3 matrix up front, so each convert call only linearizes, multiplies and

@@ -54,7 +54,7 @@ import packs.PackLists;
 
 import products.ProductConfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.Initializer;
 import startup.TargetProvider;

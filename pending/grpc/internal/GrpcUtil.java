@@ -82,7 +82,7 @@ public abstract class GrpcUtil {
     /**
      * A completed task is answered at once, with no listener registered.
      */
-    public static final Object awaitTask(Task task, yg.d_2 continuation) {
+    public static final Object awaitTask(Task task, kotlin.coroutines.Continuation continuation) {
         try {
             Object result;
             if(task.isComplete()) {
@@ -102,7 +102,7 @@ public abstract class GrpcUtil {
                 cancellable.r();
                 task.addOnCompleteListener(bi.a_2.b, new com.google.firebase.iid.c_2(cancellable, 1));
                 result = cancellable.q();
-                zg.a_2 suspended = zg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         }

@@ -8,13 +8,13 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.ktx.Firebase;
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.FlowUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.billing.SessionViewModel;
 
@@ -24,7 +24,7 @@ import support.SyncGroupMembersWork;
  * No-argument action chosen by $tag$. Tag 0 returns the result of SyncGroupMembersWork.obtain.
  * Every other tag runs perform() and returns Unit.
  */
-public final class ActionHandler extends LambdaBase implements Function0 {
+public final class ActionHandler extends Lambda implements Function0 {
     public final int $tag$;
     public final Context $context;
 

@@ -2,16 +2,16 @@ package androidx.navigation.compose;
 
 import animation.AnimationUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AppUtils;
 
 /**
  * Stateless singleton that ignores its argument and builds a new fade-in on a tween of 700.
  */
-public final class EnterFadeIn extends LambdaBase implements Function1 {
+public final class EnterFadeIn extends Lambda implements Function1 {
     public static final EnterFadeIn INSTANCE = new EnterFadeIn();
 
     public EnterFadeIn() {

@@ -2,9 +2,9 @@ package androidx.navigation.compose;
 
 import animation.AnimationUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AppUtils;
 
@@ -12,7 +12,7 @@ import utils.AppUtils;
  * Behaves like EnterFadeIn: it ignores its argument and returns a fresh fade-in on a tween of 700
  * each call.
  */
-public final class EnterFadeInCopy extends LambdaBase implements Function1 {
+public final class EnterFadeInCopy extends Lambda implements Function1 {
     public static final EnterFadeInCopy INSTANCE = new EnterFadeInCopy();    public EnterFadeInCopy() {
         super(1);
     }

@@ -2,9 +2,9 @@ package androidx.navigation.compose;
 
 import animation.AnimationUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AppUtils;
 
@@ -12,7 +12,7 @@ import utils.AppUtils;
  * Behaves like ExitFadeOut: it ignores its argument and returns a fresh fade-out on a tween of 700
  * each call.
  */
-public final class ExitFadeOutCopy extends LambdaBase implements Function1 {
+public final class ExitFadeOutCopy extends Lambda implements Function1 {
     public static final ExitFadeOutCopy INSTANCE = new ExitFadeOutCopy();    public ExitFadeOutCopy() {
         super(1);
     }

@@ -1,21 +1,21 @@
 package androidx.navigation.compose;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import store.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for collector.emit. result and label keep its state between resumptions, and every
  * resume re-enters emit with a null value.
  */
 public final class FlowCollectorContinuationAlt extends ContinuationImpl {
-    public final Collector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public FlowCollectorContinuationAlt(Collector collector, Continuation2 continuation) {
+    public FlowCollectorContinuationAlt(FlowCollector collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

@@ -1,10 +1,10 @@
 package androidx.navigation.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.AppUtils;
 
@@ -19,13 +19,13 @@ import widgets.RecomposeFlags;
  * Composable body chosen by $tag$. Tag 0 is the content block that may skip. Every other tag
  * re-calls provideSaveableState with recomputed flags.
  */
-public final class NavComposableWrapper extends LambdaBase implements BinaryFunction {
+public final class NavComposableWrapper extends Lambda implements Function2 {
     public final int $tag$;
     public final StateHolder $modifier;
-    public final BinaryFunction $customContent;
+    public final Function2 $customContent;
     public final int $$dirty1;
 
-    public NavComposableWrapper(StateHolder modifier, BinaryFunction customContent, int i, int i2) {
+    public NavComposableWrapper(StateHolder modifier, Function2 customContent, int i, int i2) {
         this.$tag$ = i2;
         this.$modifier = modifier;
         this.$customContent = customContent;

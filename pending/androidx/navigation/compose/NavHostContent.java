@@ -1,21 +1,21 @@
 package androidx.navigation.compose;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import extras.ExtraState;
 
 import flows.FlowUtils;
 
-import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import handlers.EventHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.Conversation;
 import app.model2.ConvoPack;
@@ -39,7 +39,7 @@ import widgets.RecomposeFlags;
  * arguments, and any other tag calls questionScreen. The untyped fields are cast per branch, so
  * what is stored must fit the branch its tag selects or the cast throws ClassCastException.
  */
-public final class NavHostContent extends LambdaBase implements BinaryFunction {
+public final class NavHostContent extends Lambda implements Function2 {
     public final int $tag$;
     public final Object $buildGraph;
     public final int $$changed;
@@ -48,7 +48,7 @@ public final class NavHostContent extends LambdaBase implements BinaryFunction {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final FunctionBase seventh;
+    public final Function seventh;
     public final Object eighth;
     public final int $$changed1;
 
@@ -56,7 +56,7 @@ public final class NavHostContent extends LambdaBase implements BinaryFunction {
      * Mapping: obj becomes first, obj2 becomes $buildGraph, and obj3 through obj8 become third
      * through eighth. i becomes $$changed, i2 becomes $$changed1, and i3 becomes the tag.
      */
-    public NavHostContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, FunctionBase functionBase, Object obj8, int i, int i2, int i3) {
+    public NavHostContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Function functionBase, Object obj8, int i, int i2, int i3) {
         this.$tag$ = i3;
         this.first = obj;
         this.$buildGraph = obj2;
@@ -118,7 +118,7 @@ public final class NavHostContent extends LambdaBase implements BinaryFunction {
                         (List) this.fifth,
                         (ExtraState) this.sixth,
                         (Function0) this.seventh,
-                        (EventHandler) this.eighth, composer,
+                        (Function1) this.eighth, composer,
                         RecomposeFlags.updateChangedFlags(this.$$changed | 1),
                         this.$$changed1);
                 break;

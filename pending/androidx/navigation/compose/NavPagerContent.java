@@ -19,21 +19,21 @@ import checks.Intrinsics;
 
 import composition.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import feedback.Feedback;
 
-import functions.Function1;
-import functions.UserItemContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Palette;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -47,7 +47,7 @@ import pager.RememberedState;
 
 import pages.PageParts;
 
-import reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 
 import runtime.ByteWriter;
 import runtime.Composer;
@@ -78,7 +78,7 @@ import widgets.PagerWidgets;
  * index, and any other tag renders one option card of a lazy list. What first, second and third
  * hold depends on the tag, and each branch casts them to match.
  */
-public final class NavPagerContent extends LambdaBase implements UserItemContent {
+public final class NavPagerContent extends Lambda implements Function4 {
     public final int $tag$;
     public final Object first;
     public final Object second;
@@ -179,7 +179,7 @@ public final class NavPagerContent extends LambdaBase implements UserItemContent
                         remembered = new ViewModelCallback(model, 3);
                         byteWriter.updateRememberedValue(remembered);
                     }
-                    FunctionRef callback = (FunctionRef) remembered;
+                    FunctionReference callback = (FunctionReference) remembered;
                     byteWriter.endGroup(false);
                     ComposeRuntime.permissionPage(state, (Function1) callback, new PageAction((CoroutineScope) this.second, (RememberedState) this.third, 6), byteWriter, 0);
                     byteWriter.endGroup(false);

@@ -1,13 +1,13 @@
 package androidx.navigation.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.FlowUtils;
 
-import functions.BinaryFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavController;
 
@@ -22,7 +22,7 @@ import widgets.RecomposeFlags;
  * Recomposition block that re-calls hostRoute with every captured argument. The int passed to
  * invoke is ignored, and only the captured flags are used.
  */
-public final class ScaffoldContent extends LambdaBase implements BinaryFunction {
+public final class ScaffoldContent extends Lambda implements Function2 {
     public final NavController $navController;
     public final String $route;
     public final UiModifier $modifier;

@@ -2,15 +2,15 @@ package androidx.navigation.compose;
 
 import checks.Intrinsics;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +21,7 @@ import nav.BackStackEntry;
 
 import runtime.State;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import transitions.RefreshPremiumStateBlock;
 
@@ -31,13 +31,13 @@ import utils.AppUtils;
  * Each create() returns a fresh instance with the same captured values, so every launch runs the
  * body anew.
  */
-public final class StaleEntryCleaner extends SuspendLambda implements BinaryFunction {
+public final class StaleEntryCleaner extends SuspendLambda implements Function2 {
     public final RefreshPremiumStateBlock $entry;
     public final Map $entryMap;
     public final State $entryState;
     public final h_2 $viewModel;
 
-    public StaleEntryCleaner(RefreshPremiumStateBlock refreshPremiumStateBlock, Map map, State state, h_2 navigator, Continuation2 continuation2) {
+    public StaleEntryCleaner(RefreshPremiumStateBlock refreshPremiumStateBlock, Map map, State state, h_2 navigator, Continuation continuation2) {
         this.$entry = refreshPremiumStateBlock;
         this.$entryMap = map;
         this.$entryState = state;
@@ -46,13 +46,13 @@ public final class StaleEntryCleaner extends SuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new StaleEntryCleaner(this.$entry, this.$entryMap, this.$entryState, this.$viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StaleEntryCleaner create = (StaleEntryCleaner) create((CoroutineScope) obj, (Continuation2) obj2);
+        StaleEntryCleaner create = (StaleEntryCleaner) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke runs it to the end and returns Unit.
         create.invokeSuspend(unit);

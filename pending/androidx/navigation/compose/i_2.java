@@ -44,7 +44,7 @@ import navigation.PackNavigator;
 
 import app.dispatch.u0_2;
 
-import sh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -62,7 +62,7 @@ import votes.VotesComposables;
 import y.e0_2;
 
 // Composable bodies; the one that runs is selected by the id in field b.
-public final class i_2 extends hh.i_2 implements gh.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body a() runs: 0 to 4 pick their own case, and any other value runs the
      * default body.
@@ -132,7 +132,7 @@ public final class i_2 extends hh.i_2 implements gh.e_2 {
                             androidx.compose.foundation.layout.d_2.d(modifier), AppColors.screenBackground);
                     e0_2 pagerState = (e0_2) c;
                     PackNavigator packNavigator = (PackNavigator) d;
-                    a0_2 scope = (a0_2) f;
+                    CoroutineScope scope = (CoroutineScope) f;
                     CreateGroupViewModel model = (CreateGroupViewModel) g;
                     j0.y_2 byteWriter2 = (j0.y_2) composer;
                     i0_2 measurePolicy = jf.d_2.p(byteWriter2, 733328855, defaultAlignment, false, byteWriter2,

@@ -59,7 +59,7 @@ import z0.q0_2;
  * One instance per kind, 0 to 29; the kind picks the branch in invoke and in a. Kind 0 returns a
  * Bundle from invoke, and every other kind renders content through a and returns unit.
  */
-public final class n_2 extends hh.i_2 implements gh.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * The field letters are in kind order, so G is kind 29 and reaches the default branch in a.

@@ -41,7 +41,7 @@ import observers.Observer;
 
 import app.player.Sink;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import textdirection.DataListener;
 import textdirection.DirectionalityHolder;

@@ -42,7 +42,7 @@ import java.util.TimeZone;
  * building an instance with captures that don't match its variant fails with a ClassCastException
  * on first invocation, not at construction.
  */
-public final class GroupListItem extends hh.i_2 implements gh.f_2 {
+public final class GroupListItem extends kotlin.jvm.internal.Lambda implements gh.f_2 {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -120,7 +120,7 @@ public final class GroupListItem extends hh.i_2 implements gh.f_2 {
                         rememberedEffect = new DelayedFlagCoroutine(150, triggerState, highlightState, null);
                         composerImpl.w0(rememberedEffect);
                     }
-                    gh.e_2 effect = (gh.e_2) rememberedEffect;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                     composerImpl.u(false);
                     ma.c_2.h(triggerKey, effect, composerImpl);
                     // In this variant, `first` is the selected id list, `second` is the member id,

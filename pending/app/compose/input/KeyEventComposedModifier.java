@@ -11,7 +11,7 @@ import app.compose.input.z1_2;
  * Composed-modifier factory. It keeps the arguments and builds a fresh key-input modifier on each
  * call, while two per-call-site objects are remembered across calls.
  */
-public final class KeyEventComposedModifier extends hh.i_2 implements gh.f_2 {
+public final class KeyEventComposedModifier extends kotlin.jvm.internal.Lambda implements gh.f_2 {
     public final x1_2 state;
     public final e0.v_2 interactionSource;
     public final b2.c0_2 indication;

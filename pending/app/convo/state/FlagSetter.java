@@ -4,31 +4,31 @@ import ah.i_2;
 
 import app.ui3.AppUtils;
 
-import gh.e_2;
+import kotlin.jvm.functions.Function2;
 
 import j0.h1_2;
 
-import sh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import vg.k_2;
 
-import yg.d_2;
+import kotlin.coroutines.Continuation;
 
-import zg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine block whose only effect is setting $state to TRUE.
  */
-public final class FlagSetter extends i_2 implements e_2 {
+public final class FlagSetter extends i_2 implements Function2 {
     public final /* synthetic */ h1_2 $state;
 
-    public FlagSetter(h1_2 state, d_2 continuation) {
+    public FlagSetter(h1_2 state, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlagSetter(this.$state, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class FlagSetter extends i_2 implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh instance; it never suspends, so unit is always
         // returned.
-        FlagSetter flagSetter = (FlagSetter) create((a0_2) scope, (d_2) continuation);
+        FlagSetter flagSetter = (FlagSetter) create((CoroutineScope) scope, (Continuation) continuation);
         k_2 unit = k_2.a;
         flagSetter.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class FlagSetter extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result goes through AppUtils.throwIfFailed before the state is written.
         AppUtils.throwIfFailed(result);
         Boolean sync = Boolean.TRUE;

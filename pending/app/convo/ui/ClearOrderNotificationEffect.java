@@ -5,19 +5,19 @@ import app.model2.ConvoPack;
 
 import checks.Intrinsics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultChecks;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collections;
 import java.util.Set;
@@ -25,7 +25,7 @@ import java.util.Set;
 /**
  * Removes this pack's order id from the stored orders when the effect launches.
  */
-public final class ClearOrderNotificationEffect extends SuspendLambda implements BinaryFunction {
+public final class ClearOrderNotificationEffect extends SuspendLambda implements Function2 {
     public final ConvoPack order;
 
     public ClearOrderNotificationEffect(ConvoPack convoPack, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class ClearOrderNotificationEffect extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         PurchasePrefs purchasePrefs = PurchasePrefs.instance;
         String id = this.order.orderID;

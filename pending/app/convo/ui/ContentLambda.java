@@ -5,15 +5,15 @@ import app.convo.state.ResultState;
 /**
  * Both kinds make the same call, so kind only picks between two identical branches.
  */
-public final class ContentLambda extends hh.i_2 implements gh.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final gh.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final ResultState s1;
     public final ResultState s2;
     public final int modifierFlags;
     public final int flags;
 
-    public ContentLambda(ResultState resultState, ResultState resultState2, int i, gh.e_2 binaryFunction, int i2, int i3) {
+    public ContentLambda(ResultState resultState, ResultState resultState2, int i, kotlin.jvm.functions.Function2 binaryFunction, int i2, int i3) {
         this.kind = i3;
         this.s1 = resultState;
         this.s2 = resultState2;

@@ -11,7 +11,7 @@ import app.model2.ConvoPack;
 import app.model2.Group;
 import app.ui.ScreenContent;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeRuntime;
 
@@ -20,9 +20,9 @@ import composition.ByteWriter;
 import composition.Composer;
 import composition.State;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.PackNavigator;
 
@@ -30,7 +30,7 @@ import navigation.PackNavigator;
  * Compose-style body called with the Composer and an int of change flags; the 2 passed to the base
  * matches the two arguments invoke takes.
  */
-public final class ConvoContent extends LambdaBase implements BinaryFunction {
+public final class ConvoContent extends Lambda implements Function2 {
     public final Group packConfig;
     public final ConvoPack packCatalog;
     public final PackNavigator navigator;

@@ -16,15 +16,15 @@ import app.model2.Group;
 /**
  * Starts a paywall countdown when the pack list size differs from the size stored in packsState.
  */
-public final class CountdownScheduler extends ah.i_2 implements gh.e_2 {
+public final class CountdownScheduler extends ah.i_2 implements kotlin.jvm.functions.Function2 {
     public final Group repository;
     public final h1_2 packsState;
-    public final sh.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 expiryState;
     public final List packs;
     public final gh.c_2 onExpire;
 
-    public CountdownScheduler(List list, Group group, h1_2 state, sh.a0_2 coroutineScope, h1_2 state2, gh.c_2 function1, yg.d_2 continuation2) {
+    public CountdownScheduler(List list, Group group, h1_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 state2, gh.c_2 function1, kotlin.coroutines.Continuation continuation2) {
         this.packs = list;
         this.repository = group;
         this.packsState = state;
@@ -35,13 +35,13 @@ public final class CountdownScheduler extends ah.i_2 implements gh.e_2 {
     }
 
     @Override
-    public final yg.d_2 create(Object obj, yg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new CountdownScheduler(this.packs, this.repository, this.packsState, this.scope, this.expiryState, this.onExpire, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CountdownScheduler scheduler = (CountdownScheduler) create((sh.a0_2) obj, (yg.d_2) obj2);
+        CountdownScheduler scheduler = (CountdownScheduler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         vg.k_2 unit = vg.k_2.a;
         scheduler.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class CountdownScheduler extends ah.i_2 implements gh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zg.a_2 coroutineSingletons = zg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u9.a_2.S0(obj);
         List value = (List) this.packsState.getValue();
         Integer packsCount = null;
@@ -74,7 +74,7 @@ public final class CountdownScheduler extends ah.i_2 implements gh.e_2 {
             // 86400 seconds is 24 × 3600, so the target is one full day after the day start that
             // utcDayStartPlusSeconds returns for the group's timezoneShift.
             Instant instantPlusSeconds = ConvoPackDates.utcDayStartPlusSeconds(this.repository.timezoneShift, date).toInstant().plusSeconds(86400L);
-            sh.a0_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             h1_2 state = this.expiryState;
             List packList = this.packs;
             Group group = this.repository;

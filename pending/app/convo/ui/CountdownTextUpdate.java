@@ -2,25 +2,25 @@ package app.convo.ui;
 
 import j0.h1_2;
 
-public final class CountdownTextUpdate extends ah.i_2 implements gh.e_2 {
+public final class CountdownTextUpdate extends ah.i_2 implements kotlin.jvm.functions.Function2 {
     public final long seconds;
     public final h1_2 state;
 
-    public CountdownTextUpdate(long j, h1_2 state, yg.d_2 continuation2) {
+    public CountdownTextUpdate(long j, h1_2 state, kotlin.coroutines.Continuation continuation2) {
         this.seconds = j;
         this.state = state;
         super(2, continuation2);
     }
 
     @Override
-    public final yg.d_2 create(Object obj, yg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new CountdownTextUpdate(this.seconds, this.state, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and always returns unit.
-        CountdownTextUpdate update = (CountdownTextUpdate) create((sh.a0_2) obj, (yg.d_2) obj2);
+        CountdownTextUpdate update = (CountdownTextUpdate) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         vg.k_2 unit = vg.k_2.a;
         update.invokeSuspend(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class CountdownTextUpdate extends ah.i_2 implements gh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zg.a_2 coroutineSingletons = zg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u9.a_2.S0(obj);
         // There is no suspension point, so the state is written within this single call.
         this.state.setValue(ma.h_2.r(this.seconds));

@@ -14,22 +14,22 @@ import j0.m3_2;
  * Resets the upgrade events to NoopSyncTarget after a consumed upgrade or from the default upgrade
  * state.
  */
-public final class ErrorNotifier extends ah.i_2 implements gh.e_2 {
+public final class ErrorNotifier extends ah.i_2 implements kotlin.jvm.functions.Function2 {
     public final m3_2 state;
 
-    public ErrorNotifier(m3_2 stateHolder, yg.d_2 continuation2) {
+    public ErrorNotifier(m3_2 stateHolder, kotlin.coroutines.Continuation continuation2) {
         this.state = stateHolder;
         super(2, continuation2);
     }
 
     @Override
-    public final yg.d_2 create(Object obj, yg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new ErrorNotifier(this.state, continuation2);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zg.a_2 coroutineSingletons = zg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u9.a_2.S0(obj);
         m3_2 stateHolder = this.state;
         // The second check runs only when the first fails. If the value is not a SyncTarget, the
@@ -45,6 +45,6 @@ public final class ErrorNotifier extends ah.i_2 implements gh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorNotifier) create((sh.a0_2) obj, (yg.d_2) obj2)).invokeSuspend(vg.k_2.a);
+        return ((ErrorNotifier) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(vg.k_2.a);
     }
 }

@@ -4,25 +4,25 @@ import android.content.SharedPreferences;
 
 import app.billing.PurchasePrefs;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultChecks;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds one to the stored count of how often the pack explanation was shown.
  * PackOverviewLaunchedEffect shows the explanation only while this count is 0.
  */
-public final class IncrementExplanationCountEffect extends SuspendLambda implements BinaryFunction {
+public final class IncrementExplanationCountEffect extends SuspendLambda implements Function2 {
     public IncrementExplanationCountEffect(Continuation continuation) {
         super(2, continuation);
     }
@@ -46,7 +46,7 @@ public final class IncrementExplanationCountEffect extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         PurchasePrefs.instance.getClass();
         SharedPreferences prefs = PurchasePrefs.prefs;

@@ -3,15 +3,15 @@ package app.convo.ui;
 import app.convo.state.Loaded;
 import app.convo.state.ResultState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultChecks;
 
@@ -19,7 +19,7 @@ import results.ResultChecks;
  * Suspend predicate over a ResultState that returns true only for Loaded. It fits where a
  * suspending filter lambda is expected.
  */
-public final class IsLoadedStateCheck extends SuspendLambda implements BinaryFunction {
+public final class IsLoadedStateCheck extends SuspendLambda implements Function2 {
     public Object state;
 
     public IsLoadedStateCheck(Continuation continuation) {
@@ -41,7 +41,7 @@ public final class IsLoadedStateCheck extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // A null state is not an instance of Loaded, so it yields false.
         return (ResultState) this.state instanceof Loaded;

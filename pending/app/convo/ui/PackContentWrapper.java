@@ -1,8 +1,8 @@
 package app.convo.ui;
 
-import functions.UnaryFunction;
-import functions.BinaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.convo.state.ResultState;
 import app.model2.Group;
@@ -10,21 +10,21 @@ import app.model2.Group;
 import runtime.Composer;
 import flows.ChangedFlags;
 import screens.PackScreens;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable that forwards its captured arguments to PackScreens.packContent.
  */
-public final class PackContentWrapper extends LambdaBase implements BinaryFunction {
+public final class PackContentWrapper extends Lambda implements Function2 {
 
     public final int kind;
     public final Group packInfo;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
     public final ResultState primary;
     public final ResultState secondary;
     public final int flags;
 
-    public PackContentWrapper(Group packInfo, UnaryFunction onClick, ResultState primary, ResultState secondary, int changedFlags, int kind) {
+    public PackContentWrapper(Group packInfo, Function1 onClick, ResultState primary, ResultState secondary, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.packInfo = packInfo;

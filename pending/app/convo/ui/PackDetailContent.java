@@ -21,7 +21,7 @@ import app.serialization.TypeNames;
 import startup.DispatchingTask;
 import app.ui.StateValueSupplier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.ConsumingGroupTierFailed;
 import app.billing.ConsumingPackFailed;
@@ -42,7 +42,7 @@ import db.sqlite.AppContextHolder;
 import flows.FlowState;
 
 import functions.ContentFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import groups.GroupCalls;
 
@@ -51,14 +51,14 @@ import animation.UserAvatar;
 
 import images.ImageSource;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.Columns;
 import layouts.ContentPadding;
 import layouts.VerticalArrangement;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import locales.LocaleSettings;
 import markers.TraceFactory;
 import measure.MeasurePolicy;
@@ -109,7 +109,7 @@ import java.util.Map;
  * and the changed flags. It lays out a horizontally centred column: the image, the texts, the
  * description, the examples, the purchase or unlock block, and the links.
  */
-public final class PackDetailContent extends LambdaBase implements ContentFunction {
+public final class PackDetailContent extends Lambda implements ContentFunction {
 
     public final Context appContext;
     public final Activity activity;
@@ -214,7 +214,7 @@ public final class PackDetailContent extends LambdaBase implements ContentFuncti
             remembered = new StateValueSupplier(viewModel, 2);
             composer.updateRememberedValue(remembered);
         }
-        NoArgFunction onImageClick = (NoArgFunction) remembered;
+        Function0 onImageClick = (Function0) remembered;
         composer.end(false);
         FlowUtils.packImage(image, onImageClick,
                 androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(modifier, 60, 0.0F, 2), 120),
@@ -436,7 +436,7 @@ public final class PackDetailContent extends LambdaBase implements ContentFuncti
                         dismiss = new DismissAction(onUnlock, unlockSucceeded, 2);
                         composer.updateRememberedValue(dismiss);
                     }
-                    NoArgFunction onDismiss = (NoArgFunction) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composer.end(false);
                     com.facebook.imagepipeline.nativecode.b_2.f(0, 20, composer, null, unlockSuccessfulBody, unlockSuccessful, null, onDismiss);
                 }

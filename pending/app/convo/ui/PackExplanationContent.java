@@ -18,16 +18,16 @@ import colors.ButtonColors;
 
 import composables.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Palette;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.RowPolicies;
@@ -74,7 +74,7 @@ import update.NodeUpdate;
  * Header row for the pack explanation. It holds a back button, the pack title when showExplanation
  * is set, a spacer that fills the remaining width, and a dismiss button.
  */
-public final class PackExplanationContent extends LambdaBase implements BinaryFunction {
+public final class PackExplanationContent extends Lambda implements Function2 {
     public final PackNavigator scope;
     public final boolean showExplanation;
     public final Group pack;

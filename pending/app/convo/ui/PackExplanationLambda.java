@@ -1,12 +1,12 @@
 package app.convo.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.Flags;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
@@ -20,7 +20,7 @@ import shared.PackComposables;
  * Repeats a PackExplanation call with its captured arguments. Both branch values make the same
  * call.
  */
-public final class PackExplanationLambda extends LambdaBase implements BinaryFunction {
+public final class PackExplanationLambda extends Lambda implements Function2 {
     public final int branch;
     public final PackNavigator scope;
     public final String title;

@@ -16,7 +16,7 @@ import theme.GroupStyles;
  * Kind 0 draws a header row with an icon button and a text. Any other kind draws a padded element
  * with a click callback.
  */
-public final class PackHeaderContent extends hh.i_2 implements gh.e_2 {
+public final class PackHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final zf.a_2 onClick;
 

@@ -5,22 +5,22 @@ import app.model2.Group;
 
 import controller.NavHostController;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import effects.Flags;
 
 import engine.NavHostEngine;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graph.NavGraphSpec;
 import graph.Route;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
@@ -34,7 +34,7 @@ import shared.PackComposables;
  * Two-argument composable callback that repeats a captured composable call: PackItem for branch 0,
  * NavHost for branch 1.
  */
-public final class PackItemLambda extends LambdaBase implements BinaryFunction {
+public final class PackItemLambda extends Lambda implements Function2 {
     public final int branch;
     public final Object owner;
     public final Modifier modifier;

@@ -24,7 +24,7 @@ import columnblocks.ColumnBlocks;
 
 import composables.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.Effects;
 
@@ -32,7 +32,7 @@ import errors.ComposeErrors;
 
 import functions.ContentFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -77,7 +77,7 @@ import java.util.Map;
  * Body of the pack list. While loading it shows a spinner. Otherwise a column shows a failure
  * section, the selected conversation, or a loading section, depending on the packs state.
  */
-public final class PackListContent extends LambdaBase implements ContentFunction {
+public final class PackListContent extends Lambda implements ContentFunction {
     public final Context context;
     public final ConvoPackLoader loader;
     public final MutableState selectedId;

@@ -8,29 +8,29 @@ import app.billing.GroupPacks;
 import app.billing.PurchasePrefs;
 import app.model2.Group;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flows.MutableStateFlow;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultChecks;
 
 import runtime.MutableState;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once per launch. It stops listening for the pack's updates, marks packs as seen for
  * analytics, and decides whether the explanation is shown.
  */
-public final class PackOverviewLaunchedEffect extends SuspendLambda implements BinaryFunction {
+public final class PackOverviewLaunchedEffect extends SuspendLambda implements Function2 {
     public final Group pack;
     public final MutableState shouldShow;
 
@@ -57,7 +57,7 @@ public final class PackOverviewLaunchedEffect extends SuspendLambda implements B
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         Log.d("DEBUG", "launched effect packoverviewscreen");
         MutableStateFlow mutableStateFlow = GroupPacks.packsFlow;

@@ -18,12 +18,12 @@ import app.model2.Group;
 
 import app.answers.ChatBubbleLambda;
 
-import lambdas.LambdaBase;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import composition.ComposeRuntime;
 import theme.AppConstants;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -32,7 +32,7 @@ import runtime.ComposerImpl;
  * PackScreenLambdas.firstLambda, and the content slot gets a PackDetailContent built from the same
  * fields.
  */
-public final class PackScaffold extends LambdaBase implements BinaryFunction {
+public final class PackScaffold extends Lambda implements Function2 {
     public final int packCount;
     public final Activity activity;
     public final Context appContext;

@@ -10,17 +10,17 @@ import app.navigation2.PackScreen;
 
 import checks.Intrinsics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graph.Direction;
 
-import intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigator.PackNavigator;
 
@@ -28,7 +28,7 @@ import results.ResultChecks;
 
 import runtime.State;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.ContextStore;
 
@@ -39,7 +39,7 @@ import java.util.List;
  * Navigates to a pack whose id was stored under "pack" in ContextStore, once the packs list has
  * loaded.
  */
-public final class PackSelectEffect extends SuspendLambda implements BinaryFunction {
+public final class PackSelectEffect extends SuspendLambda implements Function2 {
     public final State packs;
     public final Context context;
     public final PackNavigator scope;
@@ -68,7 +68,7 @@ public final class PackSelectEffect extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         ResultState resultState = (ResultState) this.packs.getValue();
         // Any state other than Loaded, or null data, skips everything and leaves the stored id in

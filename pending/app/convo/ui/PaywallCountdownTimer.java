@@ -17,12 +17,12 @@ import app.model2.Group;
 public final class PaywallCountdownTimer extends CountDownTimer {
     public final List packs;
     public final h1_2 countdownState;
-    public final sh.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Group repository;
     public final h1_2 expiry;
     public final gh.c_2 onExpire;
 
-    public PaywallCountdownTimer(sh.a0_2 coroutineScope, h1_2 state, List list, Group group, gh.c_2 function1, h1_2 state2, long j) {
+    public PaywallCountdownTimer(kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 state, List list, Group group, gh.c_2 function1, h1_2 state2, long j) {
         this.scope = coroutineScope;
         this.expiry = state;
         this.packs = list;

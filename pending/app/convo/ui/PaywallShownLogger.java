@@ -12,22 +12,22 @@ import app.model2.QuestionPack;
 /**
  * Records that the paywall was shown for a pack.
  */
-public final class PaywallShownLogger extends ah.i_2 implements gh.e_2 {
+public final class PaywallShownLogger extends ah.i_2 implements kotlin.jvm.functions.Function2 {
     public final QuestionPack pack;
 
-    public PaywallShownLogger(QuestionPack questionPack, yg.d_2 continuation2) {
+    public PaywallShownLogger(QuestionPack questionPack, kotlin.coroutines.Continuation continuation2) {
         this.pack = questionPack;
         super(2, continuation2);
     }
 
     @Override
-    public final yg.d_2 create(Object obj, yg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new PaywallShownLogger(this.pack, continuation2);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zg.a_2 coroutineSingletons = zg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u9.a_2.S0(obj);
         FirebaseAnalytics firebaseAnalytics = AnalyticsEvents.analytics;
         // The bundle holds a single "pack" key set to the pack's id.
@@ -41,6 +41,6 @@ public final class PaywallShownLogger extends ah.i_2 implements gh.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returns invokeSuspend's result directly.
-        return ((PaywallShownLogger) create((sh.a0_2) obj, (yg.d_2) obj2)).invokeSuspend(vg.k_2.a);
+        return ((PaywallShownLogger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(vg.k_2.a);
     }
 }

@@ -8,7 +8,7 @@ import app.navigation2.PurchaseScreen;
 /**
  * Handles a (QuestionPack, Boolean) pair. Both kinds behave the same.
  */
-public final class QuestionPackAction extends hh.i_2 implements gh.e_2 {
+public final class QuestionPackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final zf.a_2 navigator;
     public final Group repository;

@@ -3,19 +3,19 @@ package app.convo.ui;
 import app.billing.GroupPacks;
 import app.model2.Group;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that stops listening for pack updates of the captured group. Both branch
  * values end in the same call.
  */
-public final class RunActionTask extends LambdaBase implements Function0 {
+public final class RunActionTask extends Lambda implements Function0 {
     public final int branch;
     public final Group group;
 

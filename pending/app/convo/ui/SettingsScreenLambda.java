@@ -20,7 +20,7 @@ import com.giphy.sdk.ui.views.GifView;
  * index handled in invoke and, if it draws, in drawContent. super(2) matches invoke's two
  * arguments.
  */
-public final class SettingsScreenLambda extends lambdas.LambdaBase implements functions.BinaryFunction {
+public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsScreenLambda BACK_BUTTON = new SettingsScreenLambda(0);
     public static final SettingsScreenLambda EMPTY_PAGE_1 = new SettingsScreenLambda(1);
     public static final SettingsScreenLambda EMPTY_PAGE_2 = new SettingsScreenLambda(2);
@@ -168,9 +168,9 @@ public final class SettingsScreenLambda extends lambdas.LambdaBase implements fu
         }
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Stays 1 only when acc is empty; see index 14.
         int empty = 1;
         int kind = this.index;

@@ -5,25 +5,25 @@ import app.model2.Conversation;
 import app.model2.ConvoPack;
 import app.model2.Group;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultChecks;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched effect that reloads the captured conversation for the given pack and order through the
  * shared view model.
  */
-public final class SyncOrderEffect extends SuspendLambda implements BinaryFunction {
+public final class SyncOrderEffect extends SuspendLambda implements Function2 {
     public final Conversation conversation;
     public final Group pack;
     public final ConvoPack order;
@@ -52,7 +52,7 @@ public final class SyncOrderEffect extends SuspendLambda implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // Runs once per launch, with no retry. Any exception thrown here ends the effect.
         ConvoViewModel.reloadConversation(ConvoViewModel.INSTANCE, this.conversation, this.pack, this.order);

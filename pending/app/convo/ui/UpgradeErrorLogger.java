@@ -11,7 +11,7 @@ import runtime.BooleanStateHolder;
  * Sends a problem report when invoked. The index chooses the report subject: 0 is the personal
  * upgrade, 1 is the group upgrade, and any other value is the pack unlock.
  */
-public final class UpgradeErrorLogger extends lambdas.LambdaBase implements functions.Function0 {
+public final class UpgradeErrorLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Context context;
     public final BooleanStateHolder upgradeState;
@@ -48,19 +48,19 @@ public final class UpgradeErrorLogger extends lambdas.LambdaBase implements func
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every index runs the same call; the subject differs only inside logUpgradeError.
         switch (this.index) {
             case 0:
                 logUpgradeError();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 logUpgradeError();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 logUpgradeError();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,10 +20,10 @@ import at.talrerix.askus.ui.screens.creategroup.CreateGroupViewModel;
 import at.talrerix.askus.ui.screens.group.GroupViewModel;
 import at.talrerix.askus.ui.screens.settings.SettingsViewModel;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import com.giphy.sdk.analytics.models.enums.ActionType;
@@ -35,13 +35,13 @@ import com.google.firebase.firestore.DocumentReference;
 
 import counters.ReferenceCounter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherTypes;
-import coroutines.ResumeTarget;
+import kotlinx.coroutines.CancellableContinuation;
 
 import effects.DisposableEffectResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gifs.GifGridView;
 
@@ -54,7 +54,7 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ObjectHolder;
 
 import app.callbacks.CleanupAction;
@@ -84,7 +84,7 @@ import app.work.CommonUtils;
  * case expects, so a wrong pairing throws ClassCastException on first use.
  */
 public final
-class ActionLambda extends LambdaBase implements Function1
+class ActionLambda extends Lambda implements Function1
 {
 	public final int caseId;
 	public final Object payload;
@@ -154,7 +154,7 @@ class ActionLambda extends LambdaBase implements Function1
 				if (cancellationSignal != null) {
 					cancellationSignal.cancel();
 				}
-				((ResumeTarget) this.extra).cancel(null);
+				((CancellableContinuation) this.extra).cancel(null);
 				return;
 			}
 

@@ -1,5 +1,7 @@
 package app.ui.compose
 
+
+import kotlin.jvm.functions.Function1
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.material3.p3_2
 import at.talrerix.askus.R
@@ -572,7 +574,7 @@ class ScreenLambda(
                 p3_2.b(c0.b1_2.T(R.string.error_general, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070)
                 val retry = c0.b1_2.T(R.string.retry, composer)
-                val scope = first as sh.a0_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val model = second as GroupViewModel
                 mi.r_2.c(retry, null, null, false, null, false, 0.0f, 0.0f, null, null, null, false, 0.0f,
                     q.u0_2(19, scope, model), composer, 0, 0, 8190)

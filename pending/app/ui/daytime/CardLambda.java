@@ -3,24 +3,24 @@ package app.ui.daytime;
 import app.compose.flags.ChangedFlags;
 import app.compose.modifier.UiModifier;
 import app.compose.runtime.Composer;
-import app.core.Unit;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one call so that invoke can run it again with the same content, modifier
  * and bits.
  */
-public final class CardLambda extends LambdaBase implements BinaryFunction
+public final class CardLambda extends Lambda implements Function2
 {
     public final int kind;
-    public final UnaryFunction content;
+    public final Function3 content;
     public final UiModifier modifier;
     public final int changed;
     public final int defaultBits;
 
-    public CardLambda(UnaryFunction content, UiModifier modifier, int changed, int defaultBits, int kind)
+    public CardLambda(Function3 content, UiModifier modifier, int changed, int defaultBits, int kind)
     {
         super(2);
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class CardLambda extends LambdaBase implements BinaryFunction
     {
         int kind = this.kind;
         UiModifier modifier = this.modifier;
-        UnaryFunction content = this.content;
+        Function3 content = this.content;
         int defaultBits = this.defaultBits;
         int changed = this.changed;
         // Only kind 0 takes the first branch; every other value renders textAnswerInput.

@@ -19,7 +19,7 @@ import com.google.firebase.auth.FirebaseUser;
 
 import composition.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.CornerShape;
 import corners.CornerShapes;
@@ -31,8 +31,8 @@ import drawing.KeyMapper;
 import app.work.FormatUtils;
 
 import functions.ContentFunction;
-import functions.Function1;
-import functions.UserItemContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import handlers.GroupCreateAction;
 
@@ -47,7 +47,7 @@ import itemscopes.ItemsScope;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import markers.ComposerMarkers;
 
@@ -81,7 +81,7 @@ import runtime.ListItemContent;
 import runtime.ProvidableLocal;
 import runtime.State;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import statehelpers.StateReader;
 
@@ -99,7 +99,7 @@ import units.ThemeState;
  * Kind 2, kind 5 and any other kind render navigation destinations. A kind paired with the wrong
  * argument types fails with ClassCastException.
  */
-public final class CreateGroupScreenContent extends LambdaBase implements UserItemContent {
+public final class CreateGroupScreenContent extends Lambda implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,17 +4,17 @@ import at.talrerix.askus.ui.screens.creategroup.CreateGroupViewModel;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.input.CoroutineUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pager.NextStep;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringUtils;
 
@@ -22,7 +22,7 @@ import strings.StringUtils;
  * Text-submit callback. Kind 0 stores the text as groupName and any other kind as
  * groupDescription, then a step holding nextStep is launched on scope.
  */
-public final class CreateGroupTextHandler extends LambdaBase implements Function1 {
+public final class CreateGroupTextHandler extends Lambda implements Function1 {
     public final int kind;
     public final NextStep nextStep;
     public final CoroutineScope scope;

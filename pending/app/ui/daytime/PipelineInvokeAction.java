@@ -1,13 +1,13 @@
 package app.ui.daytime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Shape;
 
-import functions.BinaryFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
@@ -21,7 +21,7 @@ import widgets.ChangedFlags;
  * Two-argument composable lambda that calls d again with every captured argument, using the
  * composer it is invoked with.
  */
-public final class PipelineInvokeAction extends LambdaBase implements BinaryFunction {
+public final class PipelineInvokeAction extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final int $default;

@@ -1,13 +1,13 @@
 package app.ui.daytime;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.IndicationNodeFactory;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.State;
 
@@ -16,7 +16,7 @@ import runtime.State;
  * the IndicationNodeFactory held in state, 1 passes l(state), and any other kind clears state
  * first.
  */
-public final class StateForwardingAction extends LambdaBase implements Function0 {
+public final class StateForwardingAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final State state;

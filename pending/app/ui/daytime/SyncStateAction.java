@@ -1,10 +1,10 @@
 package app.ui.daytime;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.State;
 
@@ -12,7 +12,7 @@ import runtime.State;
  * Zero-argument action that brings the state to target. It compares l(state) with target and
  * always returns Unit.
  */
-public final class SyncStateAction extends LambdaBase implements Function0 {
+public final class SyncStateAction extends Lambda implements Function0 {
     public final int target;
     public final State state;
 

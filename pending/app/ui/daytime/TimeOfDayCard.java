@@ -4,16 +4,16 @@ import androidx.compose.material3.g0;
 import androidx.compose.material3.p3_2;
 
 import app.compose.align.Alignments;
-import app.compose.callbacks.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.compose.graphics.ColorValue;
 import app.serialization.TypeNames;
 import app.compose.input.CoroutineUtils;
-import app.compose.lambda.MaterializedContent;
+import kotlin.jvm.functions.Function3;
 import app.compose.measure.LayoutPolicy;
 import app.compose.modifier.EmptyModifier;
 import app.compose.modifier.UiModifier;
 import app.compose.modifier.VerticalAlignment;
-import app.compose.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.compose.node.UiNode;
 import app.compose.node.UiNodeCompanion;
 import app.compose.resources.ComposeSupport;
@@ -25,12 +25,12 @@ import app.compose.runtime.NodeApplier;
 import app.compose.runtime.ObservableInt;
 import app.compose.runtime.PurchaseObserverBlock;
 import app.compose.text.TypeStyle;
-import app.core.Unit;
+import kotlin.Unit;
 import app.convo.state.ConvoPackDates;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import app.helpers.AppUtils;
-import app.lambdas.LambdaBase;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppConstants;
 import app.theme.ComposeDimens;
 import app.theme.DimensKey;
@@ -53,7 +53,7 @@ import textmodel.ConstraintsHelper;
  * Card body for one slot. It highlights the selected slot, then shows the slot's time-of-day icon,
  * its label and its clock time.
  */
-public final class TimeOfDayCard extends LambdaBase implements ContentFunction
+public final class TimeOfDayCard extends Lambda implements Function3
 {
     public final int slot;
     public final ObservableInt prefs;
@@ -123,8 +123,8 @@ public final class TimeOfDayCard extends LambdaBase implements ContentFunction
             int keyHash = writer.compoundKeyHash;
             LocalValueMap localMap = writer.currentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
-            MaterializedContent content = androidx.compose.ui.layout.a_2.n(padded);
+            Function0 factory = UiNodeCompanion.constructor;
+            Function3 content = androidx.compose.ui.layout.a_2.n(padded);
             // Row nodes can only be built through a NodeApplier; any other applier stops
             // composition here.
             if (!(writer.applier instanceof NodeApplier))
@@ -145,7 +145,7 @@ public final class TimeOfDayCard extends LambdaBase implements ContentFunction
             }
             com.facebook.imagepipeline.nativecode.c_2.G(composer, policy, UiNodeCompanion.setMeasurePolicy);
             com.facebook.imagepipeline.nativecode.c_2.G(composer, localMap, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (writer.inserting || !Intrinsics.areEqual(writer.rememberedValue(), keyHash))

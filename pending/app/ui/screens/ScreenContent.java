@@ -18,9 +18,9 @@ import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 import foundation.PaddingValues;
 import foundation.RowPolicies;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +45,7 @@ import runtime.State;
  * Shared two-argument lambda; {@code variant} selects which content it produces.
  * Variant 0 computes the column slots of a vertical grid, the others render composables.
  */
-public final class ScreenContent extends base.AbstractLambda implements Action2 {
+public final class ScreenContent extends base.AbstractLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -136,7 +136,7 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                     // while the slot still holds the empty marker.
                     boolean navigatorChanged = impl.changed(navigator);
                     Object remembered = impl.rememberedValue();
-                    Action0 onClose = (Action0) (navigatorChanged || remembered == emptyValue ? helpers.Helpers.rememberAction(navigator, 17, impl) : remembered);
+                    Function0 onClose = (Function0) (navigatorChanged || remembered == emptyValue ? helpers.Helpers.rememberAction(navigator, 17, impl) : remembered);
                     impl.end(false);
                     buttons.IconButtons.iconButton(onClose, closeModifier, false, iconColors, null, upgrade.UpgradeContent.closeIcon, impl, 196608, 20);
                     impl.end(false);
@@ -150,7 +150,7 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                 impl.startReplaceableGroup(-1909692666);
                 boolean navigatorChanged = impl.changed(navigator);
                 Object remembered = impl.rememberedValue();
-                Action0 onBack = (Action0) (navigatorChanged || remembered == emptyValue ? helpers.Helpers.rememberAction(navigator, 16, impl) : remembered);
+                Function0 onBack = (Function0) (navigatorChanged || remembered == emptyValue ? helpers.Helpers.rememberAction(navigator, 16, impl) : remembered);
                 impl.end(false);
                 elements.Elements.homeButton(padded, null, onBack, impl, 0, 2);
                 impl.end(false);
@@ -172,13 +172,13 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                 personalAction = new onboarding.StateAction(11, selectedTab);
                 impl.updateRememberedValue(personalAction);
             }
-            Action0 onPersonal = (Action0) personalAction;
+            Function0 onPersonal = (Function0) personalAction;
             Object groupAction = layout.LayoutHelpers.endGroupAndRemembered(impl, false, -1909691069);
             if (groupAction == emptyValue) {
                 groupAction = new onboarding.StateAction(12, selectedTab);
                 impl.updateRememberedValue(groupAction);
             }
-            Action0 onGroup = (Action0) groupAction;
+            Function0 onGroup = (Function0) groupAction;
             impl.end(false);
             modifier.Modifier tabsModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(emptyModifier, alignment.Alignments.TOP_END));
             float iconSize = androidx.compose.material3.g_2.e;
@@ -257,8 +257,8 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                     gradientColors[1] = new color.Color(gradientEnd);
                     modifier.Modifier cardModifier = androidx.compose.foundation.a_2.d(emptyModifier, brush.Brushes.verticalGradient(lists.Lists.listOf(gradientColors)), shape.Shapes.rounded(16), 0.0F, 4);
                     State selectedPlan = (State) firstArg;
-                    Action0 onConfirm = (Action0) secondArg;
-                    Action0 onClose = (Action0) thirdArg;
+                    Function0 onConfirm = (Function0) secondArg;
+                    Function0 onClose = (Function0) thirdArg;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     measure.MeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangements.TOP, centerHorizontally, impl);
@@ -306,7 +306,7 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                         remembered = new lambdas.StateConsumer(selectedPlan, 5);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action1 onPlanSelected = (Action1) remembered;
+                    Function1 onPlanSelected = (Function1) remembered;
                     impl.end(false);
                     widgets.Widgets.planSelector(options, fullWidth, onPlanSelected, impl, 54, 0);
                     impl.startReplaceableGroup(-55557002);
@@ -321,7 +321,7 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                         rememberedAction = new CombinedAction(onConfirm, onClose, 1);
                         impl.updateRememberedValue(rememberedAction);
                     }
-                    Action0 onUseWithoutAds = (Action0) rememberedAction;
+                    Function0 onUseWithoutAds = (Function0) rememberedAction;
                     impl.end(false);
                     elements.Buttons.button(onUseWithoutAds, null, false, null, androidx.compose.material3.g_2.e(white, impl, 13), null, null, null,
                             null, premium.PremiumContent.buttonContent, impl, 805306368, 494);
@@ -360,7 +360,7 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                         rememberedClose = new resources.ActionWrapper(13, onClose);
                         impl.updateRememberedValue(rememberedClose);
                     }
-                    Action0 closeAction = (Action0) rememberedClose;
+                    Function0 closeAction = (Function0) rememberedClose;
                     impl.end(false);
                     buttons.IconButtons.iconButton(closeAction, closeModifier, false, iconColors, null, premium.PremiumContent.closeIcon, impl, 196608, 20);
                     // These two calls close the inner box and then the outer column, in that
@@ -399,7 +399,7 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                         remembered = new ConversationAction(navigator, identifier, 6);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     impl.end(false);
                     cards.QuestionCards.questionCard(question, group, answer, selected, null, null, onClick, impl, 25160, 32);
                     return;
@@ -423,7 +423,7 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                     // throws when its size is read. Entries appear in the map's own iteration
                     // order.
                     Map groupedItems = (Map) firstArg;
-                    Action0 onDismiss = (Action0) secondArg;
+                    Function0 onDismiss = (Function0) secondArg;
                     app.model2.Group group = (app.model2.Group) thirdArg;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
@@ -612,7 +612,7 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                         remembered = new actions.PermissionRequest(permissionState, navigator, dismissed, 10);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action0 onEnable = (Action0) remembered;
+                    Function0 onEnable = (Function0) remembered;
                     impl.end(false);
                     elements.Buttons.outlinedButton(onEnable, enableModifier, false, null, enableColors, null, null, null, null, onboarding.OnboardingContent.enableLabel, impl, 805306368, 492);
                     spacing.Spacers.small(impl, 0);
@@ -629,7 +629,7 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                         rememberedSkip = new onboarding.SkipAction(navigator, dismissed, 1);
                         impl.updateRememberedValue(rememberedSkip);
                     }
-                    Action0 onSkip = (Action0) rememberedSkip;
+                    Function0 onSkip = (Function0) rememberedSkip;
                     impl.end(false);
                     elements.Buttons.outlinedButton(onSkip, skipModifier, false, null, skipColors, null, null, null, null, onboarding.OnboardingContent.skipLabel, impl, 805306368, 492);
                     layout.LayoutHelpers.endGroups(impl, false, true, false, false);
@@ -697,7 +697,7 @@ public final class ScreenContent extends base.AbstractLambda implements Action2 
                         remembered = new onboarding.StateAction(8, languageDialogVisible);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action0 onLanguage = (Action0) remembered;
+                    Function0 onLanguage = (Function0) remembered;
                     impl.end(false);
                     components.Components.settingsItem(languageLabel, false, null, onLanguage, languageIcon, null, false, null, impl, 3120, 228);
                     return;

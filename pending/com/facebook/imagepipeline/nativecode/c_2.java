@@ -49,7 +49,7 @@ import f9.l_2;
 
 import gf.d0_2;
 
-import gh.e_2;
+import kotlin.jvm.functions.Function2;
 
 import h3.p1_2;
 
@@ -142,7 +142,7 @@ public abstract class c_2 implements p1_2 {
         view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner);
     }
 
-    public static final void setIfChanged(j0.i_2 composer, Object value, e_2 block) {
+    public static final void setIfChanged(j0.i_2 composer, Object value, Function2 block) {
         t_2.m(block, "block");
         y_2 composerImpl = (y_2) composer;
         // Runs block when the composer is inserting, or when value differs from the one remembered
@@ -672,7 +672,7 @@ public abstract class c_2 implements p1_2 {
             composerImpl.w0(effectSlot);
         }
         composerImpl.u(false);
-        ma.c_2.h(source, (e_2) effectSlot, composerImpl);
+        ma.c_2.h(source, (Function2) effectSlot, composerImpl);
         composerImpl.u(false);
         return state;
     }

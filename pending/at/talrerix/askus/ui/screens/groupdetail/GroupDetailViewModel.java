@@ -8,7 +8,7 @@ import com.google.firebase.ktx.Firebase;
 
 import support.KotlinSupport;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.profile.CompletionCallback;
 import app.profile.SuccessLogger;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.model2.CallbackSuccessListener;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import collections.MapUtils;
 
@@ -29,15 +29,15 @@ public final class GroupDetailViewModel extends ViewModel {
      * Calls the kickUser callable function with the group ID and the member's ID. Null IDs fail
      * before any call is made.
      */
-    public static void kickMember(String selectedMemberId, String forGroupID, NoArgCallback onComplete) {
+    public static void kickMember(String selectedMemberId, String forGroupID, Function0 onComplete) {
         KotlinSupport.checkNotNullParameter(selectedMemberId, "selectedMemberId");
         KotlinSupport.checkNotNullParameter(forGroupID, "forGroupID");
 
         // These key names are what the callable receives, so they must match its expected
         // parameters.
-        ValuePair[] pairs = new ValuePair[2];
-        pairs[0] = new ValuePair("groupID", forGroupID);
-        pairs[1] = new ValuePair("kickUserID", selectedMemberId);
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("groupID", forGroupID);
+        pairs[1] = new Pair("kickUserID", selectedMemberId);
         Map map = MapUtils.mapOf(pairs);
         Task task = FunctionsKt.getFunctions(Firebase.INSTANCE).getHttpsCallable("kickUser").call(map);
         SuccessLogger completion = new SuccessLogger(0, selectedMemberId, forGroupID);
