@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import v1.w_2;
 
-import vg.k_2;
+import kotlin.Unit;
 
 import vh.x0_2;
 
@@ -132,12 +132,12 @@ public final class SemanticsAction extends Lambda implements a_2 {
 
     /**
      * Value-producing kinds return their value. All other kinds, including unlisted ones, run
-     * performAction and return the shared k_2.a.
+     * performAction and return the shared Unit.INSTANCE.
      */
     @Override
     public final Object k() {
         Object result;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             // Kinds 0 and 1 give FALSE, and kinds 2 and 11 give null, without touching any state.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import profile.ProfileRuleSet;
 
-import vg.k_2;
+import kotlin.Unit;
 
 public final class ActionCoroutine extends Lambda implements gh.a_2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class ActionCoroutine extends Lambda implements gh.a_2 {
      */
     @Override
     public final Object k() {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -8,7 +8,7 @@ import profile.ProfileRuleSet;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vg.k_2;
+import kotlin.Unit;
 
 public final class StateUpdateCoroutine extends i_2 implements kotlin.jvm.functions.Function2 {
     public final ProfileRuleSet store;
@@ -30,7 +30,7 @@ public final class StateUpdateCoroutine extends i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class StateUpdateCoroutine extends i_2 implements kotlin.jvm.functi
         // obj is passed to S0 before the store is touched.
         u9.a_2.S0(obj);
         ProfileRuleSet.b(this.store, AppConstants.f);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AdLoadCoroutine extends ah.i_2 implements kotlin.jvm.function
    @Override
    public final Object invoke(Object scope, Object continuation) {
       AdLoadCoroutine coroutine = (AdLoadCoroutine)this.create(scope, (kotlin.coroutines.Continuation)continuation);
-      vg.k_2 unit = vg.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -34,6 +34,6 @@ public final class AdLoadCoroutine extends ah.i_2 implements kotlin.jvm.function
       // A failed result is rethrown before any loading starts.
       AppUtils.throwIfFailed(result);
       ProfileRuleSet.load(this.$repository, AppConstants.AD_KEY);
-      return vg.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -290,7 +290,7 @@ public final class AnswerListScreen extends kotlin.jvm.internal.Lambda implement
                         objM5 = new o.g0(alphaState, 6);
                         composerImpl.w0(objM5);
                     }
-                    gh.c_2 function1 = (gh.c_2) objM5;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objM5;
                     composerImpl.u(false);
                     u0.m_2 m_2VL = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.graphics.a_2.l(companion, function1));
                     j0.s0_2 dimensLocal = DimensKey.local;
@@ -307,7 +307,7 @@ public final class AnswerListScreen extends kotlin.jvm.internal.Lambda implement
                         objM6 = new q.q1_2(9, this.excludedIds);
                         composerImpl.w0(objM6);
                     }
-                    gh.c_2 onExclude = (gh.c_2) objM6;
+                    kotlin.jvm.functions.Function1 onExclude = (kotlin.jvm.functions.Function1) objM6;
                     composerImpl.u(false);
                     AppUtils.showChatData(chatMessage, strS1, m_2VS, zF2, 0L, 0L, onExclude, composerImpl, 1572864, 48);
                 }
@@ -317,6 +317,6 @@ public final class AnswerListScreen extends kotlin.jvm.internal.Lambda implement
         } else {
             composerImpl.e0();
         }
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,8 +48,8 @@ public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implement
    }
 
    // Returns the index and length of the first match at or after startIndex, or null.
-   public final vg.f_2 indexOfAny(int startIndex, CharSequence receiver) {
-      vg.f_2 result = null;
+   public final kotlin.Pair indexOfAny(int startIndex, CharSequence receiver) {
+      kotlin.Pair result = null;
       Object formatter = this.$jsFormatter;
       switch (this.classId) {
          // The formatter is a char array, and a match is any one of those chars, so the length is
@@ -60,7 +60,7 @@ public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implement
             if (index >= 0) {
                Integer position = index;
                Integer length = 1;
-               result = new vg.f_2(position, length);
+               result = new kotlin.Pair(position, length);
             }
 
             return result;
@@ -69,7 +69,7 @@ public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implement
             // The formatter is a list of strings; $$dirty is the ignoreCase flag.
             Collection strings = (Collection)(List)formatter;
             boolean ignoreCase = this.$$dirty;
-            vg.f_2 match;
+            kotlin.Pair match;
             found: {
                // With one needle and case-sensitive matching, a single direct search is enough;
                // size() was already checked, so the throws below fire only if the collection
@@ -106,7 +106,7 @@ public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implement
                   if (index >= 0) {
                      Integer position = index;
                      // The match keeps the needle itself; its length is taken further down.
-                     match = new vg.f_2(position, needle);
+                     match = new kotlin.Pair(position, needle);
                   } else {
                      match = null;
                   }
@@ -144,7 +144,7 @@ public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implement
                            String matched = (String)candidate;
                            if (matched != null) {
                               Integer position = startIndex;
-                              match = new vg.f_2(position, matched);
+                              match = new kotlin.Pair(position, matched);
                               break found;
                            }
 
@@ -179,7 +179,7 @@ public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implement
                         String matched = (String)candidate;
                         if (matched != null) {
                            Integer position = startIndex;
-                           match = new vg.f_2(position, matched);
+                           match = new kotlin.Pair(position, matched);
                            break found;
                         }
 
@@ -199,8 +199,8 @@ public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implement
 
             if (match != null) {
                // The length comes from the matched string: "abc" found at 4 gives (4, 3).
-               Integer length = ((String)match.c).length();
-               result = new vg.f_2(match.b, length);
+               Integer length = ((String)match.getSecond()).length();
+               result = new kotlin.Pair(match.getFirst(), length);
             }
 
             return result;
@@ -393,9 +393,9 @@ public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implement
 
    @Override
    public final Object invoke(Object first, Object second) {
-      vg.k_2 unit = vg.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // For 0 and 1, second is the changed bitmask. For 2 and 3, it is the start index, and the
-      // result is a vg.f_2 of position and length, or null.
+      // result is a kotlin.Pair of position and length, or null.
       switch (this.classId) {
          case 0:
             this.composeContent((j0.i_2)first, ((Number)second).intValue());

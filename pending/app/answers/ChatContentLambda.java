@@ -67,6 +67,6 @@ public final class ChatContentLambda extends kotlin.jvm.internal.Lambda implemen
          }
       }
 
-      return vg.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

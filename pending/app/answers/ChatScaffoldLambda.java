@@ -8,7 +8,7 @@ import app.ui3.AppUtils;
 public final class ChatScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final u0.m_2 $modifier;
    public final b2.c0_2 $uiState;
-   public final gh.c_2 $onAskQuestion;
+   public final kotlin.jvm.functions.Function1 $onAskQuestion;
    public final int $$dirty;
    public final kotlin.jvm.functions.Function2 $content;
    public final gh.a_2 $onAdClose;
@@ -16,7 +16,7 @@ public final class ChatScaffoldLambda extends kotlin.jvm.internal.Lambda impleme
    public final int $$changed;
    public final int $$default;
 
-   public ChatScaffoldLambda(u0.m_2 modifier, b2.c0_2 uiState, gh.c_2 onAskQuestion, int dirty, kotlin.jvm.functions.Function2 content, gh.a_2 onAdClose,
+   public ChatScaffoldLambda(u0.m_2 modifier, b2.c0_2 uiState, kotlin.jvm.functions.Function1 onAskQuestion, int dirty, kotlin.jvm.functions.Function2 content, gh.a_2 onAdClose,
          boolean admobEnabled, int changed, int defaults) {
       super(2);
       this.$modifier = modifier;
@@ -35,6 +35,6 @@ public final class ChatScaffoldLambda extends kotlin.jvm.internal.Lambda impleme
       j0.i_2 composer = (j0.i_2)first;
       AppUtils.renderChatInput(this.$modifier, this.$uiState, this.$onAskQuestion, this.$$dirty, this.$content, this.$onAdClose,
             this.$admobEnabled, composer, ma.j_2.r0(this.$$changed | 1), this.$$default);
-      return vg.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

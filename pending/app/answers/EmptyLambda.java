@@ -1,7 +1,7 @@
 package app.answers;
 
 /**
- * Takes no arguments and always returns vg.k_2.a.
+ * Takes no arguments and always returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public EmptyLambda() {
@@ -10,7 +10,7 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements gh.
 
     @Override
     public final Object k() {
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -589,7 +589,7 @@ public final class GroupScreenLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object w(Object p1, Object p22, Object p3) {
-        vg.k_2 result = vg.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 2:
                 renderContent((u.r0_2) p1, (j0.i_2) p22, ((Number) p3).intValue());

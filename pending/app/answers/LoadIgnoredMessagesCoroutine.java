@@ -25,7 +25,7 @@ public final class LoadIgnoredMessagesCoroutine extends ah.i_2 implements kotlin
    @Override
    public final Object invoke(Object scope, Object continuation) {
       LoadIgnoredMessagesCoroutine coroutine = (LoadIgnoredMessagesCoroutine)this.create(scope, (kotlin.coroutines.Continuation)continuation);
-      vg.k_2 unit = vg.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -38,6 +38,6 @@ public final class LoadIgnoredMessagesCoroutine extends ah.i_2 implements kotlin
       LinkedHashSet<String> defaultSet = new LinkedHashSet<>();
       Set<String> ignored = PurchasePrefs.prefs.getStringSet("PREF_IGNORED_MESSAGE_LIST", defaultSet);
       this.$ignoredMessages.setValue(ignored);
-      return vg.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,6 +12,6 @@ public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements gh.a
 
    @Override
    public final Object k() {
-      return vg.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

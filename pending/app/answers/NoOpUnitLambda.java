@@ -12,6 +12,6 @@ public final class NoOpUnitLambda extends kotlin.jvm.internal.Lambda implements 
 
    @Override
    public final Object k() {
-      return vg.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

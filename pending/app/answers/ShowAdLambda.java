@@ -96,7 +96,7 @@ public final class ShowAdLambda extends kotlin.jvm.internal.Lambda implements gh
                // The delegate is set before the callback runs, so anything reading it during the
                // callback sees this conversation.
                this.$ad$delegate.setValue(conversation);
-               ((gh.c_2)this.$onConfirm).invoke(conversation);
+               ((kotlin.jvm.functions.Function1)this.$onConfirm).invoke(conversation);
             }
 
             return;
@@ -106,7 +106,7 @@ public final class ShowAdLambda extends kotlin.jvm.internal.Lambda implements gh
 
    @Override
    public final Object k() {
-      vg.k_2 unit = vg.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.classId) {
          case 0:
             this.performAction();

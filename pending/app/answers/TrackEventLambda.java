@@ -51,7 +51,7 @@ public final class TrackEventLambda extends kotlin.jvm.internal.Lambda implement
 
    @Override
    public final Object k() {
-      vg.k_2 unit = vg.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.classId) {
          case 0:
             this.openRoute();

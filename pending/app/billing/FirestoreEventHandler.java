@@ -180,17 +180,17 @@ public final class FirestoreEventHandler implements EventListener {
                                 Locale appLocale = locale == null ? Locale.getDefault() : locale;
                                 String language = appLocale.getLanguage();
                                 f7.t_2.l(language, "getLanguage(...)");
-                                vg.f_2[] pairArr = new vg.f_2[5];
+                                kotlin.Pair[] pairArr = new kotlin.Pair[5];
                                 Timestamp now = Timestamp.now();
                                 f7.t_2.l(now, "now(...)");
-                                pairArr[0] = new vg.f_2("created", now);
+                                pairArr[0] = new kotlin.Pair("created", now);
                                 String fcmToken = UserManager.fcmToken;
-                                pairArr[1] = new vg.f_2("FCMToken", fcmToken);
-                                pairArr[2] = new vg.f_2("language", language);
-                                pairArr[3] = new vg.f_2("os", "Android");
+                                pairArr[1] = new kotlin.Pair("FCMToken", fcmToken);
+                                pairArr[2] = new kotlin.Pair("language", language);
+                                pairArr[3] = new kotlin.Pair("os", "Android");
                                 // A new user gets exactly these five fields, with version stored
                                 // as a number.
-                                pairArr[4] = new vg.f_2("version", Long.valueOf(120L));
+                                pairArr[4] = new kotlin.Pair("version", Long.valueOf(120L));
                                 Map newUser = wg.v_2.v(pairArr);
                                 AnalyticsEvents.logFirestoreWrite("create_user");
                                 CollectionReference collection = FirebaseFirestore.getInstance().collection("User");

@@ -63,12 +63,12 @@ public final class GroupManager extends androidx.lifecycle.AndroidViewModel {
      * Goes through the "groupAcceptRequest" callable function. The callback receives the failure
      * path directly and the success path through ResultHandler.
      */
-    public static void acceptRequest(String groupID, String forUserID, gh.c_2 callback) {
+    public static void acceptRequest(String groupID, String forUserID, kotlin.jvm.functions.Function1 callback) {
         f7.t_2.m(groupID, "groupID");
         f7.t_2.m(forUserID, "forUserID");
         Map args = wg.v_2.v(
-                new vg.f_2("groupID", groupID),
-                new vg.f_2("forUserID", forUserID)
+                new kotlin.Pair("groupID", groupID),
+                new kotlin.Pair("forUserID", forUserID)
         );
         Task task = FunctionsKt.getFunctions(Firebase.INSTANCE)
                 .getHttpsCallable("groupAcceptRequest")
@@ -82,12 +82,12 @@ public final class GroupManager extends androidx.lifecycle.AndroidViewModel {
      * The argument key is "groupID", the same key acceptRequest sends, even though the parameter
      * is named groupId.
      */
-    public static void rejectRequest(String groupId, String forUserID, gh.c_2 callback) {
+    public static void rejectRequest(String groupId, String forUserID, kotlin.jvm.functions.Function1 callback) {
         f7.t_2.m(groupId, "groupId");
         f7.t_2.m(forUserID, "forUserID");
         Map args = wg.v_2.v(
-                new vg.f_2("groupID", groupId),
-                new vg.f_2("forUserID", forUserID)
+                new kotlin.Pair("groupID", groupId),
+                new kotlin.Pair("forUserID", forUserID)
         );
         Task task = FunctionsKt.getFunctions(Firebase.INSTANCE)
                 .getHttpsCallable("groupRejectRequest")

@@ -309,7 +309,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 24: {
-                gh.c_2 function = (gh.c_2) target;
+                kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) target;
                 ConvoPack pack = (ConvoPack) arg;
                 function.invoke(pack);
                 return;
@@ -331,7 +331,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 27: {
-                gh.c_2 onSubscribeAccepted = (gh.c_2) target;
+                kotlin.jvm.functions.Function1 onSubscribeAccepted = (kotlin.jvm.functions.Function1) target;
                 Conversation conversation = (Conversation) arg;
                 onSubscribeAccepted.invoke(conversation.id);
                 return;
@@ -383,10 +383,10 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                         if (firstPhase == null) return;
                         String billingPeriod = firstPhase.b;
                         f7.t_2.l(billingPeriod, "getBillingPeriod(...)");
-                        vg.f_2 parsed = ma.h_2.z(billingPeriod);
+                        kotlin.Pair parsed = ma.h_2.z(billingPeriod);
                         s6.f_2 periodUnit = null;
                         if (parsed != null) {
-                            periodUnit = (s6.f_2) parsed.c;
+                            periodUnit = (s6.f_2) parsed.getSecond();
                         }
                         int i = periodUnit == null ? -1 : EnumSwitchMap.$SwitchMap$x5$g2_2[periodUnit.ordinal()];
                         subscriptionPlan = i != 1 ? (i != 2 ? null : SubscriptionPlan.personalupgrademonthly) : SubscriptionPlan.personalupgradeweekly;
@@ -443,7 +443,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
     public final Object k() {
         // Kinds 1 to 6 and 14 compute and return a value. Every other kind delegates to run() and
         // returns the unit value.
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int k = kind;
         Object localArg = arg;
         Object localTarget = target;

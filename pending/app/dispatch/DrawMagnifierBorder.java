@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Draw callback. a() on the draw scope runs before any of the three branches below.
  */
-public final class DrawMagnifierBorder extends kotlin.jvm.internal.Lambda implements gh.c_2 {
+public final class DrawMagnifierBorder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean clip;
     public final z0.o_2 shape;
     public final long color;
@@ -51,6 +51,6 @@ public final class DrawMagnifierBorder extends kotlin.jvm.internal.Lambda implem
         } else {
             b1.f_2.S(receiver, this.shape, this.center, this.size, androidx.compose.foundation.a_2.n(this.color, this.maxRadius), this.brush, 208);
         }
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import ph.g_2;
 
 import sh.b0_2;
 
-import vg.f_2;
+import kotlin.Pair;
 
 import wg.o_2;
 
 public final class FrameRenderTask implements PrioritizedTask {
     public final int frameNumber;
-    public final gh.c_2 decoder;
+    public final kotlin.jvm.functions.Function1 decoder;
     public final int priority;
-    public final gh.c_2 completion;
+    public final kotlin.jvm.functions.Function1 completion;
     public final e9.c_2 platformBitmapFactory;
     public final p8.c_2 bitmapFrameRenderer;
 
@@ -53,20 +53,20 @@ public final class FrameRenderTask implements PrioritizedTask {
     public final void run() {
         int i = this.frameNumber;
         // Walk back from the requested frame to the nearest one that is already available
-        f_2 cached = (f_2) g_2.G0(g_2.H0(o_2.S(new nh.e_2(i, 0, -1)), new DispatchLambda(this, 16)));
-        gh.c_2 callback = this.completion;
+        Pair cached = (Pair) g_2.G0(g_2.H0(o_2.S(new nh.e_2(i, 0, -1)), new DispatchLambda(this, 16)));
+        kotlin.jvm.functions.Function1 callback = this.completion;
         // With no usable frame at or below frameNumber, completion is given null.
         if (cached == null) {
             callback.invoke(null);
             return;
         }
-        v7.b_2 cachedRef = (v7.b_2) cached.c;
+        v7.b_2 cachedRef = (v7.b_2) cached.getSecond();
         Bitmap bitmap = (Bitmap) cachedRef.z();
         // Drawing happens on the result of platformBitmapFactory.a, not on cachedRef's bitmap.
         v7.b_2 copy = this.platformBitmapFactory.a(bitmap);
         // Frames after the found one up to frameNumber are drawn in ascending order; e.g.
         // requesting 7 with frame 4 found draws 5, 6 and 7, and a found frame 7 draws none.
-        nh.f_2 it = new nh.g_2(((Number) cached.b).intValue() + 1, i).iterator();
+        nh.f_2 it = new nh.g_2(((Number) cached.getFirst()).intValue() + 1, i).iterator();
         while (it.d) {
             Bitmap bitmap2 = (Bitmap) copy.z();
             ((u8.b_2) this.bitmapFrameRenderer).a(it.c(), bitmap2);

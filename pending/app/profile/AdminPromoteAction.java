@@ -55,7 +55,7 @@ public final class AdminPromoteAction extends kotlin.jvm.internal.Lambda impleme
 
                 // The key names "groupID" and "newAdmin" must match what the changeGroupAdmin
                 // callable reads.
-                Map map = v_2.v(new vg.f_2("groupID", groupId), new vg.f_2("newAdmin", memberId));
+                Map map = v_2.v(new kotlin.Pair("groupID", groupId), new kotlin.Pair("newAdmin", memberId));
 
                 FirebaseFunctions functions = FunctionsKt.getFunctions(Firebase.INSTANCE);
 
@@ -84,7 +84,7 @@ public final class AdminPromoteAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object k() {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 execute();

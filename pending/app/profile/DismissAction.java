@@ -40,7 +40,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements g
 
     @Override
     public final Object k() {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 execute();

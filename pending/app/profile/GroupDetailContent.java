@@ -224,6 +224,6 @@ public final class GroupDetailContent extends kotlin.jvm.internal.Lambda impleme
             // they are added or removed.
             jf.d_2.v(writer, false, true, false, false);
         }
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class GroupDetailScaffold extends kotlin.jvm.internal.Lambda implem
             // its last three slots. Reorder both sides together.
             v1_2.a(null, oc.a_2.J(composer, -536363311, new ScreenContent(sessionState, group, groupId, memberState, pendingState)), null, null, null, 0, AppConstants.backgroundColor, 0L, null, oc.a_2.J(composer, -1262460314, new GroupDetailContent(modifier, group, memberState, nameState, index, requestsState, roleState, context, scope, groupId, auth, requestsDialog, nameInput, roleDialog)), composer, 805306416, 445);
         }
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class GroupDetailSection extends kotlin.jvm.internal.Lambda impleme
         j0.i_2 composer = (j0.i_2) obj;
         ((Number) obj2).intValue();
         AppUtils.createIconText(sessionState, groupId, label, onClick, width, height, composer, ma.j_2.r0(flags | 1), changed);
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

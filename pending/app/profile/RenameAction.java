@@ -24,7 +24,7 @@ import wg.v_2;
  * One-argument action that receives the new name. Kind 0 renames the group through
  * changeGroupname; any other kind changes the user's name in this group through changeUsername.
  */
-public final class RenameAction extends kotlin.jvm.internal.Lambda implements gh.c_2 {
+public final class RenameAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final GroupDetailViewModel viewModel;
     public final Group group;
@@ -49,14 +49,14 @@ public final class RenameAction extends kotlin.jvm.internal.Lambda implements gh
 
                 // The null checks on the name and the group id throw before any request is sent.
                 t_2.m(uid, "newName");
-                vg.f_2[] pairs = new vg.f_2[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
 
                 SetBooleanStateLambda setState = new SetBooleanStateLambda(23, onFinish);
                 viewModel.getClass();
                 t_2.m(groupId, "groupId");
                 // The payload keys "groupID" and "name" must match what the callable reads.
-                pairs[0] = new vg.f_2("groupID", groupId);
-                pairs[1] = new vg.f_2("name", uid);
+                pairs[0] = new kotlin.Pair("groupID", groupId);
+                pairs[1] = new kotlin.Pair("name", uid);
 
                 Map map = v_2.v(pairs);
 
@@ -80,13 +80,13 @@ public final class RenameAction extends kotlin.jvm.internal.Lambda implements gh
                 String groupId = this.group.id;
 
                 t_2.m(uid, "newName");
-                vg.f_2[] pairs = new vg.f_2[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
 
                 SetBooleanStateLambda setState = new SetBooleanStateLambda(25, onFinish);
                 viewModel.getClass();
                 t_2.m(groupId, "groupId");
-                pairs[0] = new vg.f_2("groupID", groupId);
-                pairs[1] = new vg.f_2("name", uid);
+                pairs[0] = new kotlin.Pair("groupID", groupId);
+                pairs[1] = new kotlin.Pair("name", uid);
 
                 Map map = v_2.v(pairs);
 
@@ -106,7 +106,7 @@ public final class RenameAction extends kotlin.jvm.internal.Lambda implements gh
 
     @Override
     public final Object invoke(Object obj) {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 rename((String) obj);

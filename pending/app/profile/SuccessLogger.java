@@ -8,7 +8,7 @@ import com.google.firebase.functions.HttpsCallableResult;
  * Logs a successful call. Kind 0 is a member kick, kind 1 a group rename, and any other kind a
  * user name change, each with the name and group id.
  */
-public final class SuccessLogger extends kotlin.jvm.internal.Lambda implements gh.c_2 {
+public final class SuccessLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String name;
     public final String groupId;
@@ -48,7 +48,7 @@ public final class SuccessLogger extends kotlin.jvm.internal.Lambda implements g
         // The result is cast but never read; the cast still throws if obj is not an
         // HttpsCallableResult.
         HttpsCallableResult result;
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 result = (HttpsCallableResult) obj;

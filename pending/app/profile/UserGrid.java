@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Grid content for the members: one cell per member other than the signed-in user, then one extra
  * item with GridSpans.itemSpan.
  */
-public final class UserGrid extends kotlin.jvm.internal.Lambda implements gh.c_2 {
+public final class UserGrid extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final Group $viewModel;
   public final m3_2 $userState;
   public final float $itemWidth;
@@ -63,6 +63,6 @@ public final class UserGrid extends kotlin.jvm.internal.Lambda implements gh.c_2
     ((w.k_2) $this$LazyVerticalGrid).D0(size, itemKey, itemContent);
     // Added even when the filtered list is empty, so the grid always holds at least this item.
     w.z_2.b($this$LazyVerticalGrid, GridSpans.itemSpan, oc.a_2.K(-763160086, new GroupListItem(this.$groupId, this.$viewModel, this.$userState, this.$streakState, 3), true));
-    return vg.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -212,6 +212,6 @@ public final class UserItem extends kotlin.jvm.internal.Lambda implements gh.g_2
     } else {
       ((y_2) composer).e0();
     }
-    return vg.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -96,7 +96,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
       y_2 $composer = (y_2) composer;
       if ($composer.J()) {
         $composer.e0();
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
     u0.j_2 modifierCompanion = u0.j_2.c;
@@ -359,6 +359,6 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
     // Ends the outer column opened at the start of the body.
     jf.d_2.v($composer2, false, false, true, false);
     $composer2.u(false);
-    return vg.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

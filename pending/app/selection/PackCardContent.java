@@ -105,7 +105,7 @@ public final class PackCardContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.u(false);
                     // The drawer is attached to the incoming modifier rather than replacing it, so
                     // modifiers the caller set earlier still apply.
-                    u0.m_2 result = composed.l(androidx.compose.ui.draw.a_2.f((gh.c_2) cached));
+                    u0.m_2 result = composed.l(androidx.compose.ui.draw.a_2.f((kotlin.jvm.functions.Function1) cached));
                     composerImpl.u(false);
                     return result;
                 }
@@ -426,7 +426,7 @@ public final class PackCardContent extends kotlin.jvm.internal.Lambda implements
                         selectionToolbarStyle.u(false);
                     }
                     // Returned on both the skipped and the drawn path.
-                    return vg.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -86,7 +86,7 @@ public final class ActionContent extends kotlin.jvm.internal.Lambda implements g
 
     @Override
     public final Object w(Object p1, Object p2, Object p3) {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Index 0 or 1 expects p1 to be a u.y0_2, and other indices expect a u.v_2. A mismatched
         // argument throws ClassCastException.

@@ -32,6 +32,6 @@ public final class ActionLabelContent extends kotlin.jvm.internal.Lambda impleme
         // The incoming flag argument is ignored. changedFlags gets bit 0 set before ma.j_2.r0, so
         // 6 becomes 7 and 7 stays 7.
         b5.i0_2.c(this.text, this.backgroundColor, this.contentColor, this.style, this.contentDescription, this.onClick, composer, ma.j_2.r0(this.changedFlags | 1), this.defaultFlags);
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

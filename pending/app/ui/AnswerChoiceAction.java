@@ -56,7 +56,7 @@ public final class AnswerChoiceAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object k() {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
 
         switch (index) {

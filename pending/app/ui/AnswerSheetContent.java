@@ -64,7 +64,7 @@ public final class AnswerSheetContent extends kotlin.jvm.internal.Lambda impleme
             j0.y_2 writer = (j0.y_2) composer;
             if (writer.J()) {
                 writer.e0();
-                return vg.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -291,6 +291,6 @@ public final class AnswerSheetContent extends kotlin.jvm.internal.Lambda impleme
             jf.d_2.v(writer, false, true, false, false);
         }
 
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class AnswerSheetWrapper extends kotlin.jvm.internal.Lambda impleme
                 ma.j_2.r0(this.flags | 0x01)
         );
 
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,28 +160,28 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements g
 		switch (variant) {
 			case 0:
 				renderButton((u.y0_2) obj, (j0.i_2) composer, ((Number) i).intValue());
-				return vg.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				renderButton((u.y0_2) obj, (j0.i_2) composer, ((Number) i).intValue());
-				return vg.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				renderButton((u.y0_2) obj, (j0.i_2) composer, ((Number) i).intValue());
-				return vg.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				renderButton((u.y0_2) obj, (j0.i_2) composer, ((Number) i).intValue());
-				return vg.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				renderButton((u.y0_2) obj, (j0.i_2) composer, ((Number) i).intValue());
-				return vg.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				renderButton((u.y0_2) obj, (j0.i_2) composer, ((Number) i).intValue());
-				return vg.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				renderButton((u.y0_2) obj, (j0.i_2) composer, ((Number) i).intValue());
-				return vg.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				renderButton((u.y0_2) obj, (j0.i_2) composer, ((Number) i).intValue());
-				return vg.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				u.v_2 columnScope = (u.v_2) obj;
 				j0.i_2 composer2 = (j0.i_2) composer;
@@ -235,10 +235,10 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements g
 				} else {
 					((j0.y_2) composer2).e0();
 				}
-				return vg.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				renderButton((u.y0_2) obj, (j0.i_2) composer, ((Number) i).intValue());
-				return vg.k_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -70,6 +70,6 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
             p3_2.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
         }
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

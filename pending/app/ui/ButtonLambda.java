@@ -16,7 +16,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
     public final float paddingEnd;
     public final z0.n0_2 shape;
     public final z0.s_2 background;
-    public final vg.f_2 gradient;
+    public final kotlin.Pair gradient;
     public final boolean iconEnd;
     public final float modifierExpanded;
     public final gh.a_2 onClick;
@@ -24,7 +24,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
     public final int extraFlags;
     public final int moreFlags;
 
-    public ButtonLambda(String text, u0.m_2 modifier, String label, boolean enabled, d1.f_2 icon, boolean loading, float paddingStart, float paddingEnd, z0.n0_2 shape, z0.s_2 background, vg.f_2 gradient, boolean iconEnd, float modifierExpanded, gh.a_2 onClick, int flags, int extraFlags, int moreFlags) {
+    public ButtonLambda(String text, u0.m_2 modifier, String label, boolean enabled, d1.f_2 icon, boolean loading, float paddingStart, float paddingEnd, z0.n0_2 shape, z0.s_2 background, kotlin.Pair gradient, boolean iconEnd, float modifierExpanded, gh.a_2 onClick, int flags, int extraFlags, int moreFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -52,6 +52,6 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
         // Only flags gets bit 0 forced on. extraFlags passes through r0 without it, and moreFlags
         // is passed as is.
         AppUtils.createTextButton(this.text, this.modifier, this.label, this.enabled, this.icon, this.loading, this.paddingStart, this.paddingEnd, this.shape, this.background, this.gradient, this.iconEnd, this.modifierExpanded, this.onClick, composer, ma.j_2.r0(this.flags | 1), ma.j_2.r0(this.extraFlags), this.moreFlags);
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

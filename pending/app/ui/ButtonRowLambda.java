@@ -31,6 +31,6 @@ public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements
         ((Number) object2).intValue();
         // The incoming flags are ignored. changedFlags | 1 goes through ma.j_2.r0, so 0 becomes 1.
         c0.b1_2.d(this.style, this.variant, this.onClick, this.title, this.subtitle, this.hint, composer, ma.j_2.r0(this.changedFlags | 1), this.defaultFlags);
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

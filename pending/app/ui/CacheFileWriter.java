@@ -40,7 +40,7 @@ public final class CacheFileWriter extends ah.i_2 implements kotlin.jvm.function
     public final Object invoke(Object scope, Object continuation) {
         // The body runs directly on a fresh copy and never suspends, so the result is always Unit.
         CacheFileWriter writer = (CacheFileWriter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }
@@ -100,7 +100,7 @@ public final class CacheFileWriter extends ah.i_2 implements kotlin.jvm.function
             } finally {
                 ((o4.z_2) avatarDao.first).k();
             }
-            return vg.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

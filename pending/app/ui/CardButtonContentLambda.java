@@ -17,7 +17,7 @@ import j0.s1_2;
 public final class CardButtonContentLambda extends kotlin.jvm.internal.Lambda implements gh.f_2 {
     public final z0.s_2 background;
     public final boolean enabled;
-    public final vg.f_2 gradient;
+    public final kotlin.Pair gradient;
     public final float paddingHorizontal;
     public final float paddingVertical;
     public final boolean loading;
@@ -29,7 +29,7 @@ public final class CardButtonContentLambda extends kotlin.jvm.internal.Lambda im
     /**
      * gradient is read only when enabled and background is null, so in that case it must be set.
      */
-    public CardButtonContentLambda(boolean enabled, z0.s_2 background, vg.f_2 gradient, float paddingHorizontal, float paddingVertical, boolean loading, String text, d1.f_2 icon, boolean iconEnd, String secondaryText) {
+    public CardButtonContentLambda(boolean enabled, z0.s_2 background, kotlin.Pair gradient, float paddingHorizontal, float paddingVertical, boolean loading, String text, d1.f_2 icon, boolean iconEnd, String secondaryText) {
         super(3);
         this.enabled = enabled;
         this.background = background;
@@ -65,10 +65,10 @@ public final class CardButtonContentLambda extends kotlin.jvm.internal.Lambda im
                     backgroundModifier = androidx.compose.foundation.a_2.e(modifier, background.a, shape);
                 } else {
                     Object[] gradientColors = new Object[2];
-                    vg.f_2 gradient = this.gradient;
+                    kotlin.Pair gradient = this.gradient;
                     f7.t_2.m(gradient, "<this>");
-                    gradientColors[0] = gradient.b;
-                    gradientColors[1] = gradient.c;
+                    gradientColors[0] = gradient.getFirst();
+                    gradientColors[1] = gradient.getSecond();
                     backgroundModifier = androidx.compose.foundation.a_2.d(modifier, m7.e_2.o(a5.b0_2.B(gradientColors)), null, 0.0F, 6);
                 }
             } else {
@@ -191,6 +191,6 @@ public final class CardButtonContentLambda extends kotlin.jvm.internal.Lambda im
             jf.d_2.v(group, false, false, true, false);
             group.u(false);
         }
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

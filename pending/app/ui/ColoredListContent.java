@@ -42,6 +42,6 @@ public final class ColoredListContent extends kotlin.jvm.internal.Lambda impleme
 		int i = changedFlags | 1;
 		((Number) obj2).intValue();
 		CoroutineUtils.b(items, index, onClick, startColor, midColor, endColor, padding, modifier, composer, ma.j_2.r0(i), defaultFlags);
-		return vg.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

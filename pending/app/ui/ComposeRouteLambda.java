@@ -42,7 +42,7 @@ public final class ComposeRouteLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((j0.i_2) object, ((Number) object2).intValue());

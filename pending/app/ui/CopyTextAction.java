@@ -8,11 +8,11 @@ import j0.m3_2;
  */
 public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements gh.a_2 {
     public final int index;
-    public final gh.c_2 onCopy;
+    public final kotlin.jvm.functions.Function1 onCopy;
     public final h1_2 copied;
     public final h1_2 textState;
 
-    public CopyTextAction(gh.c_2 onCopy, h1_2 copied, h1_2 textState, int index) {
+    public CopyTextAction(kotlin.jvm.functions.Function1 onCopy, h1_2 copied, h1_2 textState, int index) {
         super(0);
         this.index = index;
         this.onCopy = onCopy;
@@ -22,7 +22,7 @@ public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements 
 
     public final void copyText() {
         int index = this.index;
-        gh.c_2 onCopy = this.onCopy;
+        kotlin.jvm.functions.Function1 onCopy = this.onCopy;
         // The h1_2 field is read as m3_2, and its value must be a b2.c0_2 or the cast fails.
         m3_2 textState = this.textState;
         h1_2 copied = this.copied;
@@ -60,7 +60,7 @@ public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object k() {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
 
         switch (index) {

@@ -40,7 +40,7 @@ public final class CountTextsSuspend extends ah.i_2 implements kotlin.jvm.functi
         // A fresh instance runs to completion each time. The unit value is returned without
         // suspending.
         CountTextsSuspend instance = (CountTextsSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -83,6 +83,6 @@ public final class CountTextsSuspend extends ah.i_2 implements kotlin.jvm.functi
             }
         }
         ((z2_2) this.countState).h(count);
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final vg.k_2 unit = vg.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call render, which does its own dispatch on kind.
         switch (this.kind) {
             case 0:

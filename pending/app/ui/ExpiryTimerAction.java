@@ -45,7 +45,7 @@ public final class ExpiryTimerAction extends ah.i_2 implements kotlin.jvm.functi
          startTimer(objectRef, $content, $keyframes$delegate, $onMessageExpired, $keys, $index, instant);
       }
 
-      return vg.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class ExpiryTimerAction extends ah.i_2 implements kotlin.jvm.functi
    public final Object invoke(Object object, Object completion) {
       // Each call builds a fresh copy from the captured values and runs it at once.
       ExpiryTimerAction action = (ExpiryTimerAction)create((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)completion);
-      vg.k_2 unit = vg.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }

@@ -59,7 +59,7 @@ public final class FormContent extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object first, Object second) {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 invoke((j0.i_2) first, ((Number) second).intValue());

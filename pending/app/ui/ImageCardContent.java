@@ -35,7 +35,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda implement
         // Only bits 0, 1 and 3 (mask 0xb) are compared, so other set bits in the flags do not
         // block skipping.
         int changed = ((Number) object2).intValue() & 0xb;
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skip when nothing changed and the composer allows skipping
         if (changed == 2) {
             j0.y_2 composerImpl = (j0.y_2) composer;
@@ -60,7 +60,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda implement
         q0.c_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
         boolean hasApplier = composerImpl.a instanceof j0.c_2;
         // Set once the subtitle was drawn with the given font size
-        vg.k_2 subtitleShown = null;
+        kotlin.Unit subtitleShown = null;
         if (!hasApplier) {
             b5.i0_2.T();
             throw null;

@@ -8,7 +8,7 @@ import j0.h1_2;
  * One-argument callback writing into two states. callbackKind 0 expects a Bitmap, and any other
  * value expects an Exception.
  */
-public final class ImageLoadCallback extends kotlin.jvm.internal.Lambda implements gh.c_2 {
+public final class ImageLoadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int callbackKind;
     public final h1_2 bitmapState;
     public final h1_2 loadingState;
@@ -22,7 +22,7 @@ public final class ImageLoadCallback extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object object) {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int callbackKind = this.callbackKind;
         h1_2 loadingState = this.loadingState;
         h1_2 bitmapState = this.bitmapState;

@@ -61,7 +61,7 @@ public final class InviteLinkAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object k() {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 createInviteLink();

@@ -26,6 +26,6 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
         ((Number) second).intValue();
         com.facebook.imagepipeline.nativecode.c_2.d(this.text, this.color, this.scale, this.modifier, composer,
                 ma.j_2.r0(this.changed | 1), this.flags);
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

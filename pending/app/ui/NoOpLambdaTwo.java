@@ -12,6 +12,6 @@ public final class NoOpLambdaTwo extends kotlin.jvm.internal.Lambda implements g
 
     @Override
     public final Object k() {
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class PickImageAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object k() {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b.m_2 launcher = this.imagePicker;
         int currentMode = mode;
         // Every mode value, including ones other than 0, reaches the same call, so mode does not

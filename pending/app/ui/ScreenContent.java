@@ -154,7 +154,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                                     0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65010);
                             // styledResult is set only when subtitleStyle is non-null. Otherwise
                             // it stays null, which makes the unstyled text below draw instead.
-                            styledResult = vg.k_2.a;
+                            styledResult = kotlin.Unit.INSTANCE;
                         }
                         composerImpl.u(false);
                         composerImpl.j0(802757851);
@@ -361,7 +361,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         rememberedQueryChange = new q1_2(13, queryState);
                         composerImpl.w0(rememberedQueryChange);
                     }
-                    gh.c_2 onQueryChange = (gh.c_2) rememberedQueryChange;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedQueryChange;
                     composerImpl.u(false);
                     mi.r_2.p(group, pack, onNavigate, list, query, onQueryChange, composerImpl, 200776);
                     return;
@@ -441,7 +441,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object first, Object second) {
         // Case 1 is the only case not forwarded to the body; every other case just calls
         // invoke(composer, int).
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 invoke((j0.i_2) first, ((Number) second).intValue());

@@ -27,6 +27,6 @@ public final class SelectorContent extends kotlin.jvm.internal.Lambda implements
         ((Number) object2).intValue();
         // The incoming flags are ignored; changedFlags gets bit 0 set before ma.j_2.r0.
         j5.f_2.h(this.selectedIndex, this.onSelect, this.modifier, this.enabled, composer, ma.j_2.r0(this.changedFlags | 1), this.defaultFlags);
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class SetBooleanStateLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object k() {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 updateState();

@@ -131,6 +131,6 @@ public final class SettingsComposable extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object object, Object object2) {
         render((j0.i_2) object, ((Number) object2).intValue());
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
         this.extraFlags = extraFlags;
     }
 
-    public SwitchLambda(ChatMessage chatMessage, String text, u0.m_2 modifier, boolean enabled, long color, long contentColor, gh.c_2 onChange, int flags, int extraFlags) {
+    public SwitchLambda(ChatMessage chatMessage, String text, u0.m_2 modifier, boolean enabled, long color, long contentColor, kotlin.jvm.functions.Function1 onChange, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.target = chatMessage;
@@ -70,14 +70,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 SwitchHelper.renderSwitch((gh.a_2) target, this.text, this.modifier, this.color, (d1.f_2) extra, this.enabled, this.contentColor, composer, ma.j_2.r0(flags | 1), this.extraFlags);
                 return;
             default:
-                AppUtils.showChatData((ChatMessage) target, this.text, this.modifier, this.enabled, this.color, this.contentColor, (gh.c_2) extra, composer, ma.j_2.r0(flags | 1), this.extraFlags);
+                AppUtils.showChatData((ChatMessage) target, this.text, this.modifier, this.enabled, this.color, this.contentColor, (kotlin.jvm.functions.Function1) extra, composer, ma.j_2.r0(flags | 1), this.extraFlags);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((j0.i_2) obj, ((Number) obj2).intValue());

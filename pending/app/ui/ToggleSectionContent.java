@@ -169,6 +169,6 @@ public final class ToggleSectionContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl.u(false);
             }
         }
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

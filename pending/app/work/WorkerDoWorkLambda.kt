@@ -27,7 +27,7 @@ class WorkerDoWorkLambda(
                     // Failures from worker.b are reported to worker.h.i instead of propagating,
                     // and the lambda still returns normally.
                     worker.h.i(t)
-                    return vg.k_2.a
+                    return Unit
                 }
             }
             1 -> {
@@ -35,7 +35,7 @@ class WorkerDoWorkLambda(
                     u9.a_2.S0(outcome)
                 } catch (t: Throwable) {
                     worker.h.i(t)
-                    return vg.k_2.a
+                    return Unit
                 }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -47,7 +47,7 @@ class WorkerDoWorkLambda(
         } catch (t: Throwable) {
             worker.h.i(t)
         }
-        return vg.k_2.a
+        return Unit
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
@@ -56,6 +56,6 @@ class WorkerDoWorkLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh instance is started with Unit as its first input.
-        return (create(p1, p2 as kotlin.coroutines.Continuation) as WorkerDoWorkLambda).invokeSuspend(vg.k_2.a)
+        return (create(p1, p2 as kotlin.coroutines.Continuation) as WorkerDoWorkLambda).invokeSuspend(Unit)
     }
 }

@@ -18,7 +18,7 @@ class WorkerStartLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as kotlin.coroutines.Continuation) as WorkerStartLambda
-        val unit = vg.k_2.a
+        val unit = Unit
         lambda.invokeSuspend(unit)
         return unit
     }
@@ -40,7 +40,7 @@ class WorkerStartLambda(
                 u9.a_2.S0(result)
                 // The resumed value is handed to the saved future's b.
                 target!!.b.h(result)
-                return vg.k_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -608,7 +608,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 a((j0.i_2) o, ((Number) o2).intValue());

@@ -4,7 +4,7 @@ import java.util.List;
 
 import p.o0_2;
 
-public final class j_2 extends kotlin.jvm.internal.Lambda implements gh.c_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final f4.k_2 b;
     public final boolean c;
     public final List d;

@@ -692,7 +692,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (b) {
             case 0: {

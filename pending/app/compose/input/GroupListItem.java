@@ -550,7 +550,7 @@ public final class GroupListItem extends kotlin.jvm.internal.Lambda implements g
     @Override
     public final Object w(Object receiver, Object composerArg, Object changedArg) {
         d0.b_2 empty = f9.l_2.j;
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.m_2 result = u0.j_2.c;
         int variantValue = variant;
         Object fourth = fourthCapture;

@@ -19,7 +19,7 @@ public final class KeyEventComposedModifier extends kotlin.jvm.internal.Lambda i
     public final boolean focusable;
     public final b2.p_2 colorProvider;
     public final z1_2 keyHandler;
-    public final gh.c_2 onKeyEvent;
+    public final kotlin.jvm.functions.Function1 onKeyEvent;
     public final int flags;
 
     public KeyEventComposedModifier(x1_2 focusState, e0.v_2 mutableInteractionSource, b2.c0_2 indicationNodeFactory, boolean enabled, boolean focusable, b2.p_2 colorProducer, z1_2 keyHandlerNode, s_2 onKeyEvent, int flags) {

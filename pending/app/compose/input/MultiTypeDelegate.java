@@ -201,7 +201,7 @@ public class MultiTypeDelegate implements n0_2, h3.a0_2, v7.d_2, p.s_2, k9.c_2 {
         switch (mode) {
             case 0:
                 {
-                    gh.c_2 isShortcut = (gh.c_2) target;
+                    kotlin.jvm.functions.Function1 isShortcut = (kotlin.jvm.functions.Function1) target;
                     boolean shortcutDown = (Boolean) isShortcut.invoke(new h1.b_2(keyEvent));
                     m0_2 redo = m0_2.REDO;
                     // Shortcut plus Shift is handled last. Only key g maps there (to REDO), and

@@ -10,7 +10,7 @@ import j0.h1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vg.k_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class FlagSetter extends i_2 implements Function2 {
         // Runs the body at once on a fresh instance; it never suspends, so unit is always
         // returned.
         FlagSetter flagSetter = (FlagSetter) create((CoroutineScope) scope, (Continuation) continuation);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         flagSetter.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class FlagSetter extends i_2 implements Function2 {
         AppUtils.throwIfFailed(result);
         Boolean sync = Boolean.TRUE;
         this.$state.setValue(sync);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

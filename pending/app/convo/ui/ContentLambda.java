@@ -47,10 +47,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 0:
                 render(composer, iIntValue);
-                return vg.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render(composer, iIntValue);
-                return vg.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

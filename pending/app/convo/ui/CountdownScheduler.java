@@ -22,9 +22,9 @@ public final class CountdownScheduler extends ah.i_2 implements kotlin.jvm.funct
     public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 expiryState;
     public final List packs;
-    public final gh.c_2 onExpire;
+    public final kotlin.jvm.functions.Function1 onExpire;
 
-    public CountdownScheduler(List list, Group group, h1_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 state2, gh.c_2 function1, kotlin.coroutines.Continuation continuation2) {
+    public CountdownScheduler(List list, Group group, h1_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 state2, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation2) {
         this.packs = list;
         this.repository = group;
         this.packsState = state;
@@ -42,7 +42,7 @@ public final class CountdownScheduler extends ah.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CountdownScheduler scheduler = (CountdownScheduler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scheduler.invokeSuspend(unit);
         return unit;
     }
@@ -78,7 +78,7 @@ public final class CountdownScheduler extends ah.i_2 implements kotlin.jvm.funct
             h1_2 state = this.expiryState;
             List packList = this.packs;
             Group group = this.repository;
-            gh.c_2 function1 = this.onExpire;
+            kotlin.jvm.functions.Function1 function1 = this.onExpire;
             // packsState reaches the timer as its second state, after expiryState, and ends up as
             // the timer's countdownState.
             h1_2 state2 = this.packsState;
@@ -92,6 +92,6 @@ public final class CountdownScheduler extends ah.i_2 implements kotlin.jvm.funct
                 new PaywallCountdownTimer(coroutineScope, state, packList, group, function1, state2, durationBetween.toMillis()).start();
             }
         }
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CountdownTextUpdate extends ah.i_2 implements kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and always returns unit.
         CountdownTextUpdate update = (CountdownTextUpdate) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        vg.k_2 unit = vg.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class CountdownTextUpdate extends ah.i_2 implements kotlin.jvm.func
         u9.a_2.S0(obj);
         // There is no suspension point, so the state is written within this single call.
         this.state.setValue(ma.h_2.r(this.seconds));
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class ErrorNotifier extends ah.i_2 implements kotlin.jvm.functions.
             // Any other state leaves upgradeEvents untouched.
             BillingManager.upgradeEvents.i(reset);
         }
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorNotifier) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(vg.k_2.a);
+        return ((ErrorNotifier) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

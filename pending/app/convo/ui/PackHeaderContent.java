@@ -130,10 +130,10 @@ public final class PackHeaderContent extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0:
                 content(composer, iIntValue);
-                return vg.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 content(composer, iIntValue);
-                return vg.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,9 +20,9 @@ public final class PaywallCountdownTimer extends CountDownTimer {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Group repository;
     public final h1_2 expiry;
-    public final gh.c_2 onExpire;
+    public final kotlin.jvm.functions.Function1 onExpire;
 
-    public PaywallCountdownTimer(kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 state, List list, Group group, gh.c_2 function1, h1_2 state2, long j) {
+    public PaywallCountdownTimer(kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 state, List list, Group group, kotlin.jvm.functions.Function1 function1, h1_2 state2, long j) {
         this.scope = coroutineScope;
         this.expiry = state;
         this.packs = list;

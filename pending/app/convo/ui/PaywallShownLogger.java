@@ -31,16 +31,16 @@ public final class PaywallShownLogger extends ah.i_2 implements kotlin.jvm.funct
         u9.a_2.S0(obj);
         FirebaseAnalytics firebaseAnalytics = AnalyticsEvents.analytics;
         // The bundle holds a single "pack" key set to the pack's id.
-        Bundle bundleBundleOf = sh.b0_2.p(new vg.f_2[]{new vg.f_2("pack", this.pack.id)});
+        Bundle bundleBundleOf = sh.b0_2.p(new kotlin.Pair[]{new kotlin.Pair("pack", this.pack.id)});
         firebaseAnalytics.logEvent("show_paywall", bundleBundleOf);
         // Set on every show, not only the first, always to the string "true".
         UserProperties.analytics.setUserProperty("seen_paywall", "true");
-        return vg.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returns invokeSuspend's result directly.
-        return ((PaywallShownLogger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(vg.k_2.a);
+        return ((PaywallShownLogger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -55,10 +55,10 @@ public final class QuestionPackAction extends kotlin.jvm.internal.Lambda impleme
         switch (this.kind) {
             case 0:
                 selectPack(questionPack, zBooleanValue);
-                return vg.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 selectPack(questionPack, zBooleanValue);
-                return vg.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -697,7 +697,7 @@ class ScreenLambda(
                 val highlightColor = z0.s_2(highlight)
                 val accent = r6.a_2.g
                 val accentColor = z0.s_2(accent)
-                mi.r_2.c(getQuestion, null, null, false, null, false, 0.0f, 0.0f, null, null, vg.f_2(highlightColor, accentColor),
+                mi.r_2.c(getQuestion, null, null, false, null, false, 0.0f, 0.0f, null, null, kotlin.Pair(highlightColor, accentColor),
                     loading.value as Boolean, 0.0f, q.s1_2(model, state, loading, 8), impl, 0, 0, 5118)
                 // The first call closes the column and the second closes the enclosing box.
                 jf.d_2.v(impl, false, true, false, false)

@@ -131,7 +131,7 @@ public abstract class c_2 implements p1_2 {
         return new b7.a_2(3, p_2.a(reader, composition, h7.f_2.c(), m7.d_2.f, true));
     }
 
-    public static m_2 composedModifier(m_2 modifier, gh.c_2 block) {
+    public static m_2 composedModifier(m_2 modifier, kotlin.jvm.functions.Function1 block) {
         t_2.m(modifier, "<this>");
         return b5.i0_2.D(modifier, i0_2.h, new k1_2(3, block, null));
     }
@@ -575,14 +575,14 @@ public abstract class c_2 implements p1_2 {
         }
     }
 
-    public static final g_2 wrapFunction(gh.c_2 handler, Object element, yg.h_2 context) {
+    public static final g_2 wrapFunction(kotlin.jvm.functions.Function1 handler, Object element, yg.h_2 context) {
         return new g_2(handler, element, context, 25);
     }
 
     /**
      * Returns the exception that was passed in when the handler succeeds; this may be null.
      */
-    public static final x_2 callUndeliveredElementHandler(gh.c_2 handler, Object element, x_2 exception) {
+    public static final x_2 callUndeliveredElementHandler(kotlin.jvm.functions.Function1 handler, Object element, x_2 exception) {
         try {
             handler.invoke(element);
         } catch (Throwable error) {
