@@ -1,0 +1,28 @@
+// Stands in for com.google.firebase.firestore.FirebaseFirestore: the entry point to one
+// in-memory database for the whole process (see Database).
+package com.google.firebase.firestore;
+
+public class FirebaseFirestore {
+    private static FirebaseFirestore instance;
+
+    final Database database = new Database();
+    private FirebaseFirestoreSettings settings = new FirebaseFirestoreSettings.Builder().build();
+
+    private FirebaseFirestore() {
+    }
+
+    public static synchronized FirebaseFirestore getInstance() {
+        if (instance == null) {
+            instance = new FirebaseFirestore();
+        }
+        return instance;
+    }
+
+    public CollectionReference collection(String collectionPath) {
+        return new CollectionReference(this, collectionPath);
+    }
+
+    public void setFirestoreSettings(FirebaseFirestoreSettings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for com.google.firebase.functions.HttpsCallableResult: what a callable returned.
+package com.google.firebase.functions;
+
+public class HttpsCallableResult {
+    private final Object data;
+
+    HttpsCallableResult(Object data) {
+        this.data = data;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}
