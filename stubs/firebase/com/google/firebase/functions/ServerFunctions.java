@@ -9,6 +9,8 @@
 package com.google.firebase.functions;
 
 import com.google.firebase.Timestamp;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -27,8 +29,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public final class ServerFunctions {
-    /** The signed-in user's uid, or null when nobody is signed in; the auth stand-in sets it. */
-    public static Supplier<String> currentUid = () -> null;
+    /** The signed-in user's uid, or null when nobody is signed in. */
+    static final Supplier<String> currentUid = () -> {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        return user == null ? null : user.getUid();
+    };
 
     /** The subcollection of a group or convo pack that holds its conversations. */
     public static final String CONVERSATIONS = "Conversation";
