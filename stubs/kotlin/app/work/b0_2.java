@@ -1,0 +1,24 @@
+// Stand-in: kotlin.collections.CollectionsKt under an invented, obfuscated name; hands on to it.
+package app.work;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class b0_2 {
+
+    /** lastIndex. */
+    public static <T> int p(List<? extends T> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf. */
+    @SafeVarargs
+    public static <T> List<T> B(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void I() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
