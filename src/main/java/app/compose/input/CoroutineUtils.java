@@ -1,0 +1,35 @@
+package app.compose.input;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Shared helpers of the app's screens. For now only the coroutine launch, handed on to kotlinx;
+ * the other members (string resources, formatting, the purchase and pack composables) come with
+ * the jobs that need them.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /**
+     * scope.launch(context, start, block). Bit 1 of defaults leaves the context empty and bit 2
+     * starts the job at once, as Kotlin's default arguments do.
+     */
+    @SuppressWarnings("unchecked")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    /** The same launch under the name of Kotlin's default-arguments bridge. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+}
