@@ -412,7 +412,7 @@ public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implement
             return this.indexOfAny(((Number)second).intValue(), sequence);
          }
          default:
-            return ((yg.h_2)first).z((yg.f_2)second);
+            return ((yg.h_2)first).z((kotlin.coroutines.CoroutineContext.Element)second);
       }
    }
 }

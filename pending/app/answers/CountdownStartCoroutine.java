@@ -6,7 +6,7 @@ import at.talrerix.askus.ui.screens.group.GroupViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

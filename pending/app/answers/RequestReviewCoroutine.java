@@ -22,7 +22,7 @@ import reviewservice.CompletionListener;
 import reviewservice.ServiceConnectionManager;
 import reviewservice.ServiceTask;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Starts the in-app review flow. It does so only when the given context is an Activity; any other

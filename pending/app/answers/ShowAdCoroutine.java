@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import remoteconfig.RemoteConfigReader;
 import scopes.BundleUtils;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine body for showing the interstitial after an answer. It never suspends, so one call to

@@ -1,6 +1,6 @@
 package app.billing;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ah.SuspendLambda;
 import android.util.Log;
 import com.google.firebase.Timestamp;
 import kotlin.jvm.functions.Function2;

@@ -119,7 +119,7 @@ public final class FirestoreEventHandler implements EventListener {
                         // user has to be created.
                         if (userData != null) {
                             kotlinx.coroutines.CoroutineScope viewModelScope = com.facebook.imagepipeline.nativecode.b_2.X(userManager);
-                            zh.d_2 defaultDispatcher = sh.j0_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = sh.j0_2.a;
                             // The sync is launched in the view model scope. The checks below read
                             // the cached user from userDataFlow, not the snapshot data.
                             c0.b1_2.K(viewModelScope, xh.n_2.a, 0, new UserDataSyncAction(currentUser, userData, null), 2);

@@ -1,6 +1,6 @@
 package app.billing;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ah.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 import java.util.List;

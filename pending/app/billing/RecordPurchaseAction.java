@@ -1,6 +1,6 @@
 package app.billing;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ah.SuspendLambda;
 import com.android.billingclient.api.Purchase;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

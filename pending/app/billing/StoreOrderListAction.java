@@ -1,6 +1,6 @@
 package app.billing;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ah.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.convo.state.Loaded;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ah.SuspendLambda;
 
 import app.convo.state.Loaded;
 import app.convo.state.ResultState;

@@ -57,7 +57,7 @@ import semantics.SemanticsReceiver
 import app.billing.DeepLinkState
 import app.billing.SessionViewModel
 import app.convo.state.Loaded
-import sync.ReleasableLock
+import kotlinx.coroutines.sync.Semaphore
 import transitionspec.TransitionSpecLambda
 import unit.Density
 import work.JobListenableFuture
@@ -352,7 +352,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
                 (captured as Continuation<Unit>).resume(Unit)
             }
             27 -> {
-                (captured as ReleasableLock).release()
+                (captured as Semaphore).release()
             }
             else -> {
                 (captured as CancellationTokenSource).cancel()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.navigation2.GroupScreenDestination;
 import app.navigation2.PoolConfig;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ah.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

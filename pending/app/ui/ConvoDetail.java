@@ -12,7 +12,7 @@ import jvm.ObjectHolder;
 import kotlin.Unit;
 import results.ResultChecks;
 import runtime.State;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspension.SuspendLambda;
 import util.SharedUtils;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.PackNavigator;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final PackNavigator owner;

@@ -21,7 +21,7 @@ import nav.BackStackEntry;
 
 import runtime.State;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import transitions.RefreshPremiumStateBlock;
 

@@ -35,8 +35,8 @@ public final class PaywallCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        zh.d_2 defaultDispatcher = sh.j0_2.a;
-        sh.o1_2 mainDispatcher = xh.n_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = sh.j0_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = xh.n_2.a;
         // expiry and countdownState are passed in this order, which must match ConvoPackFetch's
         // parameter order.
         b1_2.K(this.scope, mainDispatcher, 0, new ConvoPackFetch(this.packs, this.repository, this.onExpire, this.expiry, this.countdownState, null), 2);
@@ -47,8 +47,8 @@ public final class PaywallCountdownTimer extends CountDownTimer {
         // Integer division truncates. For example, 59999 ms shows 59, so the first tick already
         // reads one second below the full minute.
         long seconds = j / 1000;
-        zh.d_2 defaultDispatcher = sh.j0_2.a;
-        sh.o1_2 mainDispatcher = xh.n_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = sh.j0_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = xh.n_2.a;
         b1_2.K(this.scope, mainDispatcher, 0, new CountdownTextUpdate(seconds, this.expiry, null), 2);
     }
 }

@@ -55,8 +55,8 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
      * Folds one context element into an accumulator. Only index 15 uses the merge below; every
      * other index, including 16, takes plain acc.plus(element).
      */
-    public final coroutines.CoroutineContext plusContext(coroutines.ContextElement element, coroutines.CoroutineContext acc) {
-        coroutines.CoroutineContext result;
+    public final kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext acc) {
+        kotlin.coroutines.CoroutineContext result;
         result = element;
         switch (this.index) {
             case 15: {
@@ -64,18 +64,18 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 checks.Intrinsics.checkNotNullParameter(element, "element");
                 // Any element with the same key is dropped first, so the new element replaces it
                 // instead of appearing twice.
-                coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
-                coroutines.EmptyContext empty = coroutines.EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // Compared by identity with the EmptyContext singleton. If acc held nothing but an
                 // element with this key, the result is the element by itself.
                 if (removed != empty) {
                     // The interceptor element is always kept outermost.
-                    interceptors.InterceptorKey interceptorKey = interceptors.InterceptorKey.KEY;
-                    coroutines.ContinuationInterceptor interceptor = (coroutines.ContinuationInterceptor) removed.get(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor interceptorKey = kotlin.coroutines.ContinuationInterceptor.KEY;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         result = new coroutines.CombinedContext(element, removed);
                     } else {
-                        coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
+                        kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                         result = left == empty ? new coroutines.CombinedContext(interceptor, element) : new coroutines.CombinedContext(interceptor, new coroutines.CombinedContext(element, left));
                     }
                 }
@@ -299,7 +299,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 // Joins element strings with ", ". Example: "" with A gives "A", and "A" with B
                 // gives "A, B".
                 String acc = (String) obj;
-                coroutines.ContextElement element = (coroutines.ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 checks.Intrinsics.checkNotNullParameter(acc, "acc");
                 checks.Intrinsics.checkNotNullParameter(element, "element");
                 if (acc.length() != 0) {
@@ -307,9 +307,9 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return empty != 0 ? element.toString() : acc + ", " + element;
             case 15:
-                return plusContext((coroutines.ContextElement) obj2, (coroutines.CoroutineContext) obj);
+                return plusContext((kotlin.coroutines.CoroutineContext.Element) obj2, (kotlin.coroutines.CoroutineContext) obj);
             case 16:
-                return plusContext((coroutines.ContextElement) obj2, (coroutines.CoroutineContext) obj);
+                return plusContext((kotlin.coroutines.CoroutineContext.Element) obj2, (kotlin.coroutines.CoroutineContext) obj);
             case 17:
                 // Returns the first argument as a Boolean. It throws if that argument is null or
                 // not a Boolean.

@@ -647,7 +647,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     }
                     pager.PageState pageState = (pager.PageState) firstArg;
                     OnboardingViewModel viewModel = (OnboardingViewModel) secondArg;
-                    coroutines.Scope scope = (coroutines.Scope) thirdArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdArg;
                     // The page content lambda is created under a fixed key so the composer can
                     // keep it across recompositions.
                     util.Utils.horizontalPager(pageState, null, null, null, 2, 0.0F, null, null, false, false, null, null,
