@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.functions.Function3 under an invented name whose callers name invoke render.
+package content;
+
+public interface ContentBlock extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    default Object render(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
