@@ -1,11 +1,5 @@
 package app.lambda
 
-
-
-
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function0
 import app.analytics.AnalyticsEvents
 import android.content.Context
 import android.content.Intent

@@ -35,7 +35,6 @@ import app.dispatch.ActionLambda;
 import app.dispatch.LeaveAllGroupsContinuation;
 import app.errors.ComposerErrors;
 import app.font.FontWeight;
-import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import app.lambda.UiNodeSetters;

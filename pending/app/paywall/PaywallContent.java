@@ -86,7 +86,6 @@ import composables.ComposablesKt;
 import remoteconfig.RemoteConfigReader;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

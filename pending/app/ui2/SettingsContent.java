@@ -34,7 +34,6 @@ import composable.ComposableLambda;
 import composeruntime.ComposeRuntime;
 
 import functions.ContentFunction;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;

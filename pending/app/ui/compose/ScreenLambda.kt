@@ -1,7 +1,5 @@
 package app.ui.compose
 
-
-import kotlin.jvm.functions.Function1
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.material3.p3_2
 import at.talrerix.askus.R

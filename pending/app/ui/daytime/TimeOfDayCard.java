@@ -27,7 +27,6 @@ import app.compose.runtime.PurchaseObserverBlock;
 import app.compose.text.TypeStyle;
 import kotlin.Unit;
 import app.convo.state.ConvoPackDates;
-import kotlin.jvm.functions.Function3;
 import app.helpers.AppUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

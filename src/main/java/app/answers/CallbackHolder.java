@@ -2,7 +2,6 @@ package app.answers;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds an Function1 under its Function1 type. The field is final.
