@@ -58,4 +58,9 @@ public abstract class AnalyticsEvents {
             new Pair("source", source)
         ));
     }
+
+    /** Messaging token problem, e.g. "no_token" when it could not be fetched. */
+    public static void logErrorFcm(String error) {
+        analytics.logEvent("error_fcm", Bundles.bundleOf(new Pair("error", error)));
+    }
 }

@@ -29,7 +29,7 @@ public final class AuthStateHandler implements FirebaseAuth.AuthStateListener {
         f7.t_2.m(auth, "auth");
         // After sign-out, loading is set back to true until a later user snapshot arrives.
         if (auth.getCurrentUser() == null) {
-            UserManager.loadingState.i(true);
+            SessionViewModel.loadingState.setValue(true);
         }
         Log.d("DEBUG", "in auth state listener: " + auth.getCurrentUser());
         FirebaseAnalytics firebaseAnalytics = UserProperties.analytics;
@@ -52,16 +52,16 @@ public final class AuthStateHandler implements FirebaseAuth.AuthStateListener {
         }
         UserProperties.analytics.setUserProperty("auth_provider", authProvider);
         FirebaseUser currentUser = auth.getCurrentUser();
-        UserManager.currentUserState.i(currentUser);
-        vh.x0_2 userDataState = UserManager.userDataState;
-        vh.h0_2 userDataFlow = UserManager.userDataFlow;
+        SessionViewModel.currentUserState.setValue(currentUser);
+        kotlinx.coroutines.flow.MutableStateFlow userDataState = SessionViewModel.userDataState;
+        kotlinx.coroutines.flow.StateFlow userDataFlow = SessionViewModel.userDataFlow;
         if (currentUser != null) {
             String uid = currentUser.getUid();
             // A placeholder User2 is created only when nothing is cached, so an existing local
             // user is kept across auth events.
             if (uid != null && userDataFlow.getValue() == null) {
                 Log.d("DEBUG", "local user object generated");
-                userDataState.i(new User2(uid));
+                userDataState.setValue(new User2(uid));
             }
         }
         String uid3 = "empty";
@@ -74,69 +74,69 @@ public final class AuthStateHandler implements FirebaseAuth.AuthStateListener {
         Log.d("DEBUG", "listen to user " + uid2);
         // The old document listener is removed first, so updates for a previous uid stop before
         // the new uid is watched.
-        if (UserManager.groupsRegistration != null) {
+        if (SessionViewModel.groupsRegistration != null) {
             Log.d("DEBUG", "Stop observing user...");
-            ListenerRegistration registration = UserManager.groupsRegistration;
+            ListenerRegistration registration = SessionViewModel.groupsRegistration;
             if (registration != null) {
                 registration.remove();
             }
-            UserManager.groupsRegistration = null;
+            SessionViewModel.groupsRegistration = null;
         }
         if (uid2 != null && uid2.length() != 0) {
             CollectionReference collection = FirebaseFirestore.getInstance()
                     .collection("User");
             f7.t_2.l(collection, "collection(...)");
             // Despite its name, groupsRegistration holds the listener on the user's own document.
-            UserManager.groupsRegistration = collection.document(uid2)
+            SessionViewModel.groupsRegistration = collection.document(uid2)
                     .addSnapshotListener(new FirestoreEventHandler(uid2, 1));
         }
         User2 cachedUser = (User2) userDataFlow.getValue();
         // A cached user with an empty id is dropped rather than kept as the current user.
         boolean invalidLocalUser = cachedUser != null && cachedUser.id != null && cachedUser.id.isEmpty();
         if (invalidLocalUser) {
-            userDataState.i(null);
+            userDataState.setValue(null);
         }
         String userID = currentUser != null ? currentUser.getUid() : null;
-        ListenerRegistration listenerRegistration = UserManager.userRegistration;
+        ListenerRegistration listenerRegistration = SessionViewModel.userRegistration;
         if (listenerRegistration != null) {
             listenerRegistration.remove();
-            UserManager.userRegistration = null;
+            SessionViewModel.userRegistration = null;
             Log.d("DEBUG", "stop listening for groups");
         }
         boolean hasValidUserID = userID != null && userID.length() != 0;
-        vh.x0_2 state = UserManager.groupsState;
+        kotlinx.coroutines.flow.MutableStateFlow state = SessionViewModel.groupsState;
         // With no uid, every open conversation listener is stopped and the groups state goes back
         // to Idle.
         if (!hasValidUserID) {
             Log.d("DEBUG", "stop listening to all convo modifications");
-            state.i(Idle.instance);
+            state.setValue(Idle.instance);
             ConvoRepository.INSTANCE.getClass();
-            for (Object element : ConvoRepository.convoListeners.entrySet()) {
+            for (Object element : ConvoRepository.listenerRegistrations.entrySet()) {
                 Map.Entry entry = (Map.Entry) element;
                 String convoID = (String) entry.getKey();
                 ConvoRepository.stopListening(convoID);
             }
         } else {
             Log.d("DEBUG", "Observe groups for " + userID);
-            state.i(Idle.emptyInstance);
+            state.setValue(Idle.emptyInstance);
             GroupManager.instance.getClass();
             CollectionReference groupCollection = GroupManager.groupCollection;
             // This matches groups whose "members" array contains the uid. Its registration is
             // stored in userRegistration.
             Query whereArrayContains = groupCollection.whereArrayContains("members", userID);
 
-            GroupSnapshotListener listener = new GroupSnapshotListener(4);
-            UserManager.userRegistration = whereArrayContains.addSnapshotListener(listener);
+            SnapshotListener listener = new SnapshotListener(4);
+            SessionViewModel.userRegistration = whereArrayContains.addSnapshotListener(listener);
         }
         String userID3 = currentUser != null ? currentUser.getUid() : null;
-        ListenerRegistration membersRegistration = UserManager.membersRegistration;
+        ListenerRegistration membersRegistration = SessionViewModel.membersRegistration;
         if (membersRegistration != null) {
             membersRegistration.remove();
-            UserManager.membersRegistration = null;
+            SessionViewModel.membersRegistration = null;
         }
         boolean noUserID = userID3 == null || userID3.length() == 0;
         if (noUserID) {
-            UserManager.adminState.i(wg.q_2.b);
+            SessionViewModel.adminState.setValue(java.util.Collections.emptyList());
         } else {
             GroupManager.instance.getClass();
             CollectionReference groupCollection2 = GroupManager.groupCollection;
@@ -144,8 +144,8 @@ public final class AuthStateHandler implements FirebaseAuth.AuthStateListener {
             // registration is kept separately in membersRegistration.
             Query whereArrayContains2 = groupCollection2.whereArrayContains("requests", userID3);
 
-            GroupSnapshotListener listener2 = new GroupSnapshotListener(3);
-            UserManager.membersRegistration = whereArrayContains2.addSnapshotListener(listener2);
+            SnapshotListener listener2 = new SnapshotListener(3);
+            SessionViewModel.membersRegistration = whereArrayContains2.addSnapshotListener(listener2);
         }
     }
 }

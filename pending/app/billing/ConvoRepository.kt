@@ -2,8 +2,8 @@ package app.billing
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import app.analytics.Analytics
-import app.convo.state.ConvoListState
+import app.analytics.AnalyticsEvents as Analytics
+import app.convo.state.*
 import app.firestore.ConvoQueryBuilder
 import app.groups.isActiveFree
 import app.model2.Category
@@ -11,7 +11,6 @@ import app.model2.Conversation
 import app.model2.Group
 import app.model2.Question
 import app.util.BundleUtils
-import com.facebook.imagepipeline.nativecode.c_2
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.ListenerRegistration
@@ -27,7 +26,7 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
 object ConvoRepository : ViewModel() {
-    private val listenerRegistrations = mutableMapOf<String, ListenerRegistration?>()
+    @JvmField val listenerRegistrations = LinkedHashMap<String, ListenerRegistration?>()
 
     private val groupFlows = mutableMapOf<String, MutableStateFlow<ConvoListState>>()
 
@@ -68,9 +67,9 @@ object ConvoRepository : ViewModel() {
     }
 
 
-    fun getGroupFlow(groupId: String): MutableStateFlow<ConvoListState> {
+    @JvmStatic fun getGroupFlow(groupId: String): MutableStateFlow<ConvoListState> {
         // If flow doesn't exist for this group, create one with Idle state
-        val flow = groupFlows.getOrPut(groupId) { MutableStateFlow(ConvoListState.Idle) }
+        val flow = groupFlows.getOrPut(groupId) { MutableStateFlow<ConvoListState>(Idle.instance) }
         return groupFlows[groupId] ?: flow
     }
 
@@ -92,7 +91,7 @@ object ConvoRepository : ViewModel() {
 
         // User allows or doesn't allow plus questions
         val plusQuestionsAllowed = (group.premiumLevel > 0 || !group.isActiveFree)
-                || !BillingManager.packIds.entitlement
+                || !billing.PurchaseManager.packIds.entitlement
 
         // Filter recurring questions
         val eligibleConvos = conversations.filter {
@@ -172,14 +171,14 @@ object ConvoRepository : ViewModel() {
 
         withContext(
             Dispatchers.Default,
-            SyncGroupMembersCoroutine(
+            { syncGroupMembersCoroutine(
                 group = group,
-                isIncoming = isIncoming,
-            )
+                sendNotification = isIncoming,
+            ) }
         )
     }
 
-    fun stopListening(
+    @JvmStatic fun stopListening(
         groupId: String,
     ) {
         listenerRegistrations[groupId]?.remove()
@@ -256,7 +255,7 @@ object ConvoRepository : ViewModel() {
         if (localConvos.isEmpty()) return localConvos
 
         // The epoch fallback lets every conversation modified before localDate qualify.
-        val latestDate = c_2.v(localConvos.values.toTypedArray()) ?: Timestamp(0, 0)
+        val latestDate = localConvos.values.mapNotNull { it.modified }.maxOrNull() ?: Timestamp(0, 0)
 
         return try {
             // Query remote snapshots
@@ -313,17 +312,17 @@ object ConvoRepository : ViewModel() {
 
         // A request is only made from a Loaded state with data, so a request in flight cannot
         // start a second one.
-        val current = flow.value as? ConvoListState.Loaded ?: return
+        val current = flow.value as? Loaded<Map<String, Conversation>> ?: return
         val currentData = current.data ?: return
 
         // Ensure we have Questions
         val questions =
-            QuestionStore.questionFlow.value ?: return
+            QuestionStore.questionFlow.value as? Map<String, Question> ?: return
 
         val id = group.id
 
         getGroupFlow(id).value =
-            ConvoListState.Loading
+            Loading
 
         // Pick next question
         val nextQuestion = pickQuestion(
@@ -335,7 +334,7 @@ object ConvoRepository : ViewModel() {
 
         if (nextQuestion == null) {
             // Failed is set so the flow does not stay in Loading when no question can be picked.
-            getGroupFlow(id).value = ConvoListState.Failed(null)
+            getGroupFlow(id).value = Failed(null)
             return
         }
 

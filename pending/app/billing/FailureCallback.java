@@ -69,7 +69,7 @@ public final class FailureCallback implements OnFailureListener {
                 onFinish.invoke(it);
                 return;
             default:
-                SessionViewModel sessionViewModel = SessionViewModel.instance;
+                SessionViewModel sessionViewModel = SessionViewModel.INSTANCE;
                 Intrinsics.checkNotNullParameter(onFinish, "$onComplete");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Log.d("DEBUG", "error on updating user");

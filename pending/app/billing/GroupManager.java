@@ -12,13 +12,14 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.functions.ktx.FunctionsKt;
 import com.google.firebase.ktx.Firebase;
 
-import handlers.ResultHandler;
+import app.compose.CallableResultHandler;
 
 import java.util.Map;
 
 /**
- * Process-wide singleton view model. Its static initializer subscribes to UserManager.groupsFlow,
- * so touching any static member of this class starts that subscription.
+ * Process-wide singleton view model. Its static initializer subscribes to
+ * SessionViewModel.groupsFlow, so touching any static member of this class starts that
+ * subscription.
  */
 public final class GroupManager extends androidx.lifecycle.AndroidViewModel {
     public static final GroupManager instance;
@@ -33,10 +34,10 @@ public final class GroupManager extends androidx.lifecycle.AndroidViewModel {
         CollectionReference collection = FirebaseFirestore.getInstance().collection("Group");
         f7.t_2.l(collection, "collection(...)");
         groupCollection = collection;
-        groupsMutable = j5.f_2.j(wg.r_2.b);
+        groupsMutable = j5.FlowUtils.j(kotlin.collections.MapsKt.emptyMap());
         groups = new vh.h0_2(groupsMutable);
-        UserManager.instance.getClass();
-        vh.h0_2 groupsFlow = UserManager.groupsFlow;
+        SessionViewModel.INSTANCE.getClass();
+        kotlinx.coroutines.flow.StateFlow groupsFlow = SessionViewModel.groupsFlow;
         GroupMapBuildAction action = new GroupMapBuildAction(null);
         f7.t_2.w(new vh.p_2(groupsFlow, action, 1), com.facebook.imagepipeline.nativecode.b_2.X(instance));
     }
@@ -73,9 +74,9 @@ public final class GroupManager extends androidx.lifecycle.AndroidViewModel {
         Task task = FunctionsKt.getFunctions(Firebase.INSTANCE)
                 .getHttpsCallable("groupAcceptRequest")
                 .call(args);
-        ResultHandler result = new ResultHandler(10, callback);
+        CallableResultHandler result = new CallableResultHandler(10, callback);
         Task success = task.addOnSuccessListener(new CallbackSuccessListener(7, result));
-        success.addOnFailureListener(new CallbackFailureListener(3, callback));
+        success.addOnFailureListener(new FailureCallback(3, callback));
     }
 
     /**
@@ -92,8 +93,8 @@ public final class GroupManager extends androidx.lifecycle.AndroidViewModel {
         Task task = FunctionsKt.getFunctions(Firebase.INSTANCE)
                 .getHttpsCallable("groupRejectRequest")
                 .call(args);
-        ResultHandler result = new ResultHandler(11, callback);
+        CallableResultHandler result = new CallableResultHandler(11, callback);
         Task success = task.addOnSuccessListener(new CallbackSuccessListener(8, result));
-        success.addOnFailureListener(new CallbackFailureListener(4, callback));
+        success.addOnFailureListener(new FailureCallback(4, callback));
     }
 }

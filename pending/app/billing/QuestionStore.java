@@ -6,7 +6,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 import j5.FlowUtils;
 import vh.ReadonlyStateFlow;
 import vh.StateFlowImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Static holder. listener starts null and questionState starts as an empty map.
@@ -14,7 +14,7 @@ import kotlin.collections.EmptyMap;
 public abstract class QuestionStore {
     public static ListenerRegistration listener;
     public static final CollectionReference questionCollection;
-    public static final StateFlowImpl questionState = FlowUtils.mutableStateFlow(EmptyMap.INSTANCE);
+    public static final StateFlowImpl questionState = FlowUtils.mutableStateFlow(MapsKt.emptyMap());
     public static final ReadonlyStateFlow questionFlow = new ReadonlyStateFlow(questionState);
 
     static {

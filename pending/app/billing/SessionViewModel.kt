@@ -30,31 +30,32 @@ import kotlinx.coroutines.withContext
 import reminders.AlarmUtils
 
 /**
- * App-wide singleton holding the session: Firebase user, user document, groups, admin ids and
- * pending flag, each exposed read-only as a StateFlow.
+ * App-wide singleton holding the session: Firebase user, user document, groups, groups with a
+ * pending join request of the user, loading and pending flags, each also exposed read-only as a
+ * StateFlow. AuthStateHandler and the Firestore listeners write the states.
  */
-object SessionViewModel : AndroidViewModel(AskUsApp.application) {
+object SessionViewModel : AndroidViewModel(AskUsApp.instance) {
 
-    private val currentUserState = MutableStateFlow<FirebaseUser?>(null)
-    val currentUserFlow = currentUserState.asStateFlow()
-    private var userRegistration: ListenerRegistration? = null
-    private val userDataState = MutableStateFlow<User2?>(null)
-    val userDataFlow = userDataState.asStateFlow()
-    private val loadingState = MutableStateFlow(false)
-    val loadingFlow = loadingState.asStateFlow()
-    private val groupsState = MutableStateFlow<ResultState<List<Group>>>(Idle)
-    val groupsFlow = groupsState.asStateFlow()
-    private var groupsRegistration: ListenerRegistration? = null
-    private val adminState = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val currentUserState = MutableStateFlow<FirebaseUser?>(null)
+    @JvmField val currentUserFlow = currentUserState.asStateFlow()
+    @JvmField var userRegistration: ListenerRegistration? = null
+    @JvmField val userDataState = MutableStateFlow<User2?>(null)
+    @JvmField val userDataFlow = userDataState.asStateFlow()
+    @JvmField val loadingState = MutableStateFlow(false)
+    @JvmField val loadingFlow = loadingState.asStateFlow()
+    @JvmField val groupsState = MutableStateFlow<ResultState>(Idle.instance)
+    @JvmField val groupsFlow = groupsState.asStateFlow()
+    @JvmField var groupsRegistration: ListenerRegistration? = null
+    @JvmField val adminState = MutableStateFlow<List<Group>>(emptyList())
     val adminFlow = adminState.asStateFlow()
-    private val pendingState = MutableStateFlow(false)
+    @JvmField val pendingState = MutableStateFlow(false)
     val pendingFlow = pendingState.asStateFlow()
-    private var membersRegistration: ListenerRegistration? = null
-    var fcmToken = ""
+    @JvmField var membersRegistration: ListenerRegistration? = null
+    @JvmField var fcmToken = ""
     val trackedIds = LinkedHashSet<String>()
     private var initialized = false
 
-    private suspend fun updateAuthState(uid: String, isDeleted: Boolean) {
+    suspend fun updateAuthState(uid: String, isDeleted: Boolean) {
         withContext(Dispatchers.IO) {
         }
     }
@@ -91,7 +92,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.application) {
      */
     private suspend fun leaveAllGroups() {
         val user = currentUserFlow.value ?: return
-        val groups = (groupsFlow.value as? Loaded)?.data ?: return
+        val groups = (groupsFlow.value as? Loaded<List<Group>>)?.data ?: return
 
         for (group in groups) {
             val data = mutableMapOf(
@@ -107,7 +108,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.application) {
                     .filter { it != user.uid }
                     .randomOrNull()
                 if (nextAdmin != null) {
-                    data["newAdminID"] = nextAdmin
+                    data["newAdminID"] = nextAdmin as String
                 }
 
             }
@@ -154,7 +155,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.application) {
             // The previous user listener is removed first so switching users keeps one
             // registration.
             userRegistration?.remove()
-            loadUserById(user.uid)
+            AuthStateHandler().onAuthStateChanged(it)
 
         }
     }
@@ -166,7 +167,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.application) {
     init {
         Firebase.auth.currentUser?.also { user ->
             currentUserState.value = user
-            userDataState.value = User2(id = user.uid)
+            userDataState.value = User2(user.uid)
         }
         Firebase.auth.addAuthStateListener(authStateHandler)
         // The token arrives asynchronously; failure is only reported to analytics.
@@ -181,9 +182,9 @@ object SessionViewModel : AndroidViewModel(AskUsApp.application) {
             initialized = true
             currentUserFlow.value?.uid?.let { uid ->
                 viewModelScope.launch {
-                    loadUserById(uid)
+                    AuthStateHandler().onAuthStateChanged(Firebase.auth)
                 }
-                val groups = (groupsFlow.value as? Loaded)?.data
+                val groups = (groupsFlow.value as? Loaded<List<Group>>)?.data
             }
         }
     }
@@ -202,7 +203,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.application) {
             return data
         }
         AnalyticsEvents.logUpdateUserData("update_FCM")
-        userDataState.value = userDataState.value?.copy(fcmToken = fcmToken)
+        userDataState.value = userDataState.value?.let { User2.copy(it, fcmToken, null, null, null, null, null, 251) }
 
         return data.toMutableMap().apply {
             this["FCMToken"] = fcmToken
@@ -227,7 +228,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.application) {
                 val data = addFcmToken(emptyMap())
                 // Empty data means the user already holds this token, so nothing is written.
                 if (data.isNotEmpty()) {
-                    userDataState.value = userDataState.value?.copy(fcmToken = firebaseToken)
+                    userDataState.value = userDataState.value?.let { User2.copy(it, firebaseToken, null, null, null, null, null, 251) }
 
                     updateUser(
                         userId,

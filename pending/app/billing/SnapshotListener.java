@@ -18,7 +18,7 @@ import app.model2.QuestionType;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.ListUtils;
 
 import com.facebook.imagepipeline.nativecode.b_2;
@@ -32,7 +32,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatcherTypes;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import parsing.GroupParser;
 
@@ -187,7 +187,7 @@ public final class SnapshotListener implements EventListener {
                 MutableStateFlow questionState = QuestionStore.questionState;
                 // A null snapshot empties the question map.
                 if (querySnapshot == null) {
-                    questionState.setValue(EmptyMap.INSTANCE);
+                    questionState.setValue(MapsKt.emptyMap());
                     return;
                 }
                 if (!querySnapshot.getMetadata().isFromCache()) {
@@ -633,9 +633,9 @@ public final class SnapshotListener implements EventListener {
                     CoroutineDispatcher dispatcher = DispatcherTypes.background;
                     // All three follow-up jobs receive the same groups list instance, and this
                     // method does not change it afterwards.
-                    CoroutineUtils.launch(scope, dispatcher, 0, new UnsubscribeStaleTopics(previousGroups, groups, null), 2);
+                    CoroutineUtils.launch(scope, dispatcher, 0, (s, cont) -> UnsubscribeStaleTopicsKt.UnsubscribeStaleTopics(previousGroups, groups, (kotlin.coroutines.Continuation) cont), 2);
                     CoroutineUtils.launch(b_2.X(sessionViewModel), dispatcher, 0, new SaveOrderIds(groups, null), 2);
-                    CoroutineUtils.launch(b_2.X(sessionViewModel), dispatcher, 0, new PersistItems(groups, null), 2);
+                    CoroutineUtils.launch(b_2.X(sessionViewModel), dispatcher, 0, (s, cont) -> PersistItemsKt.PersistItems(groups, (kotlin.coroutines.Continuation) cont), 2);
                     boolean hasToken;
                     // The token refresh starts only when the FCM token string is non-empty.
                     if (SessionViewModel.fcmToken.length() > 0) {
@@ -644,7 +644,7 @@ public final class SnapshotListener implements EventListener {
                         hasToken = false;
                     }
                     if (hasToken) {
-                        CoroutineUtils.launch(b_2.X(sessionViewModel), null, 0, new TokenRefresher(null), 3);
+                        CoroutineUtils.launch(b_2.X(sessionViewModel), null, 0, (s, cont) -> TokenRefresherKt.TokenRefresher((kotlin.coroutines.Continuation) cont), 3);
                     }
                     FirebaseAnalytics userAnalytics = UserProperties.analytics;
                     // group_count counts parsed groups only, so documents that failed to parse are

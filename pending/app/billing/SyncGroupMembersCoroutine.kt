@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 
 suspend fun syncGroupMembersCoroutine(group: Group, sendNotification: Boolean) {
     // Loading is published first so observers see progress while convos load.
-    ConvoRepository.getGroupFlow(convoId = group.id).value = Loading
+    ConvoRepository.getGroupFlow(groupId = group.id).value = Loading
     val loaded = ConvoRepository.loadConvos(group)
 
     // Final state and notification are posted on Main; the count passed is the full loaded size.
     withContext(Dispatchers.Main) {
-        ConvoRepository.getGroupFlow(convoId = group.id).value = Loaded(loaded)
+        ConvoRepository.getGroupFlow(groupId = group.id).value = Loaded(loaded)
         if (sendNotification) {
             ConvoViewModel.notifyAboutTemplateToAnswer(group, loaded, loaded.size)
         }

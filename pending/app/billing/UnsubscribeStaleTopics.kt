@@ -17,6 +17,6 @@ suspend fun UnsubscribeStaleTopics(
     }
 
     for (group in newGroups) {
-        ConvoRepository.reloadConvos(group, fromUser = false)
+        ConvoRepository.reloadConvos(group, isIncoming = false)
     }
 }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.google.firebase.functions.HttpsCallableResult;
 
-import account.AccountStore;
+import app.billing.SessionViewModel;
 import checks.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.User;
+import com.google.firebase.auth.FirebaseUser;
 import results.ResultUtils;
 import snapshot.IdSet;
 import snapshot.ObservedSnapshot;
@@ -156,9 +156,9 @@ public final class CallableResultHandler extends Lambda implements Function1 {
                 String uid = null;
                 // With no current user, uid stays null and the log line prints "null". The
                 // callback still runs.
-                User user = (User) AccountStore.currentUser.getValue();
+                FirebaseUser user = (FirebaseUser) SessionViewModel.currentUserFlow.getValue();
                 if (user != null) {
-                    uid = user.uid;
+                    uid = user.getUid();
                     fallback = uid;
                 }
                 Log.d("DEBUG", "update user " + uid + " finished");

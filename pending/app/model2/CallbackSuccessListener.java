@@ -82,12 +82,12 @@ public final class CallbackSuccessListener implements OnSuccessListener<Object> 
                 callback.invoke(result);
             }
             case 10 -> {
-                SessionViewModel instance = SessionViewModel.key;
+                SessionViewModel instance = SessionViewModel.INSTANCE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
             }
             case 11 -> {
-                SessionViewModel instance = SessionViewModel.key;
+                SessionViewModel instance = SessionViewModel.INSTANCE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
             }
