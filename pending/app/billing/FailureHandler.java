@@ -31,7 +31,7 @@ public final class FailureHandler implements OnFailureListener {
                     Log.d("DEBUG", "failed to create new group)");
                     return;
                 default:
-                    SessionViewModel sessionViewModel = SessionViewModel.instance;
+                    SessionViewModel sessionViewModel = SessionViewModel.INSTANCE;
                     Intrinsics.checkNotNullParameter(err, "it");
                     Log.d("DEBUG", "failure on creating user");
                     return;

@@ -70,7 +70,7 @@ public final class FirestoreEventHandler implements EventListener {
                     }
                     // An empty result is a successful Loaded with no conversations, not a failure.
                     if (querySnapshot.getDocuments().isEmpty()) {
-                        convoPacksFlow.i(new Loaded(wg.q_2.b));
+                        convoPacksFlow.i(new Loaded(kotlin.collections.EmptyList.INSTANCE));
                     } else {
                         List<DocumentSnapshot> documents = querySnapshot.getDocuments();
                         f7.t_2.l(documents, "getDocuments(...)");
@@ -94,12 +94,12 @@ public final class FirestoreEventHandler implements EventListener {
             case 1:
                 String userId1 = (String) obj;
                 DocumentSnapshot snapshot = (DocumentSnapshot) value;
-                UserManager instance = UserManager.instance;
+                SessionViewModel instance = SessionViewModel.INSTANCE;
                 Log.d("DEBUG", "user loaded " + String.valueOf(snapshot != null ? snapshot.getData() : null));
-                if (!((Boolean) UserManager.loadingFlow.getValue())) {
-                    UserManager.loadingState.i(true);
+                if (!((Boolean) SessionViewModel.loadingFlow.getValue())) {
+                    SessionViewModel.loadingState.setValue(true);
                 }
-                UserManager.pendingState.i(true);
+                SessionViewModel.pendingState.setValue(true);
                 // On error, only the message is printed and user state is left unchanged. Loading
                 // and pending stay true.
                 if (error != null) {
@@ -109,12 +109,12 @@ public final class FirestoreEventHandler implements EventListener {
                     if (!snapshot.getMetadata().isFromCache()) {
                         AnalyticsEvents.logFirestoreRead(1, "listen_user");
                     }
-                    User2 currentUser = (User2) UserManager.userDataFlow.getValue();
+                    User2 currentUser = (User2) SessionViewModel.userDataFlow.getValue();
                     // Snapshots are ignored unless the cached user has the listened uid, so a late
                     // event for a previous account cannot touch the current one.
                     if (currentUser != null && f7.t_2.f(currentUser.id, userId1)) {
                         Map<String, Object> userData = snapshot.getData();
-                        UserManager userManager = UserManager.instance;
+                        SessionViewModel userManager = SessionViewModel.INSTANCE;
                         // An existing document is synced and patched. A missing document means the
                         // user has to be created.
                         if (userData != null) {
@@ -122,10 +122,10 @@ public final class FirestoreEventHandler implements EventListener {
                             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = sh.j0_2.a;
                             // The sync is launched in the view model scope. The checks below read
                             // the cached user from userDataFlow, not the snapshot data.
-                            c0.b1_2.K(viewModelScope, xh.n_2.a, 0, new UserDataSyncAction(currentUser, userData, null), 2);
-                            Map updateData = wg.r_2.b;
-                            User2 currentUser2 = (User2) UserManager.userDataFlow.getValue();
-                            vh.x0_2 userDataState = UserManager.userDataState;
+                            app.compose.input.CoroutineUtils.launch(viewModelScope, xh.n_2.a, 0, new UserUpdater(currentUser, userData, null), 2);
+                            Map updateData = kotlin.collections.MapsKt.emptyMap();
+                            User2 currentUser2 = (User2) SessionViewModel.userDataFlow.getValue();
+                            kotlinx.coroutines.flow.MutableStateFlow userDataState = SessionViewModel.userDataState;
                             // Each field is patched only when it differs: local state first, then
                             // the key is added to updateData. Example: cached os "iOS" with
                             // matching version and language gives {"os":"Android"} plus whatever
@@ -133,24 +133,24 @@ public final class FirestoreEventHandler implements EventListener {
                             if (currentUser2 != null && !currentUser2.id.isEmpty() && !f7.t_2.f(currentUser2.os, "Android")) {
                                 AnalyticsEvents.logUpdateUserData("update_os");
                                 User2 stateUser = (User2) userDataState.getValue();
-                                userDataState.i(stateUser != null ? User2.copy(stateUser, null, null, "Android", null, null, null, 239) : null);
+                                userDataState.setValue(stateUser != null ? User2.copy(stateUser, null, null, "Android", null, null, null, 239) : null);
                                 Map mutableData = wg.v_2.D(updateData);
                                 mutableData.put("os", "Android");
                                 updateData = wg.v_2.B(mutableData);
                             }
-                            User2 currentUser3 = (User2) UserManager.userDataFlow.getValue();
+                            User2 currentUser3 = (User2) SessionViewModel.userDataFlow.getValue();
                             if (currentUser3 != null && !currentUser3.id.isEmpty() && !f7.t_2.f(currentUser3.version, "120")) {
                                 AnalyticsEvents.logUpdateUserData("update_version");
                                 User2 stateUser2 = (User2) userDataState.getValue();
-                                userDataState.i(stateUser2 != null ? User2.copy(stateUser2, null, null, null, "120", null, null, 223) : null);
+                                userDataState.setValue(stateUser2 != null ? User2.copy(stateUser2, null, null, null, "120", null, null, 223) : null);
                                 Map mutableData2 = wg.v_2.D(updateData);
                                 mutableData2.put("version", "120");
                                 updateData = wg.v_2.B(mutableData2);
                             }
                             // The token is merged before the language check, and the language copy
                             // starts from updateDataWithToken, so the token is kept.
-                            Map updateDataWithToken = UserManager.addFcmToken(updateData);
-                            User2 currentUser4 = (User2) UserManager.userDataFlow.getValue();
+                            Map updateDataWithToken = SessionViewModel.addFcmToken(updateData);
+                            User2 currentUser4 = (User2) SessionViewModel.userDataFlow.getValue();
                             if (currentUser4 != null && !currentUser4.id.isEmpty()) {
                                 // Falls back to the device default locale when the lookup returns
                                 // null.
@@ -160,7 +160,7 @@ public final class FirestoreEventHandler implements EventListener {
                                 if (!f7.t_2.f(currentUser4.language, language)) {
                                     AnalyticsEvents.logUpdateUserData("update_language");
                                     User2 stateUser3 = (User2) userDataState.getValue();
-                                    userDataState.i(stateUser3 != null ? User2.copy(stateUser3, null, language, null, null, null, null, 247) : null);
+                                    userDataState.setValue(stateUser3 != null ? User2.copy(stateUser3, null, language, null, null, null, null, 247) : null);
                                     Map mutableData3 = wg.v_2.D(updateDataWithToken);
                                     mutableData3.put("language", language);
                                     updateDataWithToken = wg.v_2.B(mutableData3);
@@ -169,7 +169,7 @@ public final class FirestoreEventHandler implements EventListener {
                             // Writes only when something changed, so an up-to-date user costs no
                             // Firestore write.
                             if (!updateDataWithToken.isEmpty()) {
-                                UserManager.updateUser(userId1, updateDataWithToken, UserCallbacks.userUpdated);
+                                SessionViewModel.updateUser(userId1, updateDataWithToken, UserCallbacks.userUpdated);
                             }
                         } else {
                             userManager.getClass();
@@ -184,7 +184,7 @@ public final class FirestoreEventHandler implements EventListener {
                                 Timestamp now = Timestamp.now();
                                 f7.t_2.l(now, "now(...)");
                                 pairArr[0] = new kotlin.Pair("created", now);
-                                String fcmToken = UserManager.fcmToken;
+                                String fcmToken = SessionViewModel.fcmToken;
                                 pairArr[1] = new kotlin.Pair("FCMToken", fcmToken);
                                 pairArr[2] = new kotlin.Pair("language", language);
                                 pairArr[3] = new kotlin.Pair("os", "Android");

@@ -65,7 +65,7 @@ public final class PurchasePrefs extends ViewModel {
         // A new set is built. The set held by the flow is only read here, never modified.
         LinkedHashSet orderIds = new LinkedHashSet(mapCapacity);
         orderIds.addAll((Collection) current);
-        wg.n_2.Q((Iterable) ids, orderIds);
+        kotlin.collections.CollectionsKt.addAll(orderIds, (Iterable) ids);
         orderIdsState.i(orderIds);
 
         // Launched after the flow is updated, so SaveOrderIdsAction reads the merged set or a

@@ -64,7 +64,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.instance) {
      * Empty id or empty data returns at once without calling c; otherwise c gets null on success
      * or the exception on failure.
      */
-    private fun updateUser(id: String, data: Map<String, String>, c: (Exception?) -> Unit) {
+    @JvmStatic fun updateUser(id: String, data: Map<String, String>, c: (Exception?) -> Unit) {
         Log.d("DEBUG", "update user")
         if (id.isEmpty()) return
         if (data.isEmpty()) return
@@ -194,7 +194,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.instance) {
      * this token. Otherwise it marks the local user and returns a copy plus "FCMToken", e.g. {}
      * with token "t" and stored "s" gives {"FCMToken": "t"}.
      */
-    private fun addFcmToken(data: Map<String, String>): Map<String, String> {
+    @JvmStatic fun addFcmToken(data: Map<String, String>): Map<String, String> {
         if (fcmToken.isEmpty()) {
             return data
         }
