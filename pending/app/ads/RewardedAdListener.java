@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.analytics.AnalyticsEvents;
 import app.answers.ErrorToastHandler;
-import app.answers.InterstitialAdHolder;
+import app.answers.SendReason;
 import app.answers.PendingRewardAction;
 import app.billing.ConvoViewModel;
 import app.model2.ConvoPack;
@@ -146,21 +146,21 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             Group group = pendingRewardAction.adRequest;
             Conversation conversation = pendingRewardAction.adProvider;
             ConvoPack convoPack = pendingRewardAction.adSource;
-            InterstitialAdHolder interstitialAdHolder = pendingRewardAction.mode;
+            SendReason interstitialAdHolder = pendingRewardAction.mode;
             List list = pendingRewardAction.entries;
             State state = pendingRewardAction.isLoading;
             Context context = pendingRewardAction.context;
             ErrorToastHandler errorToastHandler = new ErrorToastHandler(context, pendingRewardAction.onShown, state, 1);
             convoViewModel.getClass();
             ConvoViewModel.sendAnswerNotification(question, group, conversation, selectedList, str, convoPack, interstitialAdHolder, list, errorToastHandler);
-            InterstitialAdHolder interstitialAdHolder2 = InterstitialAdHolder.lateanswer;
-            InterstitialAdHolder interstitialAdHolder3 = pendingRewardAction.mode;
+            SendReason interstitialAdHolder2 = SendReason.lateanswer;
+            SendReason interstitialAdHolder3 = pendingRewardAction.mode;
             // Only the lateanswer and resend modes log an analytics event; other modes log
             // nothing.
             if (interstitialAdHolder3 == interstitialAdHolder2) {
                 AnalyticsEvents.logAdInterstitialShow("delayedAnswer");
             } else {
-                InterstitialAdHolder interstitialAdHolder4 = InterstitialAdHolder.resend;
+                SendReason interstitialAdHolder4 = SendReason.resend;
                 if (interstitialAdHolder3 == interstitialAdHolder4) {
                     AnalyticsEvents.logAdInterstitialShow("changeAnswer");
                 }

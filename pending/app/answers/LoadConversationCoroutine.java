@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadConversationCoroutine extends SuspendLambda implements Function2 {
     public final Group group;
-    public final InterstitialAdHolder mode;
+    public final SendReason mode;
     public final ConvoPack pack;
     public final MutableState resultState;
 
-    public LoadConversationCoroutine(Group group, InterstitialAdHolder interstitialAdHolder, ConvoPack convoPack, MutableState state, Continuation continuation) {
+    public LoadConversationCoroutine(Group group, SendReason interstitialAdHolder, ConvoPack convoPack, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.group = group;
         this.mode = interstitialAdHolder;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdLoader;
 
-import providers.AdProvider;
+import app.ads.AdProvider;
 
 import runtime.BooleanStateHolder;
 import runtime.State;

@@ -19,7 +19,7 @@ public final class PendingRewardAction {
     public final Group adConfigJson;
     public final Conversation adGroup;
     public final ConvoPack adConvoPack;
-    public final InterstitialAdHolder adMobAd;
+    public final SendReason adMobAd;
     public final List answerListState;
     public final State isAnswerListState;
     public final State adShown;
@@ -31,7 +31,7 @@ public final class PendingRewardAction {
      * ShowAdAction passes the answer list as answerListState, the selection state as
      * isAnswerListState, the answer text state as adShown and the ad-shown flag as onAdDismissed.
      */
-    public PendingRewardAction(Question adConfig, Group adConfigJson, Conversation adGroup, ConvoPack adConvoPack, InterstitialAdHolder interstitialAdHolder, List answerListState, State isAnswerListState, State adShown, Context context, Function0 function0, State state) {
+    public PendingRewardAction(Question adConfig, Group adConfigJson, Conversation adGroup, ConvoPack adConvoPack, SendReason interstitialAdHolder, List answerListState, State isAnswerListState, State adShown, Context context, Function0 function0, State state) {
         this.adConfig = adConfig;
         this.adConfigJson = adConfigJson;
         this.adGroup = adGroup;

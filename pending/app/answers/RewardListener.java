@@ -29,7 +29,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
     public final Group group;
     public final Conversation convo;
     public final ConvoPack pack;
-    public final InterstitialAdHolder mode;
+    public final SendReason mode;
     public final List items;
     public final MutableState selectedAnswers;
     public final MutableState textAnswer;
@@ -37,7 +37,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
     public final Function0 onDone;
     public final MutableState sendClicked;
 
-    public RewardListener(Question question, Group group, Conversation conversation, ConvoPack convoPack, InterstitialAdHolder interstitialAdHolder, List list, MutableState state, MutableState state2, Context context, Function0 function0, MutableState state3) {
+    public RewardListener(Question question, Group group, Conversation conversation, ConvoPack convoPack, SendReason interstitialAdHolder, List list, MutableState state, MutableState state2, Context context, Function0 function0, MutableState state3) {
         this.question = question;
         this.group = group;
         this.convo = conversation;
@@ -80,9 +80,9 @@ public final class RewardListener implements OnUserEarnedRewardListener {
         ConvoViewModel.sendAnswerNotification(question, group, conversation, list, str, this.pack, this.mode, this.items, errorToastHandler);
         // Only resend and lateanswer log an event; any other mode logs nothing, whatever the
         // send's outcome.
-        if (this.mode == InterstitialAdHolder.resend) {
+        if (this.mode == SendReason.resend) {
             AnalyticsEvents.logAdInterstitialShow("changeAnswer");
-        } else if (this.mode == InterstitialAdHolder.lateanswer) {
+        } else if (this.mode == SendReason.lateanswer) {
             AnalyticsEvents.logAdInterstitialShow("delayedAnswer");
         }
     }

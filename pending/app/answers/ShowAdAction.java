@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ads.AdLoader;
 
-import providers.AdProvider;
+import app.ads.AdProvider;
 
 import runtime.State;
 
@@ -41,7 +41,7 @@ import java.util.List;
  * provider.
  */
 public final class ShowAdAction extends Lambda implements Function0 {
-    public final InterstitialAdHolder scanningAd;
+    public final SendReason scanningAd;
     public final Group adConfigJson;
     public final ShowableAd adMobAd;
     public final Question adConfig;
@@ -56,7 +56,7 @@ public final class ShowAdAction extends Lambda implements Function0 {
     public final Context context;
     public final Function0 onAnswerShown;
 
-    public ShowAdAction(InterstitialAdHolder interstitialAdHolder, Group group, ShowableAd showableAd, Question question, Conversation conversation, ConvoPack convoPack, List list, State state, State state2, Activity activity, State state3, State state4, Context context, Function0 onAnswerShown) {
+    public ShowAdAction(SendReason interstitialAdHolder, Group group, ShowableAd showableAd, Question question, Conversation conversation, ConvoPack convoPack, List list, State state, State state2, Activity activity, State state3, State state4, Context context, Function0 onAnswerShown) {
         super(0);
         this.scanningAd = interstitialAdHolder;
         this.adConfigJson = group;

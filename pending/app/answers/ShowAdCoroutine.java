@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.ktx.Firebase;
 
 import admob.AdmobInterstitial;
-import adprovider.AdProvider;
+import app.ads.AdProvider;
 import app.ads.AdLoader;
 import app.analytics.AnalyticsEvents;
 import app.billing.AppStore;

@@ -3,7 +3,7 @@ package app.answers;
 import android.app.Activity;
 import android.content.Context;
 
-import app.adconfig.AdProvider;
+import app.ads.AdProvider;
 import app.admob.AdmobInterstitial;
 import app.ads.AdLoader;
 import app.analytics.AnalyticsEvents;

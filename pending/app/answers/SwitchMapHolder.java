@@ -9,12 +9,12 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$answers$InterstitialAdHolder;
 
     static {
-        int[] is = new int[InterstitialAdHolder.values().length];
+        int[] is = new int[SendReason.values().length];
         try {
             is[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            InterstitialAdHolder resend = InterstitialAdHolder.resend;
+            SendReason resend = SendReason.resend;
             is[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$answers$InterstitialAdHolder = is;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model2.Conversation;
 import app.model2.Group;
 import app.ui3.AppUtils;
-import v5.ConvoQueryBuilder;
+import app.firestore.ConvoQueryBuilder;
 import kotlin.Unit;
 import vh.StateFlowImpl;
 import kotlin.coroutines.Continuation;

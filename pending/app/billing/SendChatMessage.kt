@@ -23,7 +23,7 @@ suspend fun SendChatMessage(
     if (isTextEmpty && giphyId == null) return
 
     // Cleared again below after both success and a caught failure.
-    inAppRatingEnabled.i(true)
+    ConvoViewModel.inAppRatingEnabled.value = true
 
     try {
         val data: MutableMap<String, Any?> = mutableMapOf(
@@ -51,5 +51,5 @@ suspend fun SendChatMessage(
     } catch (e: Exception) {
         Log.d("DEBUG", "error on sending chat")
     }
-    inAppRatingEnabled.i(false)
+    ConvoViewModel.inAppRatingEnabled.value = false
 }

@@ -213,7 +213,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.instance) {
     /**
      * Empty or unchanged tokens are ignored.
      */
-    private fun updateFcmToken(firebaseToken: String) {
+    fun updateFcmToken(firebaseToken: String) {
         if (firebaseToken.isNotEmpty() && fcmToken != firebaseToken) {
             fcmToken = firebaseToken
             viewModelScope.launch {

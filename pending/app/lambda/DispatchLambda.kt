@@ -174,7 +174,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
             }
             12 -> {
                 AnalyticsEvents.track("create_group")
-                val state = SessionViewModel.groups.value
+                val state = SessionViewModel.groupsFlow.value
                 // The count stays 0 unless groups are Loaded with a non-null list.
                 var count = 0
                 if (state is Loaded<*>) {

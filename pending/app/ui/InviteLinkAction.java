@@ -33,7 +33,7 @@ public final class InviteLinkAction extends kotlin.jvm.internal.Lambda implement
                 {
                     // state becomes true before the link request is issued.
                     state.setValue(Boolean.TRUE);
-                    DeepLinkState.Companion.getClass();
+                    DeepLinkState.instance.getClass();
                     f7.t_2.m(groupId, "groupId");
                     // The link is the fixed invite path with groupId appended. The builder
                     // receives both the link and the raw id.
@@ -45,7 +45,7 @@ public final class InviteLinkAction extends kotlin.jvm.internal.Lambda implement
             case 1:
                 {
                     state.setValue(Boolean.TRUE);
-                    DeepLinkState.Companion.getClass();
+                    DeepLinkState.instance.getClass();
                     f7.t_2.m(groupId, "groupId");
                     String link = "https://groupapp.example/invite/".concat(groupId);
                     FirebaseDynamicLinksKt.dynamicLink(FirebaseDynamicLinksKt.getDynamicLinks(Firebase.INSTANCE),

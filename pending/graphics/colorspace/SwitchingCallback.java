@@ -269,7 +269,7 @@ public final class SwitchingCallback implements InitializationCallback, Initiali
                 return false;
             default:
                 int i = RootActivity.DEFAULT_STATE;
-                SessionViewModel.instance.getClass();
+                SessionViewModel.INSTANCE.getClass();
                 return !((Boolean) SessionViewModel.loadingFlow.getValue()).booleanValue();
         }
     }

@@ -87,7 +87,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 FlowUtils.openInApp(this.$context, string);
                 break;
             case 3:
-                SessionViewModel.Companion.getClass();
+                SessionViewModel.INSTANCE.getClass();
                 // The uid is null whenever currentUserFlow holds no user, and sendSupportMail then
                 // receives null.
                 FirebaseUser firebaseUser = (FirebaseUser) SessionViewModel.currentUserFlow.getValue();
@@ -115,7 +115,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 FlowUtils.openInApp(this.$context, string4);
                 break;
             default:
-                SessionViewModel.Companion.getClass();
+                SessionViewModel.INSTANCE.getClass();
                 FirebaseUser firebaseUser2 = (FirebaseUser) SessionViewModel.currentUserFlow.getValue();
                 SyncGroupMembersWork.sendSupportMail(this.$context, "Payment problem", firebaseUser2 != null ? firebaseUser2.getUid() : null);
                 break;

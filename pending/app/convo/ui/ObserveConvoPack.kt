@@ -7,7 +7,7 @@ import app.convo.state.Idle
 import app.model2.ConvoPack
 import app.model2.Group
 import at.talrerix.askus.manager.ConvoPackLoader
-import firestore.ConvoQueryBuilder
+import app.firestore.ConvoQueryBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +30,7 @@ internal suspend fun observeConvoPack(loader: ConvoPackLoader, group: Group, pac
     }
 
     // Reset to Idle so stale packs are not shown before the new listener's first snapshot.
-    loader.convoPacksFlow.value = Idle
+    loader.convoPacksFlow.value = Idle.instance
 
         loader.groupListener = ConvoQueryBuilder(groupId, packId)
             .build()

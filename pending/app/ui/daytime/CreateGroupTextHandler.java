@@ -20,7 +20,7 @@ import strings.StringUtils;
 
 /**
  * Text-submit callback. Kind 0 stores the text as groupName and any other kind as
- * groupDescription, then a step holding nextStep is launched on scope.
+ * userName (the creator's name in the group), then a step holding nextStep is launched on scope.
  */
 public final class CreateGroupTextHandler extends Lambda implements Function1 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class CreateGroupTextHandler extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
                 createGroupViewModel.getClass();
-                createGroupViewModel.groupDescription = StringUtils.replace(StringUtils.trim(text).toString(), "\n", "");
+                createGroupViewModel.userName = StringUtils.replace(StringUtils.trim(text).toString(), "\n", "");
                 CoroutineUtils.launch(coroutineScope, null, 0, new ObjectPoolStep(nextStep, null), 3);
                 return;
         }

@@ -720,17 +720,17 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     // their slots.
                     impl.startReplaceableGroup(1026608339);
                     String providerName = helpers.Helpers.remoteString(Firebase.INSTANCE, "ad_provider", "getString(...)");
-                    ads.AdProvider provider;
+                    app.ads.AdProvider provider;
                     // valueOf needs an exact constant name. An empty, unknown or differently cased
                     // name, or null, throws, and the provider falls back to max.
                     try {
-                        provider = ads.AdProvider.valueOf(providerName);
+                        provider = app.ads.AdProvider.valueOf(providerName);
                     } catch (Exception e) {
-                        provider = ads.AdProvider.max;
+                        provider = app.ads.AdProvider.max;
                     }
                     // Privacy options can appear only under admob. With any other provider nothing
                     // is drawn between the terms and privacy-policy items.
-                    if (provider == ads.AdProvider.admob) {
+                    if (provider == app.ads.AdProvider.admob) {
                         // secondArg must be a State holding a LoadState. Any state other than
                         // Loaded, and Loaded with null data, hides privacy options.
                         loading.LoadState value = (loading.LoadState) ((State) secondArg).getValue();

@@ -29,8 +29,8 @@ public final class NavigatorViewModel extends ViewModel {
     public NavigatorViewModel() {
         // Reading the singleton makes sure SessionViewModel's static state is set up before
         // currentUserFlow is read.
-        SessionViewModel.instance.getClass();
-        ReadOnlyFlow currentUserFlow = SessionViewModel.currentUserFlow;
+        SessionViewModel.INSTANCE.getClass();
+        kotlinx.coroutines.flow.StateFlow currentUserFlow = SessionViewModel.currentUserFlow;
         userFlow = SharedFlowHolder.stateFlowHolder;
         groupsState = AppUtils.createState(BitmapStore.initialValue);
 

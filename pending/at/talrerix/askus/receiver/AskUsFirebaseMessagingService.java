@@ -37,6 +37,6 @@ public final class AskUsFirebaseMessagingService extends FirebaseMessagingServic
         KotlinSupport.checkNotNullParameter(token, "token");
         super.onNewToken(token);
         // FCM can issue a new token at any time. Forwarding it keeps the session's token current.
-        SessionViewModel.updateFcmToken(SessionViewModel.instance, token);
+        SessionViewModel.INSTANCE.updateFcmToken(token);
     }
 }

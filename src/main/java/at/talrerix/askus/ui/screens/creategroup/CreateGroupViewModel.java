@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
  * Holds the create-group form input. All fields are null until set.
  */
 public final class CreateGroupViewModel extends ViewModel {
-    public String groupDescription;
+    public String userName;
     public String groupName;
     /**
-     * Boxed, so it can stay null until a limit is set.
+     * Boxed, so it can stay null until a time slot is picked.
      */
-    public Integer memberLimit;
+    public Integer timezoneShift;
 
 }
