@@ -37,8 +37,8 @@ public final class AnswerCountdownTimer extends CountDownTimer {
                 // The ads flag and countdown text are reset before FindAndLoadSelectionCoroutine
                 // is handed on.
                 groupViewModel.adsLoaded = false;
-                groupViewModel.countdownText.i(null);
-                c0.b1_2.K(com.facebook.imagepipeline.nativecode.b_2.X(groupViewModel), null, 0, new FindAndLoadSelectionCoroutine(groupViewModel, null), 3);
+                groupViewModel.remainingTime.setValue(null);
+                c0.b1_2.K(com.facebook.imagepipeline.nativecode.b_2.X(groupViewModel), null, 0, (s, cont) -> FindAndLoadSelectionCoroutineKt.findAndLoadSelectionCoroutine(groupViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return;
         }
     }
@@ -62,8 +62,8 @@ public final class AnswerCountdownTimer extends CountDownTimer {
             default:
                 // Integer division drops the remainder, so 1,999 ms shows as 1 second.
                 j2 = 1000;
-                ((GroupViewModel) this.target).countdownText.i(GroupViewModel.formatSeconds(j / j2));
-                Log.d("COUNTDOWN", GroupViewModel.formatSeconds(j / j2));
+                ((GroupViewModel) this.target).remainingTime.setValue(GroupViewModel.formatTime(j / j2));
+                Log.d("COUNTDOWN", GroupViewModel.formatTime(j / j2));
                 return;
         }
     }

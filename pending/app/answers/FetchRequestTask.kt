@@ -19,12 +19,12 @@ suspend fun fetchRequestTask(
     withContext(
         Dispatchers.IO,
         block =
-            SendChatMessage(
-                conversation = selectedConversation,
+            { SendChatMessage(
+                convo = selectedConversation,
                 convoPack = convoPack,
                 group = selectedGroup,
-                prompt = prompt,
-                selectedTag = selectedTag,
-            )
+                text = prompt,
+                giphyId = selectedTag,
+            ) }
     )
 }

@@ -3,6 +3,7 @@ package app.answers
 import app.billing.ConvoRepository
 import app.billing.SessionViewModel
 import app.convo.state.Loaded
+import app.model2.Group
 import at.talrerix.askus.ui.screens.group.GroupViewModel
 
 /**
@@ -10,7 +11,7 @@ import at.talrerix.askus.ui.screens.group.GroupViewModel
  * refreshed.
  */
 suspend fun findAndLoadSelectionCoroutine(vm :GroupViewModel){
-    val groups = (SessionViewModel.groupsFlow.value as? Loaded)
+    val groups = (SessionViewModel.groupsFlow.value as? Loaded<List<Group>>)
         ?.data
         .orEmpty()
 

@@ -12,8 +12,8 @@ class LoadLanguagesCoroutine (private val key: String) {
     suspend fun execute() {
         try {
             // Suspends until the first Loaded emission, skipping any earlier states.
-            val loaded = GroupRepository.groups.first { it is Loaded }
-            val groups = (loaded as? Loaded)?.data as List<Group>?
+            val loaded = SessionViewModel.groupsFlow.first { it is Loaded<*> }
+            val groups = (loaded as? Loaded<*>)?.data as List<Group>?
             if (groups != null) {
                 if (groups.isEmpty()) return
                 // Null when no app locale is set, so the system default is used instead.

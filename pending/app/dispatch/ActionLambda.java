@@ -47,7 +47,7 @@ import geometry.Offset;
 import app.ui3.AppUtils;
 import groupscreen.FetchInAppProductsBlock;
 import app.answers.NoActiveConversationState;
-import app.answers.SubmitItemCoroutine;
+import app.answers.SubmitItemCoroutineKt;
 import helpers.KotlinHelpers;
 import keymap.KeyIndexMap;
 import layout.LayoutCoords;
@@ -261,7 +261,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             Group group = ((NoActiveConversationState)((FetchInAppProductsBlock)firstArg)).group;
             model.getClass();
             KotlinHelpers.checkNotNullParameter(group, "forGroup");
-            CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(model), null, 0, new SubmitItemCoroutine(group, null), 3);
+            CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(model), null, 0, (s, cont) -> SubmitItemCoroutineKt.submitItemCoroutine(group, (kotlin.coroutines.Continuation) cont), 3);
             return;
          }
          // Focus is cleared before navigating to the group route.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.analytics.AnalyticsEvents;
-import app.answers.FindSelectedItemCoroutine;
+import app.answers.FindSelectedItemCoroutineKt;
 import app.billing.BillingManager;
 import app.billing.ConvoViewModel;
 import app.billing.EnumSwitchMap;
@@ -261,12 +261,12 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
             case 18: {
                 Conversation conversation = (Conversation) target;
                 Group group = (Group) arg;
-                ConvoViewModel.reloadConversation(ConvoViewModel.INSTANCE, conversation, group, null);
+                ConvoViewModel.INSTANCE.reloadConversation(conversation, group, null);
                 return;
             }
             case 19: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
-                c0.b1_2.K(scope, sh.j0_2.b, 0, new FindSelectedItemCoroutine((GroupViewModel) arg, null), 2);
+                c0.b1_2.K(scope, sh.j0_2.b, 0, (s, cont) -> FindSelectedItemCoroutineKt.findSelectedItemCoroutine((GroupViewModel) arg, (kotlin.coroutines.Continuation) cont), 2);
                 return;
             }
             case 20: {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.p3_2;
 
-import app.answers.FetchRequestTask;
+import app.answers.FetchRequestTaskKt;
 import app.callbacks.ComposeActionLambda;
 import app.convo.state.Loaded;
 import app.convo.state.ResultState;
@@ -457,7 +457,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // The fetch is launched without waiting for it. state is reset to a fresh
                     // b2.c0_2 right after, whatever the task's outcome.
                     c0.b1_2.K(scope, null, 0,
-                            new FetchRequestTask(conversation, pack, group, firstText, secondText, null), 3);
+                            (s, cont) -> FetchRequestTaskKt.fetchRequestTask(conversation, pack, group, firstText, secondText, (kotlin.coroutines.Continuation) cont), 3);
                     ((h1_2) this.state).setValue(new b2.c0_2(null, 0L, 7));
                     return unit;
                 }

@@ -34,5 +34,5 @@ internal suspend fun observeConvoPack(loader: ConvoPackLoader, group: Group, pac
 
         loader.groupListener = ConvoQueryBuilder(groupId, packId)
             .build()
-            .addSnapshotListener(FirestoreEventHandler(loader))
+            .addSnapshotListener(FirestoreEventHandler(loader, 0))
 }

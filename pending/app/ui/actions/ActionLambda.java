@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.analytics.AnalyticsEvents;
 import app.answers.AnswerCountdownTimer;
-import app.answers.SelectGroupCoroutine;
+import app.answers.SelectGroupCoroutineKt;
 import app.billing.FailureHandler;
 import app.billing.GroupManager;
 import app.billing.SessionViewModel;
@@ -308,7 +308,7 @@ class ActionLambda extends Lambda implements Function1
 
 			case 7: {
 				Answer answer = (Answer) obj;
-				CoroutineUtils.launch((CoroutineScope) this.payload, null, 0, new SelectGroupCoroutine((GroupViewModel) this.extra, answer, null), 3);
+				CoroutineUtils.launch((CoroutineScope) this.payload, null, 0, (s, cont) -> SelectGroupCoroutineKt.selectGroupCoroutine((GroupViewModel) this.extra, answer, (kotlin.coroutines.Continuation) cont), 3);
 				return Unit.INSTANCE;
 			}
 

@@ -16,18 +16,20 @@ import kotlinx.coroutines.withContext
 import app.model2.Category
 import app.model2.Conversation
 import app.model2.Group
+import app.model2.Question
 import app.convo.state.ConvoPackDates
 import app.convo.state.Failed
 import app.convo.state.Idle
 import app.convo.state.Loaded
 import app.convo.state.ResultState
 import app.answers.AnswerCountdownTimer
+import app.answers.GroupScreenState
 import app.answers.IdleState
 import app.answers.MissingMembersState
 import app.answers.NoActiveConversationState
 import app.answers.ShowConversationState
 import app.answers.ShowPaywallState
-import store.AdType
+import app.billing.RatingOrAdType
 import app.billing.AppStore
 import app.billing.ConvoViewModel
 import app.billing.InterstitialAdCallback
@@ -45,7 +47,7 @@ class GroupViewModel: ViewModel() {
         /**
          * Hours are not capped at 24: 3725 gives "01:02:05" and 90000 gives "25:00:00".
          */
-        fun formatTime(timeInSecond: Long): String {
+        @JvmStatic fun formatTime(timeInSecond: Long): String {
             val hours: Long = timeInSecond / 3600
             val minutes: Long = timeInSecond % 3600 / 60
             val seconds: Long = timeInSecond % 60
@@ -54,17 +56,17 @@ class GroupViewModel: ViewModel() {
     }
 
     private var countDownTimer: AnswerCountdownTimer? = null
-    private var adsLoaded = false
+    @JvmField var adsLoaded = false
     var selectedGroupId: String? = null
     private var lastSelectedItem: Conversation? = null
     private var lastItemCount: Int? = null
-    private var currentItem: Conversation? = null
+    var currentItem: Conversation? = null
     private var adShown = false
 
-    private val uiState = MutableStateFlow<IdleState>(IdleState.DONE)
+    private val uiState = MutableStateFlow<GroupScreenState>(IdleState.DONE)
     val uiStateFlow = uiState.asStateFlow()
 
-    private val remainingTime = MutableStateFlow<String?>(null)
+    @JvmField val remainingTime = MutableStateFlow<String?>(null)
     val remainingTimeFlow = remainingTime.asStateFlow()
 
     private val selectedGroup = MutableStateFlow<Group?>(null)
@@ -77,10 +79,10 @@ class GroupViewModel: ViewModel() {
         val group = currentGroups.firstOrNull { it.id == selectedGroupId } ?: return
         // Refresh the item from the loaded data by its id. It becomes null if the data is not
         // Loaded or the id is gone.
-        currentItem = (itemsState as? Loaded)?.data?.get(currentItem?.id)
+        currentItem = (itemsState as? Loaded<Map<String, Conversation>>)?.data?.get(currentItem?.id)
         selectedGroup.value = group
 
-        val questionPack = QuestionStore.questionFlow.value
+        val questionPack = QuestionStore.questionFlow.value as? Map<String, Question>
         val now = ConvoPackDates.utcOffset
         val nowDate = Date()
         val todayStart = ConvoPackDates.utcDayStartMinusSeconds(group.timezoneShift, nowDate)
@@ -125,12 +127,13 @@ class GroupViewModel: ViewModel() {
             withContext(Dispatchers.Main) {
                 // Cancel the old timer before replacing it so that only one countdown ticks.
                 countDownTimer?.cancel()
-                countDownTimer = AnswerCountdownTimer(this@GroupViewModel, itemEndsAt).also { it.start() }
+                countDownTimer = AnswerCountdownTimer(this@GroupViewModel, Duration.between(Instant.now(), itemEndsAt).toMillis(), 1).also { it.start() }
             }
         }
 
         when (itemsState) {
-            is Loaded -> {
+            is Loaded<*> -> {
+                val itemsState = itemsState as Loaded<Map<String, Conversation>>
                 // A group with fewer than two members always shows MissingMembersState, whatever
                 // items exist.
                 if (group.members.size <= 1) {
@@ -167,8 +170,8 @@ class GroupViewModel: ViewModel() {
                         // adShown is never reset, so this view model requests an ad at most once.
                         if (!adShown) {
 
-                            when (ConvoViewModel.nextRatingOrAdType(group = group, text = null, commentList = null)) {
-                                AdType.NATIVE -> {
+                            when (ConvoViewModel.nextRatingOrAdType(group = group, reason = null, convoPack = null)) {
+                                RatingOrAdType.nativeAd -> {
                                     if (UserStateHolder.isAdmobAvailable()) {
                                         NativeAdStore.nativeAd.value = null
                                         AdLoader.Builder(AskUsApp.appContext, Firebase.remoteConfig.getString("native_ad_id"))
@@ -179,7 +182,7 @@ class GroupViewModel: ViewModel() {
                                     }
                                 }
 
-                                AdType.INTERSTITIAL -> {
+                                RatingOrAdType.interstitial -> {
                                     val adId = Firebase.remoteConfig.getString("interstitial_ad_id")
                                     InterstitialAd.load(
                                         AskUsApp.appContext,
