@@ -66,7 +66,7 @@ public final class ConversationListener implements EventListener {
                     if (!value.getMetadata().isFromCache()) {
                         Log.d("DEBUG", "\uD83D\uDC1D\uD83D\uDFE2 " + CollectionUtils.describeSnapshot(value) + ": Convo modification listener");
                         FirebaseAnalytics analytics = AnalyticsEvents.analytics;
-                        AnalyticsEvents.logQuery(CollectionUtils.describeSnapshot(value), "listen_convo_mod");
+                        AnalyticsEvents.logFirestoreRead(CollectionUtils.describeSnapshot(value), "listen_convo_mod");
                     } else {
                         Log.d("DEBUG", "\uD83D\uDC1D\uD83D\uDD35 " + CollectionUtils.describeSnapshot(value) + ": Convo modification listener");
                     }
@@ -106,7 +106,7 @@ public final class ConversationListener implements EventListener {
                             }
                         }
                     }
-                    CoroutineScope scope = com.facebook.imagepipeline.nativecode.b_2.X(ConversationManager.INSTANCE);
+                    CoroutineScope scope = com.facebook.imagepipeline.nativecode.b_2.X(ConvoRepository.INSTANCE);
                     CoroutineDispatcher scheduler = DispatcherTypes.SCHEDULER;
                     // The merged map is handed to StoreOrderMapAction on MainLoader.dispatcher,
                     // once per non-empty snapshot.

@@ -15,7 +15,6 @@ import app.model2.Group;
 import app.ui3.AppUtils;
 import app.firestore.ConvoQueryBuilder;
 import kotlin.Unit;
-import vh.StateFlowImpl;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -48,7 +47,7 @@ public final class ConvoObserverAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         // Runs first. If it throws, nothing is published or registered.
         AppUtils.throwIfFailed(result);
-        ((StateFlowImpl) ConvoRepository.getGroupFlow(this.group.id)).i(new Loaded(this.map));
+        ConvoRepository.getGroupFlow(this.group.id).setValue(new Loaded(this.map));
         LinkedHashMap listenerRegistrations = ConvoRepository.listenerRegistrations;
         String gid = this.group.id;
         // With refresh, the old listener is stopped and a new one attached. Without it, an
@@ -60,7 +59,7 @@ public final class ConvoObserverAction extends SuspendLambda implements Function
         }
         // Reads back the flow's current value rather than this.map. A listener is attached only if
         // that value is a non-empty Loaded map.
-        Object value = ((StateFlowImpl) ConvoRepository.getGroupFlow(gid)).getValue();
+        Object value = ConvoRepository.getGroupFlow(gid).getValue();
         Loaded resultState = value instanceof Loaded ? (Loaded) value : null;
         if (resultState != null) {
             Map convos = (Map) resultState.data;
@@ -70,7 +69,7 @@ public final class ConvoObserverAction extends SuspendLambda implements Function
                 // refresh will then try again.
                 if (latestConvoId != null) {
                     Conversation[] allConvos = (Conversation[]) convos.values().toArray(new Conversation[0]);
-                    Timestamp latestTime = com.facebook.imagepipeline.nativecode.c_2.v(allConvos);
+                    Timestamp latestTime = java.util.Arrays.stream(allConvos).map(c -> c.modified).filter(java.util.Objects::nonNull).max(Timestamp::compareTo).orElse(null);
                     // Falls back to a start time taken from the latest conversation id.
                     if (latestTime == null) {
                         latestTime = new Timestamp(new Date(AppContextHolder.toMillis(latestConvoId)));

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model2.Group;
 import app.ui3.AppUtils;
 import kotlin.Unit;
-import vh.StateFlowImpl;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -41,7 +40,7 @@ public final class StoreOrderMapAction extends SuspendLambda implements Function
         // An empty map is skipped. The group's flow then keeps its previous state instead of
         // showing an empty Loaded.
         if (!orders.isEmpty()) {
-            ((StateFlowImpl) ConvoRepository.getGroupFlow(this.group.id)).i(new Loaded(orders));
+            ConvoRepository.getGroupFlow(this.group.id).setValue(new Loaded(orders));
         }
         return Unit.INSTANCE;
     }

@@ -407,7 +407,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                   String packId = questionPack.id;
                   // apply queues the write and returns without waiting for it to finish.
                   editor.putString("PREF_LATEST_BOUGHT_QUESTION_PACK_ID", packId).apply();
-                  AnalyticsEvents.logQuestionPackPurchase(packId);
+                  AnalyticsEvents.logPurchaseStarted(packId);
                   billingClient.launchBillingFlow(activity, flowParams);
                }
                return;

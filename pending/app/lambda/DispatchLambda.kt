@@ -173,7 +173,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
                 return Unit
             }
             12 -> {
-                AnalyticsEvents.track("create_group")
+                AnalyticsEvents.logFirestoreWrite("create_group")
                 val state = SessionViewModel.groupsFlow.value
                 // The count stays 0 unless groups are Loaded with a non-null list.
                 var count = 0
