@@ -6,6 +6,8 @@ import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.billing.SessionViewModel
+import app.model2.User2
 import db.sqlite.AppContextHolder
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
@@ -278,7 +280,7 @@ object PurchaseManager : ViewModel() {
             Log.d("DEBUG", "Personal upgrade $productID ($subscriptionPlan) -- Success: $isSuccess")
         }
 
-        val userID = UserManager.userData.value?.id ?: return
+        val userID = SessionViewModel.userDataFlow.value?.id ?: return
 
         // Advance the expiry by whole periods from the purchase time until it lies in the future
         var expiry: Timestamp? = null
@@ -309,26 +311,26 @@ object PurchaseManager : ViewModel() {
 
         var fields: Map<String, Any?> = emptyMap()
         AppLog.log("update_premium_expiry")
-        val currentExpiry = UserManager.userData.value?.premiumExpiry
+        val currentExpiry = SessionViewModel.userDataFlow.value?.premiumExpiry
         if (currentExpiry == null || currentExpiry.toDate().toInstant() <= Instant.now()) {
-            UserManager.mutableUserData.value = UserManager.mutableUserData.value?.copy(premiumExpiry = premiumExpiry)
+            SessionViewModel.userDataState.value = SessionViewModel.userDataState.value?.let { User2.copy(it, null, null, null, null, premiumExpiry, null, 191) }
             fields = fields + ("premiumExpiry" to premiumExpiry)
         }
 
-        if (UserManager.userData.value?.personalOrderIds == null ||
-            UserManager.userData.value?.personalOrderIds?.containsAll(orderIds) == false
+        if (SessionViewModel.userDataFlow.value?.personalOrderIds == null ||
+            SessionViewModel.userDataFlow.value?.personalOrderIds?.containsAll(orderIds) == false
         ) {
-            val user = UserManager.userData.value
+            val user = SessionViewModel.userDataFlow.value
             if (user != null) {
                 AppLog.log("update_order_id")
                 val allOrderIds = orderIds + (user.personalOrderIds ?: emptyList())
-                UserManager.mutableUserData.value =
-                    UserManager.userData.value?.copy(personalOrderIds = allOrderIds.toMutableList())
+                SessionViewModel.userDataState.value =
+                    SessionViewModel.userDataFlow.value?.let { User2.copy(it, null, null, null, null, null, ArrayList(allOrderIds), 127) }
                 fields = fields + ("personalOrderIds" to allOrderIds)
             }
         }
 
-        UserManager.updateUser(userID, fields) { isSuccess -> onComplete(isSuccess) }
+        SessionViewModel.updateUser(userID, fields) { onComplete(it == null) }
     }
 
     fun processPurchase(purchase: Purchase) {

@@ -64,7 +64,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.instance) {
      * Empty id or empty data returns at once without calling c; otherwise c gets null on success
      * or the exception on failure.
      */
-    @JvmStatic fun updateUser(id: String, data: Map<String, String>, c: (Exception?) -> Unit) {
+    @JvmStatic fun updateUser(id: String, data: Map<String, Any?>, c: (Exception?) -> Unit) {
         Log.d("DEBUG", "update user")
         if (id.isEmpty()) return
         if (data.isEmpty()) return
