@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.ClickableElement, the element clickable/toggleable/selectable add; the
+// renderer gives the node's view a click listener that calls onClick.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement implements u0.m_2 {
+    public final Function0 onClick;
+
+    public ClickableElement(Function0 onClick) {
+        this.onClick = onClick;
+    }
+}

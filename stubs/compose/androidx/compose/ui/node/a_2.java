@@ -1,0 +1,253 @@
+// Stand-in: androidx.compose.ui.node.LayoutNode (obfuscated name). A node of the stand-in renderer: its kind
+// (from the measure policy or the composable that emitted it) picks the Android view that shows it.
+package androidx.compose.ui.node;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class a_2 {
+    public static final int COLUMN = 0;
+    public static final int ROW = 1;
+    public static final int BOX = 2;
+    public static final int TEXT = 3;
+    public static final int FIELD = 4;
+    public static final int IMAGE = 5;
+    public static final int SWITCH = 6;
+    public static final int CHECKBOX = 7;
+    public static final int RADIO = 8;
+    /** Dialogs, sheets and popups: shown above the screen, not inside their parent. */
+    public static final int POPUP = 9;
+
+    public final ArrayList<a_2> children = new ArrayList<>();
+    public int kind = COLUMN;
+    public Object measurePolicy;
+    public Object modifier;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public Object density;
+
+    /** Text of a TEXT node, value of a FIELD node, label of a SWITCH/CHECKBOX/RADIO. */
+    public CharSequence text;
+    /** ARGB text colour, or 0 for the default. */
+    public int textColor;
+    /** Text size in sp, or 0 for the default. */
+    public float textSizeSp;
+    public boolean bold;
+    public String hint;
+    public boolean singleLine;
+    public boolean password;
+    public boolean enabled = true;
+    /** Checked state of a SWITCH/CHECKBOX/RADIO. */
+    public boolean checked;
+    /** FIELD: onValueChange(String); SWITCH/CHECKBOX: onCheckedChange(Boolean). */
+    public Function1 onValueChange;
+    /** A click on the node (buttons); clickable modifiers add theirs. */
+    public Function0 onClick;
+    /** POPUP: called when the dim area around it is clicked. */
+    public Function0 onDismiss;
+
+    private View view;
+    private int viewKind = -1;
+    private boolean updating;
+
+    /** LayoutNode.density setter. */
+    public void W(Object density) {
+        this.density = density;
+    }
+
+    /** LayoutNode.modifier setter. */
+    public void Z(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    /**
+     * Creates or updates this node's view and its children's; POPUP descendants are added to popups (in
+     * order) instead of their parent.
+     */
+    public View sync(Context context, List<View> popups) {
+        if (view == null || viewKind != kind) {
+            view = create(context);
+            viewKind = kind;
+        }
+        updating = true;
+        try {
+            update();
+        } finally {
+            updating = false;
+        }
+        if (view instanceof ViewGroup && kind != FIELD) {
+            ArrayList<View> wanted = new ArrayList<>();
+            for (a_2 child : children) {
+                View childView = child.sync(context, popups);
+                if (child.kind == POPUP) {
+                    popups.add(childView);
+                } else {
+                    wanted.add(childView);
+                }
+            }
+            ViewGroup group = kind == POPUP ? (ViewGroup) ((ViewGroup) view).getChildAt(0) : (ViewGroup) view;
+            setChildren(group, wanted, kind == ROW);
+        }
+        return view;
+    }
+
+    /** Makes group hold exactly views, in order, moving rather than recreating the ones it already has. */
+    public static void setChildren(ViewGroup group, List<View> views, boolean row) {
+        for (int i = 0; i < views.size(); i++) {
+            View child = views.get(i);
+            if (i < group.getChildCount() && group.getChildAt(i) == child) {
+                continue;
+            }
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
+            ViewGroup.LayoutParams params;
+            if (group instanceof LinearLayout) {
+                params = new LinearLayout.LayoutParams(row ? ViewGroup.LayoutParams.WRAP_CONTENT
+                        : ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            } else {
+                params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+            group.addView(child, i, params);
+        }
+        while (group.getChildCount() > views.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+
+    private View create(Context context) {
+        switch (kind) {
+            case ROW: {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(LinearLayout.HORIZONTAL);
+                layout.setGravity(Gravity.CENTER_VERTICAL);
+                return layout;
+            }
+            case BOX:
+                return new FrameLayout(context);
+            case TEXT:
+                return new TextView(context);
+            case FIELD: {
+                EditText field = new EditText(context);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (!updating && onValueChange != null && !Objects.equals(String.valueOf(text), s.toString())) {
+                            onValueChange.invoke(s.toString());
+                        }
+                    }
+                });
+                return field;
+            }
+            case IMAGE:
+                return new ImageView(context);
+            case SWITCH:
+            case CHECKBOX:
+            case RADIO: {
+                CompoundButton button = kind == SWITCH ? new Switch(context)
+                        : kind == CHECKBOX ? new CheckBox(context) : new RadioButton(context);
+                button.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                    if (!updating && onValueChange != null) {
+                        onValueChange.invoke(isChecked);
+                    }
+                });
+                return button;
+            }
+            case POPUP: {
+                FrameLayout scrim = new FrameLayout(context);
+                scrim.setBackgroundColor(0x99000000);
+                LinearLayout content = new LinearLayout(context);
+                content.setOrientation(LinearLayout.VERTICAL);
+                content.setBackgroundColor(Color.WHITE);
+                content.setClickable(true);
+                scrim.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                return scrim;
+            }
+            default: {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(LinearLayout.VERTICAL);
+                return layout;
+            }
+        }
+    }
+
+    private void update() {
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            String value = text == null ? "" : text.toString();
+            if (!value.equals(textView.getText().toString())) {
+                textView.setText(value);
+                if (view instanceof EditText) {
+                    ((EditText) view).setSelection(value.length());
+                }
+            }
+            if (textColor != 0) {
+                textView.setTextColor(textColor);
+            }
+            if (textSizeSp > 0) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
+            }
+            textView.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            field.setHint(hint);
+            field.setSingleLine(singleLine);
+            field.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
+        }
+        if (view instanceof CompoundButton && ((CompoundButton) view).isChecked() != checked) {
+            ((CompoundButton) view).setChecked(checked);
+        }
+        view.setEnabled(enabled);
+        Function0 click = onClick != null ? onClick : u0.m_2.clickOf(modifier);
+        if (kind == POPUP) {
+            view.setOnClickListener(onDismiss == null ? null : v -> onDismiss.invoke());
+        } else if (click != null) {
+            view.setOnClickListener(v -> {
+                if (enabled) {
+                    click.invoke();
+                }
+            });
+        } else if (view.hasOnClickListeners()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+    }
+}

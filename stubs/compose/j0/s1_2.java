@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap (obfuscated name): the locals seen at a node.
+package j0;
+
+import java.util.Map;
+
+public class s1_2 {
+    public final Map<Object, Object> values;
+
+    public s1_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

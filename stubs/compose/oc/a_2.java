@@ -1,0 +1,31 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated, merged name): J = composableLambda,
+// K = composableLambdaInstance.
+package oc;
+
+import q0.c_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** composableLambda: the lambda remembered in the current group, its block replaced by this pass's. */
+    public static c_2 J(j0.i_2 composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object slot = composer.rememberedValue();
+        c_2 lambda;
+        if (slot instanceof c_2) {
+            lambda = (c_2) slot;
+            lambda.block = block;
+        } else {
+            lambda = new c_2(key, block);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
+    }
+
+    /** composableLambdaInstance. */
+    public static c_2 K(int key, Object block, boolean tracked) {
+        return new c_2(key, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name).
+package u;
+
+public interface b_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (obfuscated name): c = rememberBoxMeasurePolicy.
+package u;
+
+import androidx.compose.foundation.layout.StackMeasurePolicy;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static m1.i0_2 c(Object alignment, boolean propagateMinConstraints, j0.i_2 composer) {
+        return StackMeasurePolicy.BOX;
+    }
+}

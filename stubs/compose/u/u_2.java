@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (obfuscated name): a = columnMeasurePolicy.
+package u;
+
+import androidx.compose.foundation.layout.StackMeasurePolicy;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static m1.i0_2 a(Object verticalArrangement, Object horizontalAlignment, j0.i_2 composer) {
+        return StackMeasurePolicy.COLUMN;
+    }
+}
