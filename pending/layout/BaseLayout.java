@@ -2,9 +2,9 @@ package layout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import h3.y_2;
+import androidx.core.view.NestedScrollingParent;
 
-public abstract class BaseLayout extends ConstraintLayout implements y_2 {
+public abstract class BaseLayout extends ConstraintLayout implements NestedScrollingParent {
     /**
      * Assigned in a static block, so callers read it rather than inline it.
      */

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 
-import k5.o_2;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import sh.v0_2;
 
@@ -16,13 +16,13 @@ public final class MainDispatcher implements TaskExecutor {
      * thread.
      */
     public final DispatchingExecutor mainExecutor = new DispatchingExecutor(this, 0);
-    public final o_2 serialExecutor;
+    public final SerialExecutorImpl serialExecutor;
     public final v0_2 dispatcher;
 
     public MainDispatcher(ExecutorService executorService) {
-        o_2 serial = new o_2(executorService);
+        SerialExecutorImpl serial = new SerialExecutorImpl(executorService);
         this.serialExecutor = serial;
-        // dispatcher wraps the same o_2 instance held in serialExecutor.
+        // dispatcher wraps the same SerialExecutorImpl instance held in serialExecutor.
         this.dispatcher = new v0_2(serial);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
@@ -12,7 +12,7 @@ import utils.FlowUtils;
 /**
  * Holds process-wide ad state; the private constructor leaves INSTANCE as the only instance.
  */
-public final class AdFlags extends a1_2 {
+public final class AdFlags extends ViewModel {
     public static final AdFlags INSTANCE = new AdFlags();
     public static final MutableStateFlow adLoadingFlag = FlowUtils.createStateFlow(false);
     /**

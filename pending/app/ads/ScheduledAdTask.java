@@ -23,7 +23,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import refs.ReferenceCounter;
+import refcount.ReferenceCounter;
 
 import tuning.TuningTarget;
 

@@ -6,7 +6,7 @@ import com.google.firebase.ktx.Firebase;
 
 import kotlin.Pair;
 
-import coroutines.Bundles;
+import androidx.core.os.BundleKt;
 
 /**
  * Custom analytics events.
@@ -22,24 +22,24 @@ public abstract class AnalyticsEvents {
     public static void logAdInterstitialShow(String source) {
         // Event and parameter names are plain strings; renaming one starts a separate event or
         // parameter in reports.
-        analytics.logEvent("ad_interstitial_show", Bundles.bundleOf(new Pair("source", source)));
+        analytics.logEvent("ad_interstitial_show", BundleKt.bundleOf(new Pair("source", source)));
     }
 
     /** Purchase flow started for the given pack. */
     public static void logPurchaseStarted(String packIdentifier) {
-        analytics.logEvent("purchase_started", Bundles.bundleOf(new Pair("pack", packIdentifier)));
+        analytics.logEvent("purchase_started", BundleKt.bundleOf(new Pair("pack", packIdentifier)));
     }
 
     /** Success paywall shown for the given pack. */
     public static void logSuccessPaywall(String packIdentifier) {
-        analytics.logEvent("success_paywall", Bundles.bundleOf(new Pair("pack", packIdentifier)));
+        analytics.logEvent("success_paywall", BundleKt.bundleOf(new Pair("pack", packIdentifier)));
     }
 
     /** Firestore reads, with their amount and source. */
     public static void logFirestoreRead(int reads, String source) {
         // The amount is logged as a number next to the source, so several reads go out as one
         // event.
-        analytics.logEvent("firestore_read", Bundles.bundleOf(
+        analytics.logEvent("firestore_read", BundleKt.bundleOf(
             new Pair("source", source),
             new Pair("amount", reads)
         ));
@@ -47,14 +47,14 @@ public abstract class AnalyticsEvents {
 
     /** Firestore write from the given source. */
     public static void logFirestoreWrite(String source) {
-        analytics.logEvent("firestore_write", Bundles.bundleOf(
+        analytics.logEvent("firestore_write", BundleKt.bundleOf(
             new Pair("source", source)
         ));
     }
 
     /** User data update from the given source. */
     public static void logUpdateUserData(String source) {
-        analytics.logEvent("update_user_data", Bundles.bundleOf(
+        analytics.logEvent("update_user_data", BundleKt.bundleOf(
             new Pair("source", source)
         ));
     }

@@ -3,7 +3,7 @@ package app.animation;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import u6.i_2;
+import composition.Composition;
 
 /**
  * Start and end values of one animation segment. Start and end progress are fractions of the
@@ -12,7 +12,7 @@ import u6.i_2;
 public class Keyframe {
     public PointF cp1 = null;
     public PointF cp2 = null;
-    public final i_2 composition;
+    public final Composition composition;
     public final Interpolator interpolator;
     public final float startFrame;
     public Float endFrame;
@@ -51,7 +51,7 @@ public class Keyframe {
     }
 
     public final float getEndProgress() {
-        i_2 composition = this.composition;
+        Composition composition = this.composition;
         if (composition == null) {
             return 1.0f;
         }
@@ -69,7 +69,7 @@ public class Keyframe {
     }
 
     public final float getStartProgress() {
-        i_2 composition = this.composition;
+        Composition composition = this.composition;
         if (composition == null) {
             return 0.0f;
         }
@@ -87,7 +87,7 @@ public class Keyframe {
         return "Keyframe{startValue=" + this.startValue + ", endValue=" + this.endValue + ", startFrame=" + this.startFrame + ", endFrame=" + this.endFrame + ", interpolator=" + this.interpolator + '}';
     }
 
-    public Keyframe(i_2 composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(Composition composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -102,7 +102,7 @@ public class Keyframe {
      * This overload always leaves endFrame null, so getEndProgress returns 1.0 whenever a
      * composition is set.
      */
-    public Keyframe(i_2 composition, Object startValue, Object endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
+    public Keyframe(Composition composition, Object startValue, Object endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -113,7 +113,7 @@ public class Keyframe {
         this.endFrame = null;
     }
 
-    public Keyframe(i_2 composition, PointF startValue, PointF endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+    public Keyframe(Composition composition, PointF startValue, PointF endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;

@@ -4,9 +4,9 @@ import app.work.r_2;
 
 import app.ads.interstitial.InterstitialAdListener;
 
-import b5.c_2;
+import androidx.work.RunnableScheduler;
 
-import b5.s_2;
+import androidx.work.impl.Scheduler;
 
 import java.util.HashMap;
 
@@ -18,10 +18,10 @@ public final class DelayedWorkTracker {
     public static final String TAG = r_2.f("DelayedWorkTracker");
     public final InterstitialAdListener executor;
     public final HashMap pending;
-    public final c_2 timer;
-    public final s_2 workStore;
+    public final RunnableScheduler timer;
+    public final Scheduler workStore;
 
-    public DelayedWorkTracker(s_2 workStore, c_2 timer, InterstitialAdListener executor) {
+    public DelayedWorkTracker(Scheduler workStore, RunnableScheduler timer, InterstitialAdListener executor) {
         this.workStore = workStore;
         this.timer = timer;
         this.executor = executor;

@@ -19,14 +19,14 @@ import at.talrerix.askus.ui.screens.settings.SettingsViewModel;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
-import activitylaunch.ManagedLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.analytics.AnalyticsEvents;
 import app.analytics.UserProperties;
-import attach.DetachListener;
+import android.view.View.OnAttachStateChangeListener;
 import auth.GoogleSignInClient;
 import authflow.GoogleSignIntents;
 import kotlin.jvm.internal.Lambda;
-import base.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.billing.BillingManager;
 import app.billing.PurchasePrefs;
 import bringintoview.BringIntoViewNode;
@@ -136,7 +136,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             // Undoes both registrations on the view: the attach-state listener, then the pooling
             // listener in the view's listener holder.
             View view = (androidx.compose.ui.platform.a_2)secondArg;
-            view.removeOnAttachStateChangeListener((DetachListener)firstArg);
+            view.removeOnAttachStateChangeListener((OnAttachStateChangeListener)firstArg);
             androidx.compose.ui.platform.i2_2 poolingListener = (androidx.compose.ui.platform.i2_2)thirdArg;
             KotlinHelpers.checkNotNullParameter(poolingListener, "listener");
             PoolingContainers.getListenerHolder(view).listeners.remove(poolingListener);
@@ -190,7 +190,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             // With a null activity no client is created and nothing is launched.
             if (activity != null) {
                GoogleSignInClient client = new GoogleSignInClient(activity, options);
-               ManagedLauncher launcher = (ManagedLauncher)thirdArg;
+               ActivityResultLauncher launcher = (ActivityResultLauncher)thirdArg;
                Context applicationContext = client.getApplicationContext();
                int mode = client.getSignInMode();
                // A sign-in mode of 0 throws a NullPointerException through throw null, so no

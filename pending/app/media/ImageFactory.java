@@ -131,12 +131,12 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
      * abstract class or denied access becomes a RuntimeException naming the class.
      */
     @Override
-    public androidx.lifecycle.a1_2 a(Class modelClass) {
+    public androidx.lifecycle.ViewModel a(Class modelClass) {
         try {
             try {
                 Object result = modelClass.getDeclaredConstructor().newInstance();
                 support.Intrinsics.checkNotNullExpressionValue(result, "{\n                modelC\u2026wInstance()\n            }");
-                return (androidx.lifecycle.a1_2) result;
+                return (androidx.lifecycle.ViewModel) result;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import pool.StepPool;
+import db.sqlite.SqlDatabase;
 
 /**
  * Step with two ordering values that runs against a pool.
@@ -20,5 +20,5 @@ public abstract class Step {
     /**
      * Runs the step against the given pool.
      */
-    public abstract void execute(StepPool pool);
+    public abstract void execute(SqlDatabase pool);
 }

@@ -73,7 +73,7 @@ import functions.ContentFunction;
 
 import icons.AppIcons;
 
-import image.AvatarImage;
+import composition.Composition;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -231,7 +231,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
             }
             NodeUpdates.prepare(composer);
             FormatUtils.startContent(0, content, NodeUpdates.wrap(composer), composer, 2058660585, -1909674929);
-            AvatarImage avatarImage = b_2.n(this.user);
+            Composition avatarImage = b_2.n(this.user);
             composer.startGroup(-1909674826);
             AnimatedValue owner = this.owner;
             boolean ownerChanged = composer.changed(owner);

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.EnumMap;
 import java.util.EnumSet;
 
-import json.JsonTypeException;
+import com.google.gson.JsonIOException;
 
 /**
  * Creates an empty EnumSet or EnumMap for a parameterized type.
@@ -36,14 +36,14 @@ public final class EnumCollectionConstructor implements InstanceFactory {
                     // so Map<K, V> yields an EnumMap keyed by K.
                     Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
                     // Must be a plain Class. A wildcard, type variable or non-parameterized type
-                    // gets JsonTypeException. The class is not checked here to be an enum.
+                    // gets JsonIOException. The class is not checked here to be an enum.
                     if (elementType instanceof Class) {
                         return EnumSet.noneOf((Class) elementType);
                     } else {
-                        throw new JsonTypeException("Invalid EnumSet type: " + type.toString());
+                        throw new JsonIOException("Invalid EnumSet type: " + type.toString());
                     }
                 } else {
-                    throw new JsonTypeException("Invalid EnumSet type: " + type.toString());
+                    throw new JsonIOException("Invalid EnumSet type: " + type.toString());
                 }
             default:
                 if (type instanceof ParameterizedType) {
@@ -51,10 +51,10 @@ public final class EnumCollectionConstructor implements InstanceFactory {
                     if (elementType instanceof Class) {
                         return new EnumMap<>((Class) elementType);
                     } else {
-                        throw new JsonTypeException("Invalid EnumMap type: " + type.toString());
+                        throw new JsonIOException("Invalid EnumMap type: " + type.toString());
                     }
                 } else {
-                    throw new JsonTypeException("Invalid EnumMap type: " + type.toString());
+                    throw new JsonIOException("Invalid EnumMap type: " + type.toString());
                 }
         }
     }

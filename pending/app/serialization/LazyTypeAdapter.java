@@ -6,7 +6,7 @@ import json.ValueAdapter;
 import jsonstream.ValueReader;
 import jsonstream.ValueWriter;
 
-import typeinfo.TypeHandle;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Defers finding the real adapter until the first read or write that needs it.
@@ -16,7 +16,7 @@ public final class LazyTypeAdapter extends ValueAdapter {
     public final boolean nullSafeRead;
     public final boolean nullSafeWrite;
     public final AdapterRegistry factory;
-    public final TypeHandle typeToken;
+    public final TypeToken typeToken;
     public ValueAdapter delegate;
 
     public LazyTypeAdapter(
@@ -24,7 +24,7 @@ public final class LazyTypeAdapter extends ValueAdapter {
             boolean nullSafeRead,
             boolean nullSafeWrite,
             AdapterRegistry factory,
-            TypeHandle typeToken
+            TypeToken typeToken
     ) {
         this.field = field;
         this.nullSafeRead = nullSafeRead;

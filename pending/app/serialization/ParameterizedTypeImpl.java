@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Objects;
 
-import checks.ArgumentChecks;
+import com.google.gson.internal.$Gson$Preconditions;
 
 public final class ParameterizedTypeImpl implements ParameterizedType, Serializable {
     public final Type ownerType;
@@ -23,7 +23,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
             // may take a null owner.
             boolean isStaticOrTopLevelClass = Modifier.isStatic(((Class<?>)rawType).getModifiers()) ||
                                               ((Class<?>)rawType).getEnclosingClass() == null;
-            ArgumentChecks.checkArgument(
+            $Gson$Preconditions.checkArgument(
                     ownerType != null || isStaticOrTopLevelClass);
         }
 

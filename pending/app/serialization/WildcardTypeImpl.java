@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Objects;
 
-import checks.ArgumentChecks;
+import com.google.gson.internal.$Gson$Preconditions;
 
 /**
  * The implementation of {@link java.lang.reflect.WildcardType} interface.
@@ -15,9 +15,9 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
 
     public WildcardTypeImpl(Type[] upperBounds, Type[] lowerBounds) {
         // Exactly one upper bound and at most one lower bound. Other counts fail these checks.
-        ArgumentChecks.checkArgument(
+        $Gson$Preconditions.checkArgument(
                 lowerBounds.length <= 1);
-        ArgumentChecks.checkArgument(
+        $Gson$Preconditions.checkArgument(
                 upperBounds.length == 1);
 
         if (lowerBounds.length == 1) {
@@ -25,7 +25,7 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
             com.facebook.imagepipeline.nativecode.b_2.w(lowerBounds[0]);
             // With a lower bound, the upper bound must be Object.class, so "? super T" always has
             // Object as its upper bound.
-            ArgumentChecks.checkArgument(
+            $Gson$Preconditions.checkArgument(
                     upperBounds[0] == Object.class);
             lowerBound = com.facebook.imagepipeline.nativecode.b_2.u(lowerBounds[0]);
             upperBound = Object.class;

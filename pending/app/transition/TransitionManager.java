@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import at.talrerix.askus.R;
 
 import app.work.FormatUtils;
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import compat.GroupUpgradeRequester;
 import compat.ViewRegistry;
 

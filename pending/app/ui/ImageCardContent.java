@@ -79,7 +79,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda implement
         }
         jf.d_2.s(0, content, new q2_2(composerImpl), composerImpl, 2058660585);
         // The image is read from imageState on every run that is not skipped.
-        u6.i_2 image = (u6.i_2) imageState.getValue();
+        composition.Composition image = (composition.Composition) imageState.getValue();
         composerImpl.j0(1042698704);
         y6.b_2 viewModel = this.viewModel;
         // The image click callback is rebuilt only when viewModel changed or the slot holds

@@ -14,14 +14,14 @@ import app.database.Database
 import app.database.TransactionContextElement
 import app.dispatch.ExecutorDispatcher
 import app.events.EventRecord
-import app.handles.HandleFactory
+import androidx.lifecycle.SavedStateHandle
 import app.icons.VectorIcon
 import app.icons.VectorIconBuilder
 import app.paint.Palette
 import app.paint.SolidFill
 import app.pool.ObjectPool
 import app.provider.ModelStoreProvider
-import app.savedstate.StateRegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import java.util.concurrent.Callable
 import textmodel.TextLayoutHelper
 import app.transaction.TransactionContexts
@@ -130,7 +130,7 @@ abstract class AppUtils(i: Int) {
         @JvmStatic
         fun createSavedStateHandle(extras: ModelExtras): SavedStateHandle {
             val map = extras.map
-            val owner = map[savedStateRegistryOwnerKey] as StateRegistryOwner?
+            val owner = map[savedStateRegistryOwnerKey] as SavedStateRegistryOwner?
                 ?: throw IllegalArgumentException("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
             val storeOwner = map[viewModelStoreOwnerKey] as ViewModelStoreOwner?
                 ?: throw IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
@@ -152,14 +152,14 @@ abstract class AppUtils(i: Int) {
                 if (remaining != null && remaining.isEmpty) {
                     provider.c = null
                 }
-                handle = HandleFactory.createHandle(restored, defaultArgs)
+                handle = SavedStateHandle.createHandle(restored, defaultArgs)
                 handles[key] = handle
             }
             return handle
         }
 
         @JvmStatic
-        fun enableSavedStateHandles(owner: StateRegistryOwner) {
+        fun enableSavedStateHandles(owner: SavedStateRegistryOwner) {
             val state = (owner.lifecycle as LifecycleRegistry).d
             // Only allowed while the lifecycle is still INITIALIZED or CREATED; any later state
             // throws IllegalArgumentException.

@@ -1,11 +1,11 @@
 package db.sqlite;
 
-import persistence.ConvoDetail;
+import db.sqlite.BindableStatement;
 
 /**
  * SQL text plus a callback that binds its arguments before it runs.
  */
 public interface SqlQuery {
   String getSql();
-  void bindTo(ConvoDetail statement);
+  void bindTo(BindableStatement statement);
 }

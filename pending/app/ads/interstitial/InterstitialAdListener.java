@@ -45,7 +45,7 @@ import kotlin.text.Charsets;
 
 import textdirection.DataListener;
 import textdirection.DirectionalityHolder;
-import textdirection.TextDirectionConstants;
+import androidx.core.text.TextDirectionHeuristicCompat;
 
 /**
  * Most methods here return fixed results or do nothing. The constructor ignores its arguments, so
@@ -107,7 +107,7 @@ public final class InterstitialAdListener implements FrameLookup, AdEventListene
         int result = 2;
         for (int index = 0; index < end && result == 2; index++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(index));
-            TextDirectionConstants heuristic = DirectionalityHolder.DEFAULT;
+            TextDirectionHeuristicCompat heuristic = DirectionalityHolder.DEFAULT;
             // Directionality 0 (left-to-right) and 14/15 (its embedding and override) fall through
             // to result 1. Weak or neutral classes set 2, and the scan goes on.
             if (directionality != 0) {

@@ -49,7 +49,7 @@ import groups.GroupCalls;
 import animation.AnimatedValue;
 import animation.UserAvatar;
 
-import images.ImageSource;
+import composition.Composition;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -202,7 +202,7 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
             TypeNames.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         TypeNames.materialize(0, materializerOf, new LeaveGroupsContinuation(composer), composer, 2058660585);
-        ImageSource image = (ImageSource) this.profileState.getValue();
+        Composition image = (Composition) this.profileState.getValue();
         composer.startReplaceableGroup(-473234642);
         AnimatedValue viewModel = this.viewModel;
         // The image click handler is rebuilt only when viewModel changes or nothing is remembered

@@ -33,7 +33,7 @@ import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
 
-import counters.ReferenceCounter;
+import refcount.ReferenceCounter;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherTypes;
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ObjectHolder;
 
 import app.callbacks.CleanupAction;
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.dashboard.LifecycleRemover;
 
@@ -127,7 +127,7 @@ class ActionLambda extends Lambda implements Function1
 
 			case 12: {
 				com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) this.payload;
-				permissionState.e = (ResultLauncher) this.extra;
+				permissionState.e = (ActivityResultLauncher) this.extra;
 				return new CleanupAction(permissionState, 12);
 			}
 

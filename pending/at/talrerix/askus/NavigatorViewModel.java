@@ -2,7 +2,7 @@ package at.talrerix.askus;
 
 import androidx.lifecycle.ViewModel;
 
-import com.facebook.imagepipeline.nativecode.UiUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import support.KotlinSupport;
 
@@ -36,6 +36,6 @@ public final class NavigatorViewModel extends ViewModel {
 
         GroupsCollector groupsCollector = new GroupsCollector(this, null);
         // Collecting the current user flow is tied to this view model's scope, not to the process.
-        KotlinSupport.launchCollect(new FlowOperator(currentUserFlow, groupsCollector, 1), UiUtils.getViewModelScope(this));
+        KotlinSupport.launchCollect(new FlowOperator(currentUserFlow, groupsCollector, 1), ViewModelKt.getViewModelScope(this));
     }
 }

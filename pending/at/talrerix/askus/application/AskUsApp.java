@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import base.BaseApplication;
+import android.app.Application;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.appcheck.FirebaseAppCheck;
@@ -24,7 +24,7 @@ import flow.MutableValueFlow;
 /**
  * Sets up Firebase at process start, before anything else can request Firebase instances.
  */
-public final class AskUsApp extends BaseApplication {
+public final class AskUsApp extends Application {
 
     public static Application instance;
     public static Context appContext;

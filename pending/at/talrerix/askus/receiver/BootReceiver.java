@@ -1,14 +1,14 @@
 package at.talrerix.askus.receiver;
 
-import jobs.JobRequestBuilder;
-import jobs.JobRequest;
+import androidx.work.OneTimeWorkRequest.Builder;
+import androidx.work.OneTimeWorkRequest;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 
 import support.KotlinSupport;
 
@@ -26,8 +26,8 @@ public final class BootReceiver extends BroadcastReceiver {
 
             // Without a context the scheduler cannot be obtained, so nothing is queued.
             if (context != null) {
-                JobRequest workRequest = new JobRequestBuilder(DatabaseWorker.class).build();
-                WorkScheduler.getInstance(context).enqueue(workRequest);
+                OneTimeWorkRequest workRequest = new Builder(DatabaseWorker.class).build();
+                WorkManager.getInstance(context).enqueue(workRequest);
             }
         }
     }

@@ -48,7 +48,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Semaphore;
 
-import rpc.CloseStatus;
+import jg.u1_2;
 
 import search.SearchBar;
 
@@ -324,7 +324,7 @@ public final class a_2 implements Runnable {
                 return;
             case 28:
                 com.google.firebase.firestore.remote.d_2 closeObserver = (com.google.firebase.firestore.remote.d_2) this.c;
-                CloseStatus status = (CloseStatus) this.d;
+                u1_2 status = (u1_2) this.d;
                 boolean ok = status.isOk();
                 com.google.firebase.firestore.remote.e_2 closedStream = closeObserver.b;
                 if (ok) {

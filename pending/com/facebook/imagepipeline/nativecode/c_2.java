@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f1_2;
 
 import at.talrerix.askus.R;
@@ -89,7 +89,7 @@ import sh.b0_2;
 import u0.j_2;
 import u0.m_2;
 
-import u6.i_2;
+import composition.Composition;
 
 import app.billing.d3_2;
 
@@ -112,20 +112,20 @@ public abstract class c_2 implements p1_2 {
     public static final gc.d_2 workAccountClientIsWhitelisted = new gc.d_2("work_account_client_is_whitelisted", 1L);
     public static final ComposableContent bufferPool = new ComposableContent(5);
 
-    public static b7.a_2 parseUnscaledValue(g7.c_2 reader, i_2 composition) throws g7.a_2 {
+    public static b7.a_2 parseUnscaledValue(g7.c_2 reader, Composition composition) throws g7.a_2 {
         return new b7.a_2(0, p_2.a(reader, composition, 1.0F, w_2.g, false));
     }
 
-    public static b7.b_2 parseOptionallyScaledValue(g7.b_2 reader, i_2 composition, boolean scaled) throws g7.a_2 {
+    public static b7.b_2 parseOptionallyScaledValue(g7.b_2 reader, Composition composition, boolean scaled) throws g7.a_2 {
         // When scaled is false the factor is 1.0, so values come through exactly as read.
         return new b7.b_2(p_2.a(reader, composition, scaled ? h7.f_2.c() : 1.0F, u7.c_2.d, false));
     }
 
-    public static b7.a_2 parseUnscaledValueOfType2(g7.c_2 reader, i_2 composition) throws g7.a_2 {
+    public static b7.a_2 parseUnscaledValueOfType2(g7.c_2 reader, Composition composition) throws g7.a_2 {
         return new b7.a_2(2, p_2.a(reader, composition, 1.0F, l_2.g, false));
     }
 
-    public static b7.a_2 parseScaledSpatialValue(g7.c_2 reader, i_2 composition) throws g7.a_2 {
+    public static b7.a_2 parseScaledSpatialValue(g7.c_2 reader, Composition composition) throws g7.a_2 {
         // The only variant here that passes true as the last argument to p_2.a and also applies
         // the h7.f_2.c() scale.
         return new b7.a_2(3, p_2.a(reader, composition, h7.f_2.c(), m7.d_2.f, true));
@@ -408,7 +408,7 @@ public abstract class c_2 implements p1_2 {
                 // as getViewModelCreationExtras.
                 a4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : a4.a_2.b;
-                a1_2 created = ma.j_2.v0(JoinGroupViewModel.class, storeOwner, factory, extras, composerImpl);
+                ViewModel created = ma.j_2.v0(JoinGroupViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 viewModel = (JoinGroupViewModel) created;

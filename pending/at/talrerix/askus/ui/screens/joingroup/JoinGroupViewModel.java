@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.compose.input.CoroutineUtils;
 
-import com.facebook.imagepipeline.nativecode.UiUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import util.FlowUtils;
 
@@ -42,7 +42,7 @@ public final class JoinGroupViewModel extends ViewModel {
 
         // The invite job receives this view model, so it is launched only after all flows are
         // assigned. It runs in the view model scope.
-        CoroutineUtils.launch(UiUtils.getViewModelScope(this), null, 0, new GroupInviteJob(this, null), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new GroupInviteJob(this, null), 3);
     }
 
 

@@ -1,0 +1,9 @@
+// Stands in for androidx.core.view.WindowInsetsCompat.BuilderImpl20 under the name the app's
+// R8-built code gives it; everything comes from h3.g2_2.
+package h3;
+
+public final class f2_2 extends g2_2 {
+    public f2_2(o2_2 insets) {
+        super(insets);
+    }
+}
