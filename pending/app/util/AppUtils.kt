@@ -14,7 +14,6 @@ import app.database.Database
 import app.database.TransactionContextElement
 import app.dispatch.ExecutorDispatcher
 import app.events.EventRecord
-import androidx.lifecycle.SavedStateHandle
 import app.icons.VectorIcon
 import app.icons.VectorIconBuilder
 import app.paint.Palette
