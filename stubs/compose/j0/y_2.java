@@ -526,6 +526,32 @@ public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Comp
         return nodes.get(nodes.size() - 1);
     }
 
+    /**
+     * Starts a group with a node of the given kind that shows modifier (for the stand-in composables); its
+     * content, if any, is composed before endLeaf.
+     */
+    public a_2 startLeaf(int key, int kind, Object modifier) {
+        startReplaceableGroup(key);
+        startNode();
+        if (M) {
+            createNode(o1.h_2.b);
+        } else {
+            useNode();
+        }
+        a_2 node = currentNode();
+        node.kind = kind;
+        node.modifier = modifier;
+        node.onClick = null;
+        node.onValueChange = null;
+        node.onDismiss = null;
+        return node;
+    }
+
+    public void endLeaf() {
+        endNode();
+        endReplaceableGroup();
+    }
+
     /** Runs block(node, value) on the node being emitted (ComposeUiNode setters). */
     @Override
     public void apply(Object value, Object block) {

@@ -1,14 +1,15 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion (obfuscated name), the empty modifier; c is the instance.
+// Stand-in: androidx.compose.ui.Modifier.Companion (obfuscated name), the empty modifier; c is the instance. The
+// other companion names are subclasses with their own instance field.
 package u0;
 
 import java.util.List;
 
-public final class j_2 implements m_2 {
+public class j_2 implements androidx.compose.ui.Modifier {
     public static final j_2 c = new j_2();
 
     @Override
-    public m_2 l(m_2 other) {
-        return other == null ? this : other;
+    public androidx.compose.ui.Modifier then(m_2 other) {
+        return other == null ? this : androidx.compose.ui.Modifier.of(other);
     }
 
     @Override

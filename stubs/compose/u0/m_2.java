@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.Modifier (obfuscated name). Only clicks change what the renderer shows, so a
-// modifier is a chain of elements of which the renderer reads the click handlers.
+// Stand-in: androidx.compose.ui.Modifier (obfuscated name), the root of every modifier name. Only clicks change
+// what the renderer shows, so a modifier is a chain of elements of which the renderer reads the click handlers.
 package u0;
 
 import java.util.ArrayList;
@@ -8,16 +8,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public interface m_2 {
+    m_2 then(m_2 other);
+
     /** Modifier.then. */
     default m_2 l(m_2 other) {
-        if (other == null || other == j_2.c) {
-            return this;
-        }
-        return new androidx.compose.ui.CombinedModifier(this, other);
-    }
-
-    default m_2 then(m_2 other) {
-        return l(other);
+        return then(other);
     }
 
     /** Adds this modifier's elements, outermost first. */

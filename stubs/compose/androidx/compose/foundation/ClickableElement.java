@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements u0.m_2 {
+public final class ClickableElement implements androidx.compose.ui.Modifier {
     public final Function0 onClick;
 
     public ClickableElement(Function0 onClick) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import u0.m_2;
 
-public final class CombinedModifier implements m_2 {
+public final class CombinedModifier implements Modifier {
     private final m_2 outer;
     private final m_2 inner;
 

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectResult.
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name). Shapes do not change what
+// the renderer shows; the corner size is kept.
+package b0;
+
+public class e_2 {
+    public final float cornerSize;
+
+    public e_2(float cornerSize) {
+        this.cornerSize = cornerSize;
+    }
+}

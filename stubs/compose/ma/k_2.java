@@ -1,0 +1,23 @@
+// Stand-in: merged Compose helpers (obfuscated name): R = Int.sp, the TextUnit long (unit type in the high
+// bits, the float's bits in the low 32).
+package ma;
+
+public final class k_2 {
+    static final long SP = 0x100000000L;
+
+    private k_2() {
+    }
+
+    public static long R(int value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long R(float value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The size in sp of a TextUnit, or 0 when it is not in sp. */
+    public static float spValue(long textUnit) {
+        return (textUnit & 0xFF00000000L) == SP ? Float.intBitsToFloat((int) textUnit) : 0f;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under an invented name (the empty modifier).
+package modifiers;
+
+public final class ModifierCompanion extends u0.j_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion EMPTY = new ModifierCompanion();
+}
