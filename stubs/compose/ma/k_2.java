@@ -1,4 +1,4 @@
-// Stand-in: merged Compose helpers (obfuscated name): R = Int.sp, the TextUnit long (unit type in the high
+// Stand-in: merged Compose/androidx helpers (obfuscated name): A = Preconditions.checkArgumentNonnegative, R = Int.sp, the TextUnit long (unit type in the high
 // bits, the float's bits in the low 32).
 package ma;
 
@@ -14,6 +14,14 @@ public final class k_2 {
 
     public static long R(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Preconditions.checkArgumentNonnegative. */
+    public static int A(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
     }
 
     /** The size in sp of a TextUnit, or 0 when it is not in sp. */
