@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Composer, composition.NodeComposer,
-        app.compose.runtime.Composer, app.runtime.Composer, core.ComposeContext {
+        app.compose.runtime.Composer, app.runtime.Composer, core.ComposeContext,
+        androidx.compose.runtime.Composer {
     /** The composer running a composition on this (the main) thread, or null; states record reads into it. */
     public static y_2 current;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 
 public class c_2 implements Function2<Object, Object, Object>, gh.f_2, gh.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, functions.ContentFunction, content.ContentBlock,
-        lambdas.ContentLambda {
+        lambdas.ContentLambda, q0.ComposableLambda, composition.ComposableLambda, composable.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.a_2;
 
-public final class StackMeasurePolicy implements m1.i0_2 {
+public final class StackMeasurePolicy implements m1.i0_2, m1.MeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy, measure.MeasureRule, app.compose.measure.LayoutPolicy, app.layout.LayoutPolicy, groupsync.SyncGroupMembersWork, androidx.compose.ui.layout.MeasurePolicy {
     public static final StackMeasurePolicy COLUMN = new StackMeasurePolicy(a_2.COLUMN);
     public static final StackMeasurePolicy ROW = new StackMeasurePolicy(a_2.ROW);
     public static final StackMeasurePolicy BOX = new StackMeasurePolicy(a_2.BOX);

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Applier under an invented name (implemented by j0.c_2).
+package androidx.compose.runtime;
+
+public interface Applier {
+}

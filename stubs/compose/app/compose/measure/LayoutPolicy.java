@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under an invented name (implemented by the stand-in policies).
+package app.compose.measure;
+
+public interface LayoutPolicy extends m1.i0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under an invented name.
+package app.runtime;
+
+public interface BooleanStateHolder extends j0.m3_2 {
+}

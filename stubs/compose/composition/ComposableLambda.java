@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under an invented name (implemented by q0.c_2).
+package composition;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under an invented name (implemented by j0.s1_2).
+package j0;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under an invented name.
+package runtime;
+
+public interface MutableState extends j0.h1_2 {
+}
