@@ -559,6 +559,61 @@ public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Comp
         ((Function2) block).invoke(currentNode(), value);
     }
 
+    // ---- other member names the callers use ----
+
+    public boolean isInserting() {
+        return M;
+    }
+
+    public Object applier() {
+        return a;
+    }
+
+    public int currentCompoundKeyHash() {
+        return N;
+    }
+
+    public int currentMarker() {
+        return getCurrentMarker();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object local(Object compositionLocal) {
+        return consume(compositionLocal);
+    }
+
+    public s1_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public s1_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public s1_2 currentCompositionLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public s1_2 buildLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void startNodeCreation() {
+        startReusableNode();
+    }
+
+    /** skipCurrentGroup: keeps the state of the group it would skip (skipping is off). */
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
     // ---- obfuscated member names used by the callers ----
 
     public i_2 k0(int key) {
