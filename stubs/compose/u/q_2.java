@@ -7,7 +7,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static m1.i0_2 c(Object alignment, boolean propagateMinConstraints, j0.i_2 composer) {
+    public static androidx.compose.foundation.layout.StackMeasurePolicy c(Object alignment, boolean propagateMinConstraints, j0.i_2 composer) {
         return StackMeasurePolicy.BOX;
     }
 }

@@ -7,7 +7,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static m1.i0_2 a(Object verticalArrangement, Object horizontalAlignment, j0.i_2 composer) {
+    public static androidx.compose.foundation.layout.StackMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, j0.i_2 composer) {
         return StackMeasurePolicy.COLUMN;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment under an invented name.
+package app.ui.core;
+
+public interface BoxAlignment extends u0.f_2 {
+}

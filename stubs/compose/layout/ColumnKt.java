@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.StackMeasurePolicy;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static StackMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, j0.i_2 composer) {
+        return StackMeasurePolicy.COLUMN;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under an invented name.
+package uicore;
+
+public interface HorizontalAlignment extends u0.d_2 {
+}
