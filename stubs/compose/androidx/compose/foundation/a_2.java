@@ -22,7 +22,7 @@ public final class a_2 {
         image(composer, modifier, null);
     }
 
-    static void image(j0.i_2 composer, Object modifier, String contentDescription) {
+    public static void image(j0.i_2 composer, Object modifier, String contentDescription) {
         androidx.compose.ui.node.a_2 node = ((j0.y_2) composer).startLeaf(-2123228673,
                 androidx.compose.ui.node.a_2.IMAGE, modifier);
         node.text = contentDescription;

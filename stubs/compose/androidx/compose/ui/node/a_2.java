@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ public class a_2 {
     public static final int RADIO = 8;
     /** Dialogs, sheets and popups: shown above the screen, not inside their parent. */
     public static final int POPUP = 9;
+    public static final int PROGRESS = 10;
 
     public final ArrayList<a_2> children = new ArrayList<>();
     public int kind = COLUMN;
@@ -177,6 +179,8 @@ public class a_2 {
             }
             case IMAGE:
                 return new ImageView(context);
+            case PROGRESS:
+                return new ProgressBar(context);
             case SWITCH:
             case CHECKBOX:
             case RADIO: {

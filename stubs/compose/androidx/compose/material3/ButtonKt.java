@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.material3.ButtonKt: a button is a horizontal row whose view calls onClick when
+// clicked (only when enabled); its content is composed inside with the RowScope receiver.
+package androidx.compose.material3;
+
+import androidx.compose.ui.node.a_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object content, j0.i_2 composer) {
+        j0.y_2 c = (j0.y_2) composer;
+        a_2 node = c.startLeaf(-2116133464, a_2.ROW, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        ((Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+        c.endLeaf();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.material3.CardColors (obfuscated name).
+package androidx.compose.material3;
+
+public final class p_2 {
+    public final long containerColor;
+    public final long contentColor;
+
+    public p_2(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: merged material3 helpers (obfuscated name): e = TextButton, k = CardDefaults.cardColors,
+// l = CardDefaults.cardElevation.
+package gf;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content); defaults bit 4 leaves it enabled. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
+            Object colors, Object content, j0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static androidx.compose.material3.p_2 k(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, j0.i_2 composer, int changed, int defaults) {
+        return new androidx.compose.material3.p_2(containerColor, contentColor);
+    }
+
+    public static androidx.compose.material3.l_2 l(float defaultElevation, float pressedElevation, j0.i_2 composer,
+            int defaults) {
+        return new androidx.compose.material3.l_2(defaultElevation);
+    }
+
+    public static androidx.compose.material3.l_2 l(int defaultElevation, float pressedElevation, j0.i_2 composer,
+            int defaults) {
+        return new androidx.compose.material3.l_2(defaultElevation);
+    }
+}
