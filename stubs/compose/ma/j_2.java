@@ -1,0 +1,40 @@
+// Stand-in: merged Compose helpers (obfuscated name): r0 = updateChangedFlags, n = Button, z = TextButton,
+// u = LazyColumn (every item composed into a column).
+package ma;
+
+import androidx.compose.ui.node.a_2;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int r0(int flags) {
+        return util.ComposeUtils.updateChangedFlags(flags);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void n(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, j0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton, with Button's parameters. */
+    public static void z(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, j0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scrollEnabled, content). */
+    public static void u(u0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, j0.i_2 composer, int changed, int defaults) {
+        v.h_2 scope = new v.h_2();
+        content.invoke(scope);
+        j0.y_2 c = (j0.y_2) composer;
+        c.startLeaf(-740101990, a_2.COLUMN, modifier);
+        scope.composeAll(composer);
+        c.endLeaf();
+    }
+}
