@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.text.AnnotatedString (obfuscated name); b is its text.
+package v1;
+
+public class e_2 {
+    public final String b;
+
+    public e_2(String text) {
+        this.b = text;
+    }
+
+    @Override
+    public String toString() {
+        return b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode();
+    }
+}
