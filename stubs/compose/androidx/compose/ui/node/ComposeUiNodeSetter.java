@@ -3,7 +3,7 @@
 // setter.invoke(node, value).
 package androidx.compose.ui.node;
 
-public final class ComposeUiNodeSetter implements d1.f0 {
+public final class ComposeUiNodeSetter implements d1.f0, graphics.SetterFunction, vector.KeyHashSetter, setters.KeyHashSetter, setters.NodeSetter, update.NodeUpdate, updaters.Setter, vector.NodeSetter, graphics.NodeSetter, app.compose.callbacks.NodeSetter {
     public static final ComposeUiNodeSetter MEASURE_POLICY = new ComposeUiNodeSetter(0);
     public static final ComposeUiNodeSetter MODIFIER = new ComposeUiNodeSetter(1);
     public static final ComposeUiNodeSetter LOCALS = new ComposeUiNodeSetter(2);

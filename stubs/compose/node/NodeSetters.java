@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and setters) under an invented name.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
+public final class NodeSetters {
+    public static final o1.g_2 constructor = o1.h_2.b;
+    public static final o1.g_2 factory = o1.h_2.b;
+    public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetter.MEASURE_POLICY;
+    public static final ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNodeSetter.LOCALS;
+    public static final ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetter.LOCALS;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetter.KEY_HASH;
+    public static final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetter.KEY_HASH;
+
+    private NodeSetters() {
+    }
+}
