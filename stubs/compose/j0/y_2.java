@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Composer, composition.NodeComposer,
-        app.compose.runtime.Composer, app.runtime.Composer, core.ComposeContext {
+        app.compose.runtime.Composer, app.runtime.Composer, core.ComposeContext,
+        androidx.compose.runtime.Composer {
     /** The composer running a composition on this (the main) thread, or null; states record reads into it. */
     public static y_2 current;
 
@@ -526,10 +527,91 @@ public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Comp
         return nodes.get(nodes.size() - 1);
     }
 
+    /**
+     * Starts a group with a node of the given kind that shows modifier (for the stand-in composables); its
+     * content, if any, is composed before endLeaf.
+     */
+    public a_2 startLeaf(int key, int kind, Object modifier) {
+        startReplaceableGroup(key);
+        startNode();
+        if (M) {
+            createNode(o1.h_2.b);
+        } else {
+            useNode();
+        }
+        a_2 node = currentNode();
+        node.kind = kind;
+        node.modifier = modifier;
+        node.onClick = null;
+        node.onValueChange = null;
+        node.onDismiss = null;
+        return node;
+    }
+
+    public void endLeaf() {
+        endNode();
+        endReplaceableGroup();
+    }
+
     /** Runs block(node, value) on the node being emitted (ComposeUiNode setters). */
     @Override
     public void apply(Object value, Object block) {
         ((Function2) block).invoke(currentNode(), value);
+    }
+
+    // ---- other member names the callers use ----
+
+    public boolean isInserting() {
+        return M;
+    }
+
+    public Object applier() {
+        return a;
+    }
+
+    public int currentCompoundKeyHash() {
+        return N;
+    }
+
+    public int currentMarker() {
+        return getCurrentMarker();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object local(Object compositionLocal) {
+        return consume(compositionLocal);
+    }
+
+    public s1_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public s1_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public s1_2 currentCompositionLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public s1_2 buildLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void startNodeCreation() {
+        startReusableNode();
+    }
+
+    /** skipCurrentGroup: keeps the state of the group it would skip (skipping is off). */
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
     // ---- obfuscated member names used by the callers ----
