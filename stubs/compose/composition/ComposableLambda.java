@@ -2,4 +2,6 @@
 package composition;
 
 public interface ComposableLambda {
+    /** invoke with any number of arguments (the last two: composer, changed flags). */
+    Object call(Object... args);
 }

@@ -20,7 +20,9 @@ public class c_2 implements Function2<Object, Object, Object>, gh.f_2, gh.g_2, F
         this.block = block;
     }
 
-    private Object call(Object[] args) {
+    /** Invokes the block with args (the last two are the composer and the changed flags). */
+    @Override
+    public Object call(Object... args) {
         j0.i_2 composer = (j0.i_2) args[args.length - 2];
         composer.startRestartGroup(key);
         Object result;
@@ -37,8 +39,12 @@ public class c_2 implements Function2<Object, Object, Object>, gh.f_2, gh.g_2, F
             case 5:
                 result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
                 break;
-            default:
+            case 6:
                 result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4],
+                        args[5], args[6]);
                 break;
         }
         composer.endRestartGroup();
