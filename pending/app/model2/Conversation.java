@@ -2,7 +2,7 @@ package app.model2;
 
 import app.text.AnswerFormatter;
 
-import app.work.CommonUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.fragment.app.x_2;
 
@@ -61,7 +61,7 @@ public final class Conversation {
             // throw null keeps this branch from falling through: if the helper returns, a
             // NullPointerException is raised.
             if (index < 0) {
-                CommonUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
