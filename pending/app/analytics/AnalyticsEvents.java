@@ -61,6 +61,6 @@ public abstract class AnalyticsEvents {
 
     /** Messaging token problem, e.g. "no_token" when it could not be fetched. */
     public static void logErrorFcm(String error) {
-        analytics.logEvent("error_fcm", Bundles.bundleOf(new Pair("error", error)));
+        analytics.logEvent("error_fcm", BundleKt.bundleOf(new Pair("error", error)));
     }
 }
