@@ -2,5 +2,5 @@
 // (implemented by androidx.compose.ui.node.ComposeUiNodeSetter).
 package graphics;
 
-public interface SetterFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface SetterFunction extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Constructor under an invented name (implemented by o1.g_2).
 package node;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

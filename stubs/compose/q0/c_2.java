@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements Function2<Object, Object, Object>, gh.f_2, gh.g_2, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, functions.ContentFunction, content.ContentBlock,
+public class c_2 implements Function2, gh.f_2, gh.g_2, Function5,
+        Function6, functions.ContentFunction, content.ContentBlock,
         lambdas.ContentLambda, q0.ComposableLambda, composition.ComposableLambda, composable.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;

@@ -2,5 +2,5 @@
 // (implemented by androidx.compose.ui.node.ComposeUiNodeSetter).
 package setters;
 
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
 }

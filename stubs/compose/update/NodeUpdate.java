@@ -2,5 +2,5 @@
 // (implemented by androidx.compose.ui.node.ComposeUiNodeSetter).
 package update;
 
-public interface NodeUpdate extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeUpdate extends kotlin.jvm.functions.Function2 {
 }

@@ -2,5 +2,5 @@
 // (implemented by androidx.compose.ui.node.ComposeUiNodeSetter).
 package updaters;
 
-public interface Setter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Setter extends kotlin.jvm.functions.Function2 {
 }

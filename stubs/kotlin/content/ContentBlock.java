@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under an invented name whose callers name invoke render.
 package content;
 
-public interface ContentBlock extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ContentBlock extends kotlin.jvm.functions.Function3 {
     default Object render(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -2,6 +2,6 @@
 // first non-null of two values.
 package d1;
 
-public interface f0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface f0 extends kotlin.jvm.functions.Function2 {
     f0 D = (first, second) -> first != null ? first : second;
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under an invented name whose invoke() is called k().
 package gh;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object k();
 
     @Override

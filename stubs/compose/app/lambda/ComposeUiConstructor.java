@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Constructor under an invented name (implemented by o1.g_2).
 package app.lambda;
 
-public interface ComposeUiConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeUiConstructor extends kotlin.jvm.functions.Function0 {
 }

@@ -2,5 +2,5 @@
 // (implemented by androidx.compose.ui.node.ComposeUiNodeSetter).
 package app.compose.callbacks;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }
