@@ -6,7 +6,14 @@ import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvents
+import app.billing.EmptyPurchaseState
+import app.billing.GroupPacks
+import app.billing.LoadingState
+import app.billing.NoopSyncTarget
+import app.billing.PurchasePrefs
 import app.billing.SessionViewModel
+import app.billing.SyncTarget
 import app.model2.User2
 import db.sqlite.AppContextHolder
 import com.android.billingclient.api.BillingClient
@@ -40,7 +47,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import logging.AppLog
 import util.DateUtils
 
 object PurchaseManager : ViewModel() {
@@ -59,7 +65,7 @@ object PurchaseManager : ViewModel() {
 
     private val _ownedProductsState = MutableStateFlow<List<ProductDetails>>(emptyList())
 
-    private val _userCountryVariant = MutableStateFlow<SyncTarget>(NoopSyncTarget)
+    private val _userCountryVariant = MutableStateFlow<SyncTarget>(NoopSyncTarget.INSTANCE)
     val userCountryVariantFlow = _userCountryVariant.asStateFlow()
 
     private var retryCount = 0
@@ -232,7 +238,7 @@ object PurchaseManager : ViewModel() {
         val orderID = purchase.orderId
             ?: return
         val productID = purchase.products.firstOrNull() ?: "unknown"
-        _userCountryVariant.value = PurchaseLogEntry(groupID, null)
+        _userCountryVariant.value = LoadingState(groupID, null)
         val onResult: (Boolean) -> Unit = { isSuccess ->
             Log.d("DEBUG", "Group upgrade $productID for $groupID -- Success: $isSuccess")
         }
@@ -258,9 +264,10 @@ object PurchaseManager : ViewModel() {
         // Retrieve the orderID
         val orderID = purchase.orderId ?: return
 
-        _userCountryVariant.value = PurchaseLogEntry(groupID, packID)
+        _userCountryVariant.value = LoadingState(groupID, packID)
 
-        QuestionPackPurchaser.requestPurchase(groupID, packID, orderID) { isSuccess: Boolean ->
+        GroupPacks.requestConvoPack(groupID, packID, orderID) { error: Any? ->
+            val isSuccess = error == null
             Log.d("DEBUG", "Pack purchase $packID for $groupID (${purchase.orderId}) -- Success: $isSuccess")
         }
     }
@@ -272,7 +279,7 @@ object PurchaseManager : ViewModel() {
         val orderID = purchase.orderId
             ?: return
         val productID = purchase.products.firstOrNull() ?: "unknown"
-        _userCountryVariant.value = PurchaseLogEntry(null, null)
+        _userCountryVariant.value = LoadingState(null, null)
 
         var purchaseTime = purchase.purchaseTime
         val orderIds = arrayListOf(orderID)
@@ -310,7 +317,7 @@ object PurchaseManager : ViewModel() {
         val premiumExpiry = expiry ?: return
 
         var fields: Map<String, Any?> = emptyMap()
-        AppLog.log("update_premium_expiry")
+        AnalyticsEvents.logUpdateUserData("update_premium_expiry")
         val currentExpiry = SessionViewModel.userDataFlow.value?.premiumExpiry
         if (currentExpiry == null || currentExpiry.toDate().toInstant() <= Instant.now()) {
             SessionViewModel.userDataState.value = SessionViewModel.userDataState.value?.let { User2.copy(it, null, null, null, null, premiumExpiry, null, 191) }
@@ -322,7 +329,7 @@ object PurchaseManager : ViewModel() {
         ) {
             val user = SessionViewModel.userDataFlow.value
             if (user != null) {
-                AppLog.log("update_order_id")
+                AnalyticsEvents.logUpdateUserData("update_order_id")
                 val allOrderIds = orderIds + (user.personalOrderIds ?: emptyList())
                 SessionViewModel.userDataState.value =
                     SessionViewModel.userDataFlow.value?.let { User2.copy(it, null, null, null, null, null, ArrayList(allOrderIds), 127) }
@@ -342,18 +349,18 @@ object PurchaseManager : ViewModel() {
                     ProductType.personalupgrademonthly -> grantPersonalUpgrade(purchase, ProductType.personalupgrademonthly)
                     ProductType.personalupgradeonetime -> grantPersonalUpgrade(purchase, ProductType.personalupgradeonetime)
                     ProductType.pack -> {
-                        val groupID = SecurePrefs.prefs.getString("PREF_LATEST_BUYING_GROUP_ID", null)
-                        val packID = SecurePrefs.prefs.getString("PREF_LATEST_BOUGHT_QUESTION_PACK_ID", null)
+                        val groupID = PurchasePrefs.preferences.getString("PREF_LATEST_BUYING_GROUP_ID", null)
+                        val packID = PurchasePrefs.preferences.getString("PREF_LATEST_BOUGHT_QUESTION_PACK_ID", null)
                         requestQuestionPackPurchase(groupID, purchase, packID)
                     }
                     ProductType.groupupgrade -> {
-                        val groupID = SecurePrefs.prefs.getString("PREF_LATEST_BUYING_GROUP_ID", null)
+                        val groupID = PurchasePrefs.preferences.getString("PREF_LATEST_BUYING_GROUP_ID", null)
                         requestGroupUpgrade(groupID, purchase)
                     }
                 }
             }
             PurchaseState.PENDING -> {
-                _userCountryVariant.value = DefaultPurchaseState
+                _userCountryVariant.value = EmptyPurchaseState.INSTANCE
             }
             else -> {}
         }
