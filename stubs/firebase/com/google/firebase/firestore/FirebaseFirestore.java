@@ -25,4 +25,15 @@ public class FirebaseFirestore {
     public void setFirestoreSettings(FirebaseFirestoreSettings settings) {
         this.settings = settings;
     }
+
+    /**
+     * The SDK's snapshots-in-sync listener body (R8 named it b): such a listener never gets an
+     * error, and each event runs the caller's runnable.
+     */
+    public static void b(Runnable runnable, Void value, FirebaseFirestoreException error) {
+        if (error != null) {
+            throw new IllegalStateException("snapshots-in-sync listeners should never get errors.");
+        }
+        runnable.run();
+    }
 }
