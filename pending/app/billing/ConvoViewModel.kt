@@ -1,6 +1,8 @@
 package app.billing
 
+import android.app.NotificationManager
 import android.util.Log
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.AdProvider
@@ -16,7 +18,9 @@ import app.model2.ConvoPack
 import app.model2.Group
 import app.model2.Question
 import app.model2.QuestionType
+import app.text.AnswerFormatter
 import app.util.prepareAnswers
+import at.talrerix.askus.R
 import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.Source
 import com.google.firebase.functions.ktx.functions
@@ -30,6 +34,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import org.json.JSONObject
+import utils.sendReminderNotification
 
 object ConvoViewModel : ViewModel() {
 
@@ -109,6 +114,30 @@ object ConvoViewModel : ViewModel() {
                 // string.
                 completion(CompletionOrError.Completion(map?.get("idToDelete") as? String, reason, convoPack, result, group))
             }
+    }
+
+    /**
+     * After a group's conversations were synced for incoming ones: tells the signed-in user about
+     * the latest conversation they have not answered yet, as a local notification with the group's
+     * name as title and the question, its member names filled in, as text. Nothing is posted
+     * without a signed-in user, when every conversation is answered or while the question is not
+     * in the catalogue.
+     */
+    fun notifyAboutTemplateToAnswer(group: Group, conversations: Map<String, Conversation>, count: Int) {
+        if (count == 0) return
+        val uid = SessionViewModel.currentUserFlow.value?.uid ?: return
+        // Ids sort in creation order, so the highest unanswered id is the latest.
+        val conversation = conversations.values.filter { !it.answered.contains(uid) }.maxByOrNull { it.id } ?: return
+        val question = (QuestionStore.questionFlow.value as? Map<String, Question>)?.get(conversation.question) ?: return
+        val context = AppContextHolder.getContext()
+        val notificationManager = ContextCompat.getSystemService(context, NotificationManager::class.java) ?: return
+        notificationManager.sendReminderNotification(
+            context,
+            context.getString(R.string.reminders_notification_channel_id),
+            group.name,
+            AnswerFormatter.fillParams(question.localizedQuestion, conversation.resolveAnswers(group, question)),
+            group.id
+        )
     }
 
     /**
