@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
+import com.google.android.gms.internal.firebase_auth_api.zzaai;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseException;
@@ -85,6 +86,19 @@ public class FirebaseAuth {
     public void signOut() {
         currentUser = null;
         notifyListeners();
+    }
+
+    /**
+     * The SDK's backend API (R8 named the getter zzc), used by decompiled library code to revoke
+     * an Apple access token; users sign in with Google only here, so there is none.
+     */
+    public static zzaai zzc(FirebaseAuth auth) {
+        throw new UnsupportedOperationException("the Auth stand-in has no backend API");
+    }
+
+    /** The tenant id (R8 named the getter zzf): none, users belong to no tenant. */
+    public static String zzf(FirebaseAuth auth) {
+        return null;
     }
 
     private void notifyListeners() {

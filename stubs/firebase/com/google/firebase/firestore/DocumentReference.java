@@ -4,6 +4,7 @@ package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.core.ViewSnapshot;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -61,6 +62,19 @@ public class DocumentReference {
 
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         return firestore.database.listen(() -> firestore.database.document(this, false), listener);
+    }
+
+    /**
+     * The SDK's document listener body (R8 named it a): an error goes to the caller's listener.
+     * Listeners here get DocumentSnapshots from the database itself, so no ViewSnapshot arrives.
+     */
+    public static void a(DocumentReference reference, EventListener<DocumentSnapshot> listener,
+            ViewSnapshot snapshot, FirebaseFirestoreException error) {
+        if (error != null) {
+            listener.onEvent(null, error);
+            return;
+        }
+        throw new UnsupportedOperationException("the in-memory Firestore makes no ViewSnapshot");
     }
 
     @Override

@@ -2,6 +2,9 @@
 // in-memory database for the whole process (see Database).
 package com.google.firebase.firestore;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
@@ -35,5 +38,15 @@ public class FirebaseFirestore {
             throw new IllegalStateException("snapshots-in-sync listeners should never get errors.");
         }
         runnable.run();
+    }
+
+    /** The SDK's named-query continuation (R8 named it a); the app loads no bundles. */
+    public static Object a(FirebaseFirestore firestore, Task task) {
+        throw new UnsupportedOperationException("the in-memory Firestore loads no bundles");
+    }
+
+    /** The SDK's clear-persistence body (R8 named it d); the app never clears persistence. */
+    public static void d(FirebaseFirestore firestore, TaskCompletionSource<Void> done) {
+        throw new UnsupportedOperationException("the in-memory Firestore keeps nothing to clear");
     }
 }

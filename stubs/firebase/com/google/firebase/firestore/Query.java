@@ -5,6 +5,7 @@ package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.core.ViewSnapshot;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -53,6 +54,24 @@ public class Query {
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         return firestore.database.listen(() -> firestore.database.query(this, false), listener);
+    }
+
+    /** The SDK's local-cache read continuation (R8 named it b); no core snapshot is made here. */
+    public static Object b(Query query, Task task) {
+        throw new UnsupportedOperationException("the in-memory Firestore makes no ViewSnapshot");
+    }
+
+    /**
+     * The SDK's query listener body (R8 named it c): an error goes to the caller's listener.
+     * Listeners here get QuerySnapshots from the database itself, so no ViewSnapshot arrives.
+     */
+    public static void c(Query query, EventListener<QuerySnapshot> listener, ViewSnapshot snapshot,
+            FirebaseFirestoreException error) {
+        if (error != null) {
+            listener.onEvent(null, error);
+            return;
+        }
+        throw new UnsupportedOperationException("the in-memory Firestore makes no ViewSnapshot");
     }
 
     private Query where(FieldPath field, Operator operator, Object value) {
