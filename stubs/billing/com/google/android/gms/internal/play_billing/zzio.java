@@ -1,0 +1,5 @@
+// Stand-in: Play Billing library internal com.google.android.gms.internal.play_billing.zzio, the billing client's info for log entries (proto); only what decompiled library code in app files calls (the type alone).
+package com.google.android.gms.internal.play_billing;
+
+public final class zzio {
+}
