@@ -3,7 +3,8 @@
 // purchases are only those a test recorded through FakePurchases, which consume and acknowledge
 // succeed for; a purchase flow opens nothing and ends cancelled (USER_CANCELED through the
 // PurchasesUpdatedListener). Every listener hears back on the main thread. The app's R8-built
-// code also names it billing.BillingClientImpl and playbilling.BillingClientImpl.
+// code also names it billing.BillingClientImpl, playbilling.BillingClientImpl and
+// billingapi.BillingClientImpl.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class BillingClient implements billing.BillingClientImpl, playbilling.BillingClientImpl {
+public class BillingClient implements billing.BillingClientImpl, playbilling.BillingClientImpl, billingapi.BillingClientImpl {
     private final PurchasesUpdatedListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -51,6 +52,11 @@ public class BillingClient implements billing.BillingClientImpl, playbilling.Bil
     @Override
     public void queryPurchases(QueryPurchasesParams params, purchases.PurchasesResponseListener responseListener) {
         queryPurchasesAsync(params, responseListener);
+    }
+
+    @Override
+    public void queryPurchasesAsync(QueryPurchasesParams params, billing.PurchasesUpdatedListener responseListener) {
+        queryPurchasesAsync(params, (PurchasesResponseListener) responseListener::onPurchasesUpdated);
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {

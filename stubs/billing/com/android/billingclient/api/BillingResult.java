@@ -1,9 +1,9 @@
 // Stand-in for Play Billing's BillingResult (com.android.billingclient:billing). It extends the
-// names the app's R8-built code gives it (billing.BillingResult, purchases.BillingResult), which
+// names the app's R8-built code gives it (billingapi.BillingResult, billing.BillingResult, purchases.BillingResult), which
 // hold the fields.
 package com.android.billingclient.api;
 
-public final class BillingResult extends billing.BillingResult {
+public final class BillingResult extends billingapi.BillingResult {
     BillingResult(int responseCode, String debugMessage) {
         super(responseCode, debugMessage);
     }

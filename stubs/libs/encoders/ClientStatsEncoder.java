@@ -1,0 +1,14 @@
+// Stand-in: Google DataTransport's generated proto encoder for ClientStats, under an invented name; only what decompiled library code in app files calls.
+// The stand-in type carries no fields, so there is nothing to write.
+package encoders;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public enum ClientStatsEncoder implements ObjectEncoder<metrics.ClientStats> {
+    INSTANCE;
+
+    @Override
+    public void encode(metrics.ClientStats value, ObjectEncoderContext context) {
+    }
+}
