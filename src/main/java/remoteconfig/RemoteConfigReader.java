@@ -1,0 +1,21 @@
+package remoteconfig;
+
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's grab-bag around Remote Config: reads a value. Its composable-lambda factories come
+ * with the screens that call them.
+ */
+public final class RemoteConfigReader {
+    private RemoteConfigReader() {
+    }
+
+    public static String getString(Firebase firebase, String key, String message) {
+        String value = RemoteConfigKt.getRemoteConfig(firebase).getString(key);
+        Intrinsics.checkNotNullExpressionValue(value, message);
+        return value;
+    }
+}
