@@ -925,6 +925,52 @@ public abstract class c_2 implements p1_2 {
         return b5.i0_2.D(modifier, i0_2.h, factory);
     }
 
+    // The names below are the ones the callers use for helpers this class holds under other names.
+
+    /** Updater.set: runs block on the node being emitted when it is new or value changed. */
+    public static final void G(j0.i_2 composer, Object value, Object block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+
+    /** The Updater constructor: checks the composer and hands it back unchanged. */
+    public static final void l(j0.i_2 composer) {
+        validateComposer(composer);
+    }
+
+    public static final androidx.compose.ui.Modifier y(m_2 modifier) {
+        return androidx.compose.ui.Modifier.of(withPaddingTopStart(modifier));
+    }
+
+    public static final androidx.compose.ui.Modifier J(m_2 modifier) {
+        return androidx.compose.ui.Modifier.of(applyComposedStyle(modifier));
+    }
+
+    public static final androidx.compose.ui.Modifier n() {
+        return androidx.compose.ui.Modifier.of(createDefaultModifier());
+    }
+
+    public static final androidx.compose.ui.Modifier E(m_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.Modifier.of(composedModifier(modifier, block));
+    }
+
+    public static final void d(String groupId, long color, float br, m_2 modifier, j0.i_2 composer, int changed,
+            int defaults) {
+        ShareInviteButton(groupId, color, br, modifier, composer, changed, defaults);
+    }
+
+    public static final void f(int changed, j0.i_2 composer, String groupId) {
+        ShareGroupLink(changed, composer, groupId);
+    }
+
+    public static final void e(zf.a_2 navigator, String groupId, JoinGroupViewModel model, j0.i_2 composer,
+            int changed, int defaults) {
+        JoinGroupScreen(navigator, groupId, model, composer, changed, defaults);
+    }
+
+    public static final f_2 u() {
+        return getFavoriteBorder();
+    }
+
     // Walks up the view's parents; nothing is applied on the way.
     public static void applyHintTextFocus(View view, EditorInfo info, InputConnection connection) {
         if (connection != null && info.hintText == null) {
