@@ -4,7 +4,7 @@ package d1;
 
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements vector.VectorImage, vector.VectorIcon {
     public final String name;
     public final List<Object> paths;
 

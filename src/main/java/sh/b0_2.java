@@ -7,9 +7,9 @@ import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 /**
- * Shared helpers of the app's screens. For now only the analytics parameter bundles (core-ktx's
- * bundleOf); the screen parts (group screen rows, overview, icons, painters) come with the Compose
- * stand-in.
+ * Shared helpers of the app's screens. For now the analytics parameter bundles (core-ktx's bundleOf)
+ * and the Compose parts (painterResource, the back icon); the app's own screen parts (group screen
+ * rows, overview) come with the app's screens.
  */
 public final class b0_2 {
     private b0_2() {
@@ -23,5 +23,18 @@ public final class b0_2 {
     /** A Bundle of the given key-value pairs. */
     public static Bundle p(Pair[] pairs) {
         return BundleKt.bundleOf(pairs);
+    }
+
+    /** The cache field of an icon that its callers build themselves. */
+    public static d1.f_2 c;
+
+    /** painterResource(id). */
+    public static c1.b_2 G(int id, j0.i_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** Icons.Filled.ArrowBack. */
+    public static d1.f_2 x() {
+        return androidx.compose.material.icons.Icons.arrowBack();
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in: R8 outlines of Kotlin's string building, hashCode steps and Intrinsics checks under an invented name.
+// Stand-in: R8 outlines of Kotlin's string building, hashCode steps and Intrinsics checks under an invented name;
+// R8 merged Compose outlines (remembered state actions, the start of a layout's content) and a transition outline
+// into it.
 package app.work;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,5 +58,43 @@ public class FormatUtils {
 
     public static void fail(Object value) {
         failCast(value);
+    }
+
+    /**
+     * The action that writes kind's value into state (SetBooleanStateLambda), remembered in the slot the caller
+     * has just read as empty.
+     */
+    public static app.ui.SetBooleanStateLambda rememberStateAction(int kind, j0.h1_2 state, j0.i_2 composer) {
+        app.ui.SetBooleanStateLambda action = new app.ui.SetBooleanStateLambda(kind, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * The start of an inlined Column/Row/Box's content: the node's materialized modifier runs on updater, then
+     * the content group key1 and the layout's own group key2 start.
+     */
+    public static void startContent(int changed, Object materializer, Object updater, j0.i_2 composer, int key1,
+            int key2) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
+
+    /** startContent of a Column. */
+    public static void startColumnContent(int changed, Object materializer, Object updater, j0.i_2 composer,
+            int key1, int key2) {
+        startContent(changed, materializer, updater, composer, key1, key2);
+    }
+
+    /** A value read only for the read itself (a state read that subscribes); nothing is done with it. */
+    public static void consume(Object value) {
+    }
+
+    /** Scene.exit() of the scene a transition root shows (its tag), if it shows one. */
+    public static void exitScene(Object scene) {
+        if (scene instanceof android.transition.Scene) {
+            ((android.transition.Scene) scene).exit();
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt under an invented, obfuscated name; hands on to it.
+// Stand-in: kotlin.collections.CollectionsKt under an invented, obfuscated name; hands on to it. R8 merged one
+// Compose part into it: q = Icons.Filled.Menu.
 package app.work;
 
 import java.util.List;
@@ -20,5 +21,10 @@ public class b0_2 {
     /** throwIndexOverflow. */
     public static void I() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Icons.Filled.Menu. */
+    public static d1.f_2 q() {
+        return androidx.compose.material.icons.Icons.menu();
     }
 }

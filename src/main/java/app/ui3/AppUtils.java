@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.math.MathKt;
 
 /**
- * The app's grab-bag of helpers. It holds the Kotlin library helpers for now, handed on to the
- * library; its other members (composables, animation and state helpers) come with the jobs that
- * need them.
+ * The app's grab-bag of helpers. It holds the Kotlin library helpers and the Compose state,
+ * animation and geometry helpers, handed on to the library (stand-in); its other members (the app's
+ * composables) come with the jobs that need them.
  */
 public class AppUtils {
 
@@ -22,5 +22,73 @@ public class AppUtils {
 
     public static <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** state.value as a Boolean. */
+    public static boolean readBoolean(j0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** state.value as a Boolean. */
+    public static boolean unwrapBoolean(j0.m3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** state.value = value. */
+    public static void setBooleanState(j0.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** state.value as the list of selected entries. */
+    public static java.util.List getSelectedList(androidx.compose.runtime.State state) {
+        return (java.util.List) state.getValue();
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static androidx.compose.animation.core.TweenSpec createTweenSpec(int durationMillis, int delayMillis,
+            Object easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween$default(durationMillis, delayMillis, easing,
+                defaults);
+    }
+
+    /** tween with defaults (the $default entry). */
+    public static androidx.compose.animation.core.TweenSpec createTweenSpec$default(int durationMillis,
+            int delayMillis, Object easing, int defaults) {
+        return createTweenSpec(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** updateTransition(targetState, label). */
+    public static androidx.compose.animation.core.Transition rememberTransitionState(Object targetState,
+            String label, j0.i_2 composer, int changed) {
+        return androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label, composer, changed);
+    }
+
+    /** createTransitionAnimation(transition, initialValue, targetValue, animationSpec, typeConverter, label). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberAnimationTarget(
+            animation.StateTransition transition, Object initialValue, Object targetValue, Object animationSpec,
+            Object typeConverter, String label, j0.i_2 composer) {
+        return androidx.compose.animation.core.TransitionKt.createTransitionAnimation(
+                (androidx.compose.animation.core.Transition) transition, initialValue, targetValue, animationSpec,
+                typeConverter, label, composer);
+    }
+
+    /** Offset.isSpecified: not Offset.Unspecified (both halves NaN). */
+    public static boolean isSpecified(long packedOffset) {
+        return packedOffset != 0x7FC000007FC00000L;
+    }
+
+    /** Offset(x, y), packed: x's bits high, y's low. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** A painter of Icons.Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.VectorPainter getCloseIcon() {
+        return new androidx.compose.ui.graphics.vector.VectorPainter(androidx.compose.material.icons.Icons.close());
+    }
+
+    /** view's view-tree LifecycleOwner (null clears it). */
+    public static void setViewTreeOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 }

@@ -1,0 +1,42 @@
+package ma;
+
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged helpers of the app's screens (R8 put screen parts and library calls in one class). For now
+ * only the Compose parts: LaunchedEffect, DisposableEffect, BackHandler and IntOffset. The app's own members
+ * (member names, list filters, note rows) come with the app's screens.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void h(Object key1, Function2 block, j0.i_2 composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void i(Object key1, Object key2, Function2 block, j0.i_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void d(Object key1, Function1 effect, j0.i_2 composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, j0.i_2 composer, int changed,
+            int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long g(int x, int y) {
+        return util.OffsetUtils.packOffset(x, y);
+    }
+}
