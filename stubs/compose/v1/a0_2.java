@@ -7,6 +7,11 @@ public class a0_2 {
     public final long fontSize;
     public final Object fontWeight;
 
+    /** TextStyle.Default: nothing set. */
+    public a0_2() {
+        this(z0.s_2.j, 0L, null);
+    }
+
     public a0_2(long color, long fontSize, Object fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
