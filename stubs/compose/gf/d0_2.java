@@ -17,13 +17,8 @@ public final class d0_2 {
         return new androidx.compose.material3.p_2(containerColor, contentColor);
     }
 
-    public static androidx.compose.material3.l_2 l(float defaultElevation, float pressedElevation, j0.i_2 composer,
+    public static androidx.compose.material3.s_2 l(float defaultElevation, float pressedElevation, j0.i_2 composer,
             int defaults) {
-        return new androidx.compose.material3.l_2(defaultElevation);
-    }
-
-    public static androidx.compose.material3.l_2 l(int defaultElevation, float pressedElevation, j0.i_2 composer,
-            int defaults) {
-        return new androidx.compose.material3.l_2(defaultElevation);
+        return androidx.compose.material3.s_2.card(defaultElevation);
     }
 }

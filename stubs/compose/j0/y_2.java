@@ -545,6 +545,8 @@ public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Comp
         node.onClick = null;
         node.onValueChange = null;
         node.onDismiss = null;
+        node.background = 0L;
+        node.heightDp = 0;
         return node;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in: merged Compose/androidx helpers (obfuscated name): A = Preconditions.checkArgumentNonnegative, R = Int.sp, the TextUnit long (unit type in the high
+// Stand-in: merged Compose/androidx helpers (obfuscated name): A = Preconditions.checkArgumentNonnegative, b = Card,
+// R = Int.sp, the TextUnit long (unit type in the high
 // bits, the float's bits in the low 32).
 package ma;
 
@@ -27,5 +28,12 @@ public final class k_2 {
     /** The size in sp of a TextUnit, or 0 when it is not in sp. */
     public static float spValue(long textUnit) {
         return (textUnit & 0xFF00000000L) == SP ? Float.intBitsToFloat((int) textUnit) : 0f;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void b(u0.m_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            j0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed,
+                defaults);
     }
 }

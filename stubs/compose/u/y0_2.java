@@ -1,13 +1,11 @@
-// Stand-in: androidx.compose.foundation.layout.RowScope.weight (obfuscated name): a(scope, modifier, weight).
+// Stand-in: androidx.compose.foundation.layout.RowScope (obfuscated name), the receiver of row content; a(scope,
+// modifier, weight) = weight, which changes nothing the renderer shows.
 package u;
 
 import androidx.compose.ui.Modifier;
 
-public final class y0_2 {
-    private y0_2() {
-    }
-
-    public static Modifier a(Object rowScope, u0.m_2 modifier, float weight) {
+public interface y0_2 {
+    static Modifier a(Object rowScope, u0.m_2 modifier, float weight) {
         return Modifier.of(modifier);
     }
 }

@@ -70,6 +70,10 @@ public class a_2 {
     public Function0 onClick;
     /** POPUP: called when the dim area around it is clicked. */
     public Function0 onDismiss;
+    /** Background colour (a Compose Color long), or 0 for none. */
+    public long background;
+    /** Minimum height in dp (a divider's thickness), or 0. */
+    public float heightDp;
 
     private View view;
     private int viewKind = -1;
@@ -238,6 +242,12 @@ public class a_2 {
         }
         if (view instanceof CompoundButton && ((CompoundButton) view).isChecked() != checked) {
             ((CompoundButton) view).setChecked(checked);
+        }
+        if (background != 0L && background != z0.s_2.j) {
+            view.setBackgroundColor(z0.s_2.argb(background));
+        }
+        if (heightDp > 0) {
+            view.setMinimumHeight(Math.round(heightDp * view.getResources().getDisplayMetrics().density));
         }
         view.setEnabled(enabled);
         Function0 click = onClick != null ? onClick : u0.m_2.clickOf(modifier);

@@ -1,0 +1,33 @@
+// Stand-in: material3's AlertDialog (AndroidAlertDialog_androidKt) under an invented name, as the callers use it:
+// show(changed, defaults, composer, modifier, title, text, icon, onDismissRequest) shows the title and text over
+// the screen; a click on the dim area around it is onDismissRequest.
+package common;
+
+import androidx.compose.ui.node.a_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void show(int changed, int defaults, j0.i_2 composer, Object modifier, String title, String text,
+            Object icon, Function0 onDismissRequest) {
+        j0.y_2 c = (j0.y_2) composer;
+        a_2 popup = c.startLeaf(-2081346864, a_2.POPUP, modifier);
+        popup.onDismiss = onDismissRequest;
+        textLine(c, 1, title, true);
+        textLine(c, 2, text, false);
+        c.endLeaf();
+    }
+
+    private static void textLine(j0.y_2 composer, int key, String text, boolean bold) {
+        if (text == null) {
+            return;
+        }
+        a_2 node = composer.startLeaf(key, a_2.TEXT, null);
+        node.text = text;
+        node.bold = bold;
+        composer.endLeaf();
+    }
+}
