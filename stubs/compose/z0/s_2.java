@@ -1,8 +1,10 @@
 // Stand-in: androidx.compose.ui.graphics.Color (obfuscated name). A colour is a long holding the sRGB ARGB int in
-// its high 32 bits (Color's own packing for sRGB); 16 is Unspecified. Boxed as new s_2(value).
+// its high 32 bits (Color's own packing for sRGB); 16 is Unspecified. Boxed as new s_2(value); the invented boxed
+// names extend it in a chain whose last class, color.Color, is what the stand-ins box with (box(value)), so a boxed
+// colour casts to every name.
 package z0;
 
-public final class s_2 {
+public class s_2 {
     public static final long b = of(0xFF000000);
     public static final long d = of(0xFF888888);
     public static final long e = of(0xFFCCCCCC);
@@ -15,6 +17,11 @@ public final class s_2 {
 
     public s_2(long value) {
         this.a = value;
+    }
+
+    /** A boxed colour that is every boxed colour name. */
+    public static s_2 box(long value) {
+        return new color.Color(value);
     }
 
     /** Color(argb). */

@@ -1,13 +1,13 @@
-// Stand-in: androidx.compose.material3.IconButtonColors.
+// Stand-in: androidx.compose.material3.IconButtonColors (obfuscated name).
 package androidx.compose.material3;
 
-public final class IconButtonColors {
+public final class d0_2 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public IconButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+    public d0_2(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
