@@ -1,0 +1,29 @@
+package util;
+
+import androidx.compose.foundation.pager.PagerKt;
+
+/**
+ * R8 outlines from several libraries merged into one class. For now only the Compose parts:
+ * updateChangedFlags and HorizontalPager. The Kotlin checks, the Timestamp comparison and the Room
+ * query come with their own stand-ins.
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * pageContent).
+     */
+    public static void horizontalPager(Object state, u0.m_2 modifier, Object contentPadding, Object pageSize,
+            int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            kotlin.jvm.functions.Function4 pageContent, j0.i_2 composer, int changed, int changed1, int defaults) {
+        PagerKt.HorizontalPager(state, modifier, pageContent, composer);
+    }
+}

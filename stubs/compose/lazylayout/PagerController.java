@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.pager.PagerState under an invented name (y.e0_2, the PagerState,
+// implements it).
+package lazylayout;
+
+public interface PagerController {
+    int getCurrentPage();
+}
