@@ -4,7 +4,8 @@ package d1;
 
 import java.util.List;
 
-public class f_2 implements vector.VectorImage, vector.VectorIcon {
+public class f_2 implements androidx.compose.ui.graphics.vector.ImageVector, vector.VectorImage, vector.VectorIcon,
+        graphics.VectorImage, app.icons.VectorIcon {
     public final String name;
     public final List<Object> paths;
 

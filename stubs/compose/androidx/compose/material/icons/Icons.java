@@ -10,6 +10,7 @@ public final class Icons {
     private static f_2 close;
     private static f_2 arrowBack;
     private static f_2 menu;
+    private static f_2 remove;
 
     private Icons() {
     }
@@ -87,5 +88,20 @@ public final class Icons {
             menu = build("Filled.Menu", path);
         }
         return menu;
+    }
+
+    /** Icons.Filled.Remove. */
+    public static f_2 remove() {
+        if (remove == null) {
+            t1_2 path = new t1_2(1);
+            path.p(19.0F, 13.0F);
+            path.n(5.0F, 13.0F);
+            path.w(-2.0F);
+            path.m(14.0F);
+            path.w(2.0F);
+            path.h();
+            remove = build("Filled.Remove", path);
+        }
+        return remove;
     }
 }

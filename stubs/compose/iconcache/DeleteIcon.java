@@ -1,0 +1,9 @@
+// Stand-in: a material-icons icon's cache field under an invented name (cached: the icon once its callers built it).
+package iconcache;
+
+public final class DeleteIcon {
+    public static d1.f_2 cached;
+
+    private DeleteIcon() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a material-icons icon's cache field under an invented name (icon: the icon once its callers built it).
+package playback;
+
+public final class PlayArrowIconCache {
+    public static d1.f_2 icon;
+
+    private PlayArrowIconCache() {
+    }
+}
