@@ -46,7 +46,7 @@ public abstract class AdLoader {
         rewardedLoadingFlow = new ReadOnlyFlow(rewardedLoading);
         interstitialLoading = FlowUtils.createStateFlow(bool);
         rewardedListener = new RewardedAdListener();
-        interstitialListener = new InterstitialAdListener();
+        interstitialListener = new InterstitialAdListener(0, false, false);
     }
 
     /**

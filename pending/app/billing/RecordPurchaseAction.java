@@ -5,6 +5,7 @@ import com.android.billingclient.api.Purchase;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui3.AppUtils;
+import billing.PurchaseManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +35,7 @@ public final class RecordPurchaseAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         // Runs before consumePurchase. If it throws, the purchase is not consumed.
         AppUtils.throwIfFailed($result);
-        BillingManager.consumePurchase(this.purchase);
+        PurchaseManager.INSTANCE.consumePurchase(this.purchase.getPurchaseToken());
         return Unit.INSTANCE;
     }
 }

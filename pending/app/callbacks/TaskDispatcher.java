@@ -58,7 +58,7 @@ import listeners.AdResponseListener;
 
 import app.ads.AdLoader;
 
-import app.billing.BillingManager;
+import billing.PurchaseManager;
 import app.billing.RecordPurchaseAction;
 
 import app.startup.ConsentFormListener;
@@ -154,7 +154,7 @@ public final class TaskDispatcher implements ActivityResultCallback, ConsentInfo
     @Override
     public final void onPurchasesQueried(final BillingResult billingResult, final List list) {
         final List purchaseListSub = (List)this.target;
-        final BillingManager instance = BillingManager.INSTANCE;
+        final PurchaseManager instance = PurchaseManager.INSTANCE;
         Intrinsics.checkNotNullParameter(purchaseListSub, "$purchaseListSub");
         Intrinsics.checkNotNullParameter(billingResult, "billingResultInApp");
         Intrinsics.checkNotNullParameter(list, "purchaseListInApp");

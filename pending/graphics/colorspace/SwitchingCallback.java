@@ -50,9 +50,9 @@ import java.util.List;
 
 import listeners.AnimationEndListener;
 
-import packs.PackLists;
+import config.ProductConfig.PackLists;
 
-import products.ProductConfig;
+import config.ProductConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ import store.StoreLogger;
 import storeerrors.StoreException;
 
 import app.billing.AcknowledgePurchaseAction;
-import app.billing.BillingManager;
+import billing.PurchaseManager;
 import app.billing.ConsumePurchaseAction;
 import app.billing.FlagStore;
 import app.billing.LoadingState;
@@ -100,7 +100,7 @@ public final class SwitchingCallback implements InitializationCallback, Initiali
      * code 1 is treated as a user cancel, and any other code is only logged.
      */
     public static void processPurchases(BillingResult billingResult, List list) {
-        BillingManager billingManager = BillingManager.instance;
+        PurchaseManager billingManager = PurchaseManager.INSTANCE;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode == 0) {
             boolean z = false;
@@ -108,7 +108,7 @@ public final class SwitchingCallback implements InitializationCallback, Initiali
                 z = true;
             }
             if (z) {
-                BillingManager.countryState.setValue(NoopSyncTarget.INSTANCE);
+                PurchaseManager._userCountryVariant.setValue(NoopSyncTarget.INSTANCE);
                 return;
             }
             // The state is set once per purchase, so the last purchase decides it. When products
@@ -120,10 +120,10 @@ public final class SwitchingCallback implements InitializationCallback, Initiali
                 String refCode2 = sharedPreferences.getString("PREF_LATEST_BOUGHT_QUESTION_PACK_ID", null);
                 PackLists packLists = ProductConfig.getPackLists();
                 ArrayList products = purchase.a();
-                if (packLists.productIds.containsAll(products)) {
-                    BillingManager.countryState.setValue(new LoadingState(null, null));
+                if (packLists.personalUpgradeIds.containsAll(products)) {
+                    PurchaseManager._userCountryVariant.setValue(new LoadingState(null, null));
                 } else if (refCode != null) {
-                    MutableStateFlow mutableStateFlow = BillingManager.countryState;
+                    MutableStateFlow mutableStateFlow = PurchaseManager._userCountryVariant;
                     mutableStateFlow.setValue(new LoadingState(refCode, refCode2));
                 }
                 // Every purchase is acknowledged on IO, whichever state branch ran.
@@ -142,30 +142,30 @@ public final class SwitchingCallback implements InitializationCallback, Initiali
     public void onPurchasesUpdated(BillingResult billingResult, List list) {
         switch (this.kind) {
             case 9:
-                BillingManager billingManager = BillingManager.instance;
+                PurchaseManager billingManager = PurchaseManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(billingResult, "result");
                 // Unlike processPurchases, a null list throws here instead of being treated as
                 // empty.
                 Intrinsics.checkNotNullParameter(list, "purchaseList");
                 if (billingResult.responseCode == 0) {
                     for (Purchase purchase : (List<Purchase>) list) {
-                        BillingManager.instance.getClass();
-                        BillingManager.processPurchase(purchase);
+                        PurchaseManager.INSTANCE.getClass();
+                        PurchaseManager.INSTANCE.processPurchase(purchase);
                     }
                 }
                 return;
             case 10:
-                BillingManager billingManager2 = BillingManager.instance;
+                PurchaseManager billingManager2 = PurchaseManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(billingResult, "billingResultSub");
                 Intrinsics.checkNotNullParameter(list, "purchaseListSub");
                 // Consuming is skipped on failure or an empty list, but the "inapp" query below
                 // still runs whenever a billing client exists.
                 if (billingResult.responseCode == 0 && !((Collection) list).isEmpty()) {
                     for (Purchase purchase2 : (List<Purchase>) list) {
-                        CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(BillingManager.instance), DispatcherTypes.IO, 0, new ConsumePurchaseAction(purchase2, null), 2);
+                        CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), DispatcherTypes.IO, 0, new ConsumePurchaseAction(purchase2, null), 2);
                     }
                 }
-                BillingClientImpl billingClientImpl = BillingManager.billingClient;
+                BillingClientImpl billingClientImpl = PurchaseManager.billingClient;
                 if (billingClientImpl != null) {
                     v_2 paramsBuilder = new v_2(5, 0);
                     paramsBuilder.c = "inapp";
@@ -173,13 +173,13 @@ public final class SwitchingCallback implements InitializationCallback, Initiali
                 }
                 return;
             default:
-                BillingManager billingManager3 = BillingManager.instance;
+                PurchaseManager billingManager3 = PurchaseManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(billingResult, "result");
                 Intrinsics.checkNotNullParameter(list, "purchaseList");
                 if (billingResult.responseCode == 0) {
                     for (Purchase purchase3 : (List<Purchase>) list) {
-                        BillingManager.instance.getClass();
-                        BillingManager.processPurchase(purchase3);
+                        PurchaseManager.INSTANCE.getClass();
+                        PurchaseManager.INSTANCE.processPurchase(purchase3);
                     }
                 }
                 return;

@@ -32,9 +32,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import layout.BitmapStore;
-import layout.FloatBias;
-import layout.ObjectPool;
+import alignment.Alignments;
+import androidx.compose.ui.BiasAlignment;
 
 import observers.EmptyLists;
 import observers.Observer;
@@ -51,7 +50,7 @@ import androidx.core.text.TextDirectionHeuristicCompat;
  * Most methods here return fixed results or do nothing. The constructor ignores its arguments, so
  * all the static instances below hold the same empty state.
  */
-public final class InterstitialAdListener implements FrameLookup, AdEventListener, DataListener, zzcbp, ByteEncoder, ImageDecoder, Sink, MaxAdListener, Observer{
+public final class InterstitialAdListener implements AdEventListener, DataListener, zzcbp, ByteEncoder, ImageDecoder, Sink, MaxAdListener, Observer{
     public static InterstitialAdListener current;
     public static final InterstitialAdListener INSTANCE = new InterstitialAdListener(0, false, false);
     public static final InterstitialAdListener DEFAULT = new InterstitialAdListener(0, false, false);
@@ -66,32 +65,30 @@ public final class InterstitialAdListener implements FrameLookup, AdEventListene
      * Each pair is a horizontal then a vertical bias in -1..1: -1 is start or top, 0 is center, 1
      * is end or bottom.
      */
-    public static final BitmapStore TOP_START = new BitmapStore(-1.0f, -1.0f);
-    public static final BitmapStore TOP_CENTER = new BitmapStore(0.0f, -1.0f);
-    public static final BitmapStore TOP_END = new BitmapStore(1.0f, -1.0f);
-    public static final BitmapStore CENTER_START = new BitmapStore(-1.0f, 0.0f);
-    public static final BitmapStore CENTER = new BitmapStore(0.0f, 0.0f);
-    public static final BitmapStore CENTER_END = new BitmapStore(1.0f, 0.0f);
-    public static final BitmapStore BOTTOM_CENTER = new BitmapStore(0.0f, 1.0f);
-    public static final BitmapStore BOTTOM_END = new BitmapStore(1.0f, 1.0f);
-    public static final ObjectPool TOP = new ObjectPool(-1.0f);
-    public static final ObjectPool CENTER_VERTICALLY = new ObjectPool(0.0f);
-    public static final ObjectPool BOTTOM = new ObjectPool(1.0f);
-    public static final FloatBias START = new FloatBias(-1.0f);
-    public static final FloatBias CENTER_HORIZONTALLY = new FloatBias(0.0f);
-    public static final FloatBias END = new FloatBias(1.0f);
+    public static final BiasAlignment TOP_START = Alignments.TOP_START;
+    public static final BiasAlignment TOP_CENTER = Alignments.TOP_CENTER;
+    public static final BiasAlignment TOP_END = Alignments.TOP_END;
+    public static final BiasAlignment CENTER_START = Alignments.CENTER_START;
+    public static final BiasAlignment CENTER = Alignments.CENTER;
+    public static final BiasAlignment CENTER_END = Alignments.CENTER_END;
+    public static final BiasAlignment BOTTOM_CENTER = Alignments.BOTTOM_CENTER;
+    public static final BiasAlignment BOTTOM_END = Alignments.BOTTOM_END;
+    public static final BiasAlignment TOP = Alignments.TOP;
+    public static final BiasAlignment CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment BOTTOM = Alignments.BOTTOM;
+    public static final BiasAlignment START = Alignments.START;
+    public static final BiasAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
+    public static final BiasAlignment END = Alignments.END;
     public static final InterstitialAdListener PLAIN = new InterstitialAdListener(0, false, false);
     public static final InterstitialAdListener BASIC = new InterstitialAdListener(0, false, false);
 
     public InterstitialAdListener(int mode, boolean flag, boolean otherFlag) {}
 
-    @Override
     public Object getFrame(int index) {
         // Always null, whatever the index.
         return null;
     }
 
-    @Override
     public int indexOfKey(Object key) {
         Intrinsics.checkParameter(key, "key");
         // Fails the parameter check on a null key; otherwise always -1.

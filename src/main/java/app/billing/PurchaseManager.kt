@@ -65,13 +65,15 @@ object PurchaseManager : ViewModel() {
 
     private val _ownedProductsState = MutableStateFlow<List<ProductDetails>>(emptyList())
 
-    private val _userCountryVariant = MutableStateFlow<SyncTarget>(NoopSyncTarget.INSTANCE)
+    @JvmField
+    val _userCountryVariant = MutableStateFlow<SyncTarget>(NoopSyncTarget.INSTANCE)
     val userCountryVariantFlow = _userCountryVariant.asStateFlow()
 
     private var retryCount = 0
     private const val MAX_RETRIES = 3
 
-    private val billingClient: BillingClient? = BillingClient.newBuilder(AppContextHolder.getContext())
+    @JvmField
+    val billingClient: BillingClient? = BillingClient.newBuilder(AppContextHolder.getContext())
         .setListener(PurchasesUpdatedListener { billingResult, purchases ->
             if (billingResult.responseCode == BillingResponseCode.OK && purchases != null) {
                 purchases.forEach { purchase ->
