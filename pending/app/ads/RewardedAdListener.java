@@ -140,21 +140,21 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
         PendingRewardAction pendingRewardAction = AdLoader.pendingAnswer;
         if (pendingRewardAction != null) {
             ConvoViewModel convoViewModel = ConvoViewModel.INSTANCE;
-            List selectedList = AppUtils.getSelectedList(pendingRewardAction.showFlag);
-            String str = (String) pendingRewardAction.dismissFlag.getValue();
-            Question question = pendingRewardAction.sessionConfig;
-            Group group = pendingRewardAction.adRequest;
-            Conversation conversation = pendingRewardAction.adProvider;
-            ConvoPack convoPack = pendingRewardAction.adSource;
-            SendReason interstitialAdHolder = pendingRewardAction.mode;
-            List list = pendingRewardAction.entries;
-            State state = pendingRewardAction.isLoading;
+            List selectedList = (List) pendingRewardAction.isAnswerListState.getValue();
+            String str = (String) pendingRewardAction.adShown.getValue();
+            Question question = pendingRewardAction.adConfig;
+            Group group = pendingRewardAction.adConfigJson;
+            Conversation conversation = pendingRewardAction.adGroup;
+            ConvoPack convoPack = pendingRewardAction.adConvoPack;
+            SendReason interstitialAdHolder = pendingRewardAction.adMobAd;
+            List list = pendingRewardAction.answerListState;
+            State state = pendingRewardAction.onAdDismissed;
             Context context = pendingRewardAction.context;
-            ErrorToastHandler errorToastHandler = new ErrorToastHandler(context, pendingRewardAction.onShown, state, 1);
+            ErrorToastHandler errorToastHandler = new ErrorToastHandler(context, pendingRewardAction.onRewardEarned, state, 1);
             convoViewModel.getClass();
-            ConvoViewModel.sendAnswerNotification(question, group, conversation, selectedList, str, convoPack, interstitialAdHolder, list, errorToastHandler);
+            convoViewModel.sendAnswerNotification(question, group, conversation, selectedList, str, convoPack, interstitialAdHolder, list, errorToastHandler);
             SendReason interstitialAdHolder2 = SendReason.lateanswer;
-            SendReason interstitialAdHolder3 = pendingRewardAction.mode;
+            SendReason interstitialAdHolder3 = pendingRewardAction.adMobAd;
             // Only the lateanswer and resend modes log an analytics event; other modes log
             // nothing.
             if (interstitialAdHolder3 == interstitialAdHolder2) {

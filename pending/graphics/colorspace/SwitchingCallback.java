@@ -41,7 +41,7 @@ import eventstore.EventStore;
 import eventstore.StoreCallback;
 import eventstore.StoreRowMapper;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
