@@ -4,6 +4,16 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.callbacks.TaskDispatcher;
+
+import billing.PurchaseManager;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
+
+import graphics.colorspace.SwitchingCallback;
+
 /**
  * The app's launcher and only activity. Its parts (content and navigation, consent, ads, billing,
  * deep links) are joined here as they come into the build.
@@ -15,5 +25,14 @@ public final class RootActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The consent form is shown only if UMP reports one is required; a failed update is logged.
+        UserMessagingPlatform.getConsentInformation(this).requestConsentInfoUpdate(this,
+                new ConsentRequestParameters.Builder().build(), new TaskDispatcher(this, 2), new SwitchingCallback(2));
+        PurchaseManager.INSTANCE.startConnection();
+    }
+
+    /** Called by the startup task once the groups are loaded; the SDK callback loads the ads. */
+    public final void initializeAds() {
+        AppLovinSdk.getInstance(this).initializeSdk(new TaskDispatcher(this, 1));
     }
 }
