@@ -3,8 +3,10 @@ package at.talrerix.askus;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.callbacks.TaskDispatcher;
+import app.startup.StartupTaskKt;
 
 import billing.PurchaseManager;
 
@@ -13,6 +15,11 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
 import graphics.colorspace.SwitchingCallback;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's launcher and only activity. Its parts (content and navigation, consent, ads, billing,
@@ -29,6 +36,9 @@ public final class RootActivity extends ComponentActivity {
         UserMessagingPlatform.getConsentInformation(this).requestConsentInfoUpdate(this,
                 new ConsentRequestParameters.Builder().build(), new TaskDispatcher(this, 2), new SwitchingCallback(2));
         PurchaseManager.INSTANCE.startConnection();
+        // Ads are initialised once the user's groups have loaded.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> StartupTaskKt.startupTask(this, (Continuation) continuation));
     }
 
     /** Called by the startup task once the groups are loaded; the SDK callback loads the ads. */

@@ -14,7 +14,7 @@ internal suspend fun startupTask(activity: RootActivity) {
 
     // Suspends until the groups flow first emits Loaded, so ads never initialize before groups
     // exist.
-    val gps = SessionViewModel.groupsFlow.first { it is Loaded }
+    val gps = SessionViewModel.groupsFlow.first { it is Loaded<*> }
 
 
     withContext(Dispatchers.Main) {
