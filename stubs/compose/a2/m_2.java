@@ -1,16 +1,15 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight (obfuscated name); Text shows 600 and above in bold.
+// Stand-in: androidx.compose.ui.text.font.FontWeight (obfuscated name); Text shows 600 and above in bold. The
+// invented FontWeight names are its supertypes.
 package a2;
 
-public final class m_2 {
+public final class m_2 extends fonts.FontWeightValue implements app.font.FontWeight, font.TextWeight, font.Weight {
     public static final m_2 g = new m_2(500);
     public static final m_2 i = new m_2(600);
     public static final m_2 j = new m_2(400);
     public static final m_2 k = new m_2(700);
 
-    public final int weight;
-
     public m_2(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override

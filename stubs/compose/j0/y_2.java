@@ -546,6 +546,7 @@ public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Comp
         node.onValueChange = null;
         node.onDismiss = null;
         node.background = 0L;
+        node.textAlign = 0;
         node.heightDp = 0;
         return node;
     }

@@ -34,6 +34,11 @@ public class s_2 {
         return color == j ? 0 : (int) (color >>> 32);
     }
 
+    /** color.alpha. */
+    public static float d(long color) {
+        return (argb(color) >>> 24) / 255f;
+    }
+
     /** color.copy(alpha = alpha). */
     public static long b(long color, float alpha) {
         int argb = argb(color);

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.TextKt: b = Text, shown as a TextView with the text, colour (the style's
-// when none is given), size and weight.
+// when none is given), size, weight and alignment.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.a_2;
@@ -20,6 +20,7 @@ public final class TextKt {
         node.textSizeSp = ma.k_2.spValue(size);
         Object weight = fontWeight != null ? fontWeight : style instanceof v1.a0_2 ? ((v1.a0_2) style).fontWeight : null;
         node.bold = weight instanceof a2.m_2 && ((a2.m_2) weight).weight >= 600;
+        node.textAlign = textAlign instanceof g2.l_2 ? ((g2.l_2) textAlign).value : 0;
         ((j0.y_2) composer).endLeaf();
     }
 }

@@ -58,6 +58,8 @@ public class a_2 {
     /** Text size in sp, or 0 for the default. */
     public float textSizeSp;
     public boolean bold;
+    /** TextAlign value of a TEXT node (3 Center...), or 0 for the start. */
+    public int textAlign;
     public String hint;
     public boolean singleLine;
     public boolean password;
@@ -233,6 +235,9 @@ public class a_2 {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
             }
             textView.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+            if (kind == TEXT) {
+                textView.setGravity(g2.l_2.gravity(textAlign));
+            }
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
