@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under an invented name (u.b_2, the
+// Horizontal, extends it).
+package layout;
+
+public interface HorizontalArrangement {
+}

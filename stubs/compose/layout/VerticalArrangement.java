@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under an invented name (u.c_2, the Vertical,
+// extends it).
+package layout;
+
+public interface VerticalArrangement {
+}
