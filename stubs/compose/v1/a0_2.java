@@ -2,7 +2,8 @@
 // Text shows when it is not given its own.
 package v1;
 
-public class a0_2 {
+public class a0_2 implements androidx.compose.ui.text.TextStyle, app.text.TextStyle, app.compose.text.TypeStyle,
+        text.TextAppearance, text.TextStyling, text.TextStyle, typography.TypeStyle, v1.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

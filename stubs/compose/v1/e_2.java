@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString (obfuscated name); b is its text.
+// Stand-in: androidx.compose.ui.text.AnnotatedString (obfuscated name); b is its text (text under the invented
+// name's field).
 package v1;
 
-public class e_2 {
+public class e_2 extends text.AnnotatedText {
     public final String b;
 
     public e_2(String text) {
+        super(text, null, 6);
         this.b = text;
     }
 

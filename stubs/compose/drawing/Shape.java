@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.graphics.Shape under an invented name (b0.e_2, the RoundedCornerShape, implements
+// it).
+package drawing;
+
+public interface Shape {
+}
