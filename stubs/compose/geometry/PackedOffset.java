@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.ui.geometry.Offset under an invented name: the boxed value class, x and y as floats
-// packed into one long (x's bits high, y's low).
+// packed into one long (x's bits high, y's low). In the chain of boxed Offset names (y0.c_2 <- PackedOffset <-
+// Offset <- OffsetValue).
 package geometry;
 
-public final class PackedOffset {
+public class PackedOffset extends y0.c_2 {
     /** Offset.Zero, packed. */
     public static final long ZERO = 0L;
 
@@ -10,6 +11,7 @@ public final class PackedOffset {
     public final long packed;
 
     public PackedOffset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
         this.packed = packedValue;
     }
@@ -25,15 +27,5 @@ public final class PackedOffset {
     /** getY under its short name. */
     public static float y(long packedValue) {
         return getY(packedValue);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
     }
 }

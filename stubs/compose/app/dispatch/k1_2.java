@@ -23,7 +23,7 @@ public final class k1_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         return androidx.compose.ui.Modifier.of((u0.m_2) modifier).then(new ClickableElement(() -> {
-            block.invoke(new geometry.PackedOffset(geometry.PackedOffset.ZERO));
+            block.invoke(new geometry.OffsetValue(geometry.PackedOffset.ZERO));
             return Unit.INSTANCE;
         }));
     }
