@@ -9,7 +9,8 @@ import java.util.WeakHashMap;
 
 import j0.y_2;
 
-public class SnapshotMutableStateImpl implements j0.h1_2, runtime.BooleanStateHolder, composition.State, composition.BooleanStateHolder, core.BooleanStateHolder, core.ObservedValue, app.runtime.State, app.runtime.BooleanStateHolder, j0.State, runtime.SnapshotState, state.StateHolder, runtime.State, j0.MutableState, holders.StateHolder, runtime.MutableState, runtime.StateHolder, runtime.MutableStateHolder, state.State, j0.f1_2, animation.AnimatedValue {
+public class SnapshotMutableStateImpl implements j0.h1_2, runtime.BooleanStateHolder, composition.State, composition.BooleanStateHolder, core.BooleanStateHolder, core.ObservedValue, app.runtime.State, app.runtime.BooleanStateHolder, j0.State, runtime.SnapshotState, state.StateHolder, runtime.State, j0.MutableState, holders.StateHolder, runtime.MutableState, runtime.StateHolder, runtime.MutableStateHolder, state.State, j0.f1_2, animation.AnimatedValue, runtime.KeyMapper,
+        runtime.RefreshPremiumStateBlock, state.RefreshPremiumStateBlock {
     private final Set<y_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private Object value;
 

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under an invented name (the DisposableEffectScope
+// implements it).
+package state;
+
+public interface PremiumRefreshBlock {
+}
