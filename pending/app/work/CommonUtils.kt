@@ -87,6 +87,10 @@ abstract class CommonUtils {
         @JvmField
         val DEFAULT_BINDING = z5.c_2(wf.a_2(t5.g_2::class.java))
 
+        /** The nav type of a Group argument (its parcel in the route). */
+        @JvmField
+        val typeInfo: xf.ParcelableNavType = app.ui.actions.ErrorCallbacks.groupNavType
+
         @JvmStatic
         fun singletonListOf(value: Any?): List<Any?> =
             Collections.singletonList(value)

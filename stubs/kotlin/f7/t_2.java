@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (with ExceptionsKt.addSuppressed and FlowKt.launchIn that R8 merged in) under invented names; hands on to them.
+// Stand-in: kotlin.jvm.internal.Intrinsics (with ExceptionsKt.addSuppressed and FlowKt.launchIn that R8 merged in, and the compose-destinations navigate/CallComposable calls merged into its other names) under invented names; hands on to them.
 package f7;
 
 import kotlin.ExceptionsKt;
@@ -98,5 +98,38 @@ public class t_2 {
 
     public static Job launchCollect(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
+    }
+
+    /**
+     * DestinationsNavigator.navigate$default(navigator, direction, builder, mask): navigates to direction; bit 4 of
+     * mask leaves builder out (the default block, which sets nothing).
+     */
+    public static void y(zf.a_2 navigator, cg.Routable direction, kotlin.jvm.functions.Function1 builder, int mask) {
+        navigator.navigate(direction, (mask & 4) != 0 ? navbuilder.NavigationBuilder.DEFAULT : builder);
+    }
+
+    public static void navigate(zf.a_2 navigator, cg.Routable direction, kotlin.jvm.functions.Function1 builder,
+            int mask) {
+        y(navigator, direction, builder, mask);
+    }
+
+    public static void navigateTo(zf.a_2 navigator, cg.Routable direction, kotlin.jvm.functions.Function1 builder,
+            int mask) {
+        y(navigator, direction, builder, mask);
+    }
+
+    /**
+     * compose-destinations' CallComposable (destination's Content for a back stack entry) under the names of the
+     * restart lambdas that call it: (animated scope, destination, NavController, entry, dependencies, composer, changed).
+     */
+    public static void renderEntry(Object animatedScope, Object destination, Object navController, Object entry,
+            Object dependencies, Object composer, int changed) {
+        bg.DestinationScopeImpl.callComposable((cg.Destination) destination, (f4.p_2) navController, (f4.k_2) entry,
+                (j0.i_2) composer);
+    }
+
+    public static void detailContent(Object animatedScope, Object destination, Object navController, Object entry,
+            Object dependencies, Object composer, int changed) {
+        renderEntry(animatedScope, destination, navController, entry, dependencies, composer, changed);
     }
 }

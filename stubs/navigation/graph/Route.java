@@ -1,0 +1,7 @@
+// Stand-in: com.ramcosta.composedestinations.spec.Route under an invented name: a destination or a nav graph, by its
+// route (pattern).
+package graph;
+
+public interface Route {
+    String getRoute();
+}
