@@ -43,6 +43,11 @@ public final class GroupDetailDestination implements NavScreen {
      */
     public static final String route = "group_detail_screen/{groupId}";
 
+    /** The same direction as buildRoute, under the name the navigation bar uses. */
+    public static RouteBuilder createRoute(String groupId) {
+        return buildRoute(groupId);
+    }
+
     /**
      * Rejects a null groupId, then fills the path segment with the encoded id. The literal prefix
      * must stay in step with route.

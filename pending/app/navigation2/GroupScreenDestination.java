@@ -51,6 +51,11 @@ public final class GroupScreenDestination implements NavScreen {
         transitions = TransitionsHolder.INSTANCE;
     }
 
+    /** The same direction as buildRoute, under the name the navigation bar uses. */
+    public static RouteBuilder createRoute(String groupId) {
+        return buildRoute(groupId);
+    }
+
     /**
      * This builder always writes shouldResetNavigationBarColor=false. A route with true cannot be
      * produced through it.

@@ -11,6 +11,8 @@ import kotlin.math.MathKt;
  * need them.
  */
 public class AppUtils {
+    /** The nav type of the signed-in user argument (its parcel in the route). */
+    public static final xf.ParcelableNavType firebaseUserKey = app.ui.actions.ErrorCallbacks.firebaseUserNavType;
 
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
