@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.animation.AnimatedContentScope under an invented name (the receiver of a NavHost
-// destination's content; see androidx.navigation.compose.NavContentScope).
-package app.compose;
-
-public interface o_2 {
-}
