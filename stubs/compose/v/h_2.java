@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements v_2 {
+public class h_2 implements v_2, itemscopes.ItemsScope {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     @Override
