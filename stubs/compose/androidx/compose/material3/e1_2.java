@@ -1,0 +1,30 @@
+// Stand-in: androidx.compose.material3.NavigationBarKt (obfuscated name): b = RowScope.NavigationBarItem, a column
+// (the icon, then the label if given) whose view calls onClick when clicked.
+package androidx.compose.material3;
+
+import androidx.compose.ui.node.a_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
+    public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, u0.m_2 modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
+            j0.i_2 composer, int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        a_2 node = c.startLeaf(-663510974, a_2.COLUMN, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        ((Function2) icon).invoke(composer, 0);
+        c.startReplaceableGroup(label != null ? 1 : 0);
+        if (label != null) {
+            ((Function2) label).invoke(composer, 0);
+        }
+        c.endReplaceableGroup();
+        c.endLeaf();
+    }
+}
