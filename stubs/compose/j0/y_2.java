@@ -31,7 +31,7 @@ public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Comp
     public int N;
     public int compoundKeyHash;
     /** The applier (callers test it with instanceof before emitting a node). */
-    public final Object a;
+    public final c_2 a;
     public final Object applier;
 
     private static final class Group {
