@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.font.TypefaceResult under an invented name; the callers only declare and cast it.
+package fonts;
+
+public interface TypefaceResult {
+}
