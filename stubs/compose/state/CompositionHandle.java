@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.Composition under an invented name: dispose.
+package state;
+
+public interface CompositionHandle {
+    void dispose();
+}
