@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Shared helpers of the app's screens. For now only the coroutine launch, handed on to kotlinx;
- * the other members (string resources, formatting, the purchase and pack composables) come with
- * the jobs that need them.
+ * Shared helpers of the app's screens. For now the coroutine launch, handed on to kotlinx, and the
+ * Compose string resources (stringResource under its several names); the other members (the
+ * purchase and pack composables) come with the jobs that need them.
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -31,5 +31,30 @@ public final class CoroutineUtils {
     /** The same launch under the name of Kotlin's default-arguments bridge. */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, j0.i_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String string(int id, j0.i_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String getString(int id, j0.i_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, j0.i_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, j0.i_2 composer) {
+        return formattedStringResource(id, formatArgs, composer);
     }
 }
