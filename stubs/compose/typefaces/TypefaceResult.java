@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.font.TypefaceResult under an invented name; the callers only declare and cast it.
-package fonts;
+package typefaces;
 
 public interface TypefaceResult {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.font.FontStyle boxed, under an invented name: value 0 Normal, 1 Italic.
-package fonts;
+package typefaces;
 
 public class FontStyleValue {
     public final int value;

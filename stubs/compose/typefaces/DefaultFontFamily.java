@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.text.font.DefaultFontFamily under an invented name; the callers only declare and cast
 // it.
-package fonts;
+package typefaces;
 
 public interface DefaultFontFamily {
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.text.font.FontSynthesis boxed, under an invented name (0 None, 1 Weight, 2 Style,
 // 65535 All).
-package fonts;
+package typefaces;
 
 public final class FontSynthesisValue {
     public final int value;

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.text.font.PlatformTypefaces under an invented name; the callers only declare and cast
 // it.
-package fonts;
+package typefaces;
 
 public interface TypefaceProvider {
 }
