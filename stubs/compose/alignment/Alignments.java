@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment.Companion under an invented name.
 package alignment;
 
-public final class Alignments {
+public class Alignments {
     public static final androidx.compose.ui.BiasAlignment TOP_START = new androidx.compose.ui.BiasAlignment("TopStart");
     public static final androidx.compose.ui.BiasAlignment topStart = new androidx.compose.ui.BiasAlignment("TopStart");
     public static final androidx.compose.ui.BiasAlignment TOP_CENTER = new androidx.compose.ui.BiasAlignment("TopCenter");
@@ -35,6 +35,6 @@ public final class Alignments {
     public static final androidx.compose.ui.BiasAlignment END = new androidx.compose.ui.BiasAlignment("End");
     public static final androidx.compose.ui.BiasAlignment end = new androidx.compose.ui.BiasAlignment("End");
 
-    private Alignments() {
+    protected Alignments() {
     }
 }

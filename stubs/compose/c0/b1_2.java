@@ -4,8 +4,8 @@ package c0;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class b1_2 {
-    private b1_2() {
+public class b1_2 {
+    protected b1_2() {
     }
 
     public static String T(int id, j0.i_2 composer) {
