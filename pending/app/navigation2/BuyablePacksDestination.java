@@ -25,7 +25,7 @@ import app.media.ImageFactory;
 
 import java.util.List;
 
-import app.dispatch.ComposeBlock;
+import app.dispatch.ScreenUpdate;
 
 import app.model2.Group;
 
@@ -102,7 +102,7 @@ public final class BuyablePacksDestination implements NavScreen {
         if (endRestartGroup != null) {
             // Lets the composer re-run Content later with the same receiver and the original
             // $changed bits. There is nothing to attach when no restart scope was returned.
-            endRestartGroup.block = new ComposeBlock(this, $this$Content, $changed, 13);
+            endRestartGroup.block = new ScreenUpdate(this, $this$Content, $changed, 13);
         }
     }
 }

@@ -17,7 +17,7 @@ import j0.RecomposeScopeImpl;
 
 import b6.TransitionsHolder;
 
-import app.dispatch.ComposeBlock;
+import app.dispatch.ScreenUpdate;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class CreateGroupPagerDestination implements NavScreen, RouteArgume
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs Content with the original arguments when this scope is invalidated.
-            endRestartGroup.block = new ComposeBlock(this, $this$Content, $changed, 14);
+            endRestartGroup.block = new ScreenUpdate(this, $this$Content, $changed, 14);
         }
     }
 }

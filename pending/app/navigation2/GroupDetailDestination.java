@@ -26,7 +26,7 @@ import app.ui.actions.ErrorCallbacks;
 
 import oc.ComposeRuntime;
 
-import app.dispatch.ComposeBlock;
+import app.dispatch.ScreenUpdate;
 
 import kotlin.collections.EmptyList;
 
@@ -116,7 +116,7 @@ public final class GroupDetailDestination implements NavScreen {
         if (endRestartGroup != null) {
             // Stores a restart block so invalidation re-runs Content with the same receiver and
             // original flags.
-            endRestartGroup.block = new ComposeBlock(this, $this$Content, $changed, 15);
+            endRestartGroup.block = new ScreenUpdate(this, $this$Content, $changed, 15);
         }
     }
 }

@@ -27,7 +27,7 @@ import app.ui.actions.ErrorCallbacks;
 
 import oc.ComposeRuntime;
 
-import app.dispatch.ComposeBlock;
+import app.dispatch.ScreenUpdate;
 
 import xf.BooleanArgs;
 import xf.StringArgs;
@@ -136,7 +136,7 @@ public final class GroupScreenDestination implements NavScreen {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes Content with the same receiver and original $changed after invalidation.
-            endRestartGroup.block = new ComposeBlock(this, $this$Content, $changed, 16);
+            endRestartGroup.block = new ScreenUpdate(this, $this$Content, $changed, 16);
         }
     }
 }

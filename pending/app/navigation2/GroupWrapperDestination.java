@@ -28,7 +28,7 @@ import app.ui.actions.ErrorCallbacks;
 
 import oc.ComposeRuntime;
 
-import app.dispatch.ComposeBlock;
+import app.dispatch.ScreenUpdate;
 
 import xf.BooleanArgs;
 import xf.StringArgs;
@@ -121,7 +121,7 @@ public final class GroupWrapperDestination implements NavScreen {
         if (endRestartGroup != null) {
             // Keeps a restart block so a later invalidation re-runs Content with the original
             // flags.
-            endRestartGroup.block = new ComposeBlock(this, $this$Content, $changed, 17);
+            endRestartGroup.block = new ScreenUpdate(this, $this$Content, $changed, 17);
         }
     }
 

@@ -12,8 +12,9 @@ import util.ComposeUtils;
 
 /**
  * The restart block of the destinations' Content: composes the destination (screen) for its scope (entry) again
- * with the flags it was called with. The kind says which destination it is (18 home, 19 join group, 20 navigator,
- * 21 pack overview, 22 pack, 23 purchase, 24 settings); all compose the same way.
+ * with the flags it was called with. The kind says which destination it is (13 buyable packs, 14 create group
+ * pager, 15 group detail, 16 group screen, 17 group wrapper, 18 home, 19 join group, 20 navigator, 21 pack overview,
+ * 22 pack, 23 purchase, 24 settings); all compose the same way.
  */
 public final class ScreenUpdate extends Lambda implements Function2 {
     public final Object screen;
