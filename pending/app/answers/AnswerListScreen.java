@@ -24,9 +24,9 @@ import db.sqlite.AppContextHolder;
 import j0.m3_2;
 import j0.q2_2;
 import j0.s1_2;
-import theme.ComposeDimens;
-import theme.DimensKey;
-import theme.GroupStyles;
+import app.theme.ComposeDimens;
+import app.theme.DimensKey;
+import app.theme.GroupStyles;
 
 import java.time.Instant;
 import java.time.ZoneOffset;

@@ -50,9 +50,9 @@ import slots.AlarmUtils;
 
 import states.StateFactory;
 
-import theme.AppConstants;
-import theme.ComposeDimens;
-import theme.DimensKey;
+import app.theme.AppConstants;
+import app.theme.ComposeDimens;
+import app.theme.DimensKey;
 
 import kotlin.Unit;
 

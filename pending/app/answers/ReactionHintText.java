@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ByteWriter;
 import runtime.Composer;
 
-import theme.AppConstants;
+import app.theme.AppConstants;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.common.AppConstants;
+import app.theme.AppConstants;
 import app.profile.ProfileRuleSet;
 
 import kotlin.ResultKt;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.answers.GroupCreateContent;
-import app.common.AppConstants;
+import app.theme.AppConstants;
 import app.lambdas.NavItemClick;
 import app.lambdas.NavItemLabel;
 import app.model2.Group;

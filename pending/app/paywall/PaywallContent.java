@@ -69,10 +69,10 @@ import products.SubscriptionOffer;
 import kotlin.jvm.functions.Function0;
 import app.lambda.ComposeUiNodes;
 
-import theme.AppConstants;
-import theme.ComposeDimens;
-import theme.DimensKey;
-import theme.GroupStyles;
+import app.theme.AppConstants;
+import app.theme.ComposeDimens;
+import app.theme.DimensKey;
+import app.theme.GroupStyles;
 
 import graphics.Color;
 

@@ -112,10 +112,10 @@ import scroll.ScrollPosition;
 
 import slots.EmptySlot;
 
-import style.AppConstants;
-import style.ComposeDimens;
-import style.DimensKey;
-import style.GroupStyles;
+import app.theme.AppConstants;
+import app.theme.ComposeDimens;
+import app.theme.DimensKey;
+import app.theme.GroupStyles;
 
 import text.Alignments;
 

@@ -45,7 +45,7 @@ import spacing.Spacers;
 import steps.ComposeSteps;
 import strings.StringUtils;
 import text.FieldValue;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTextStyles;
 import uicore.HorizontalAlignment;
 import uicore.Modifier;

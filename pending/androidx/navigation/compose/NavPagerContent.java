@@ -28,7 +28,7 @@ import feedback.Feedback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import graphics.Palette;
+import colors.Palette;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -64,9 +64,9 @@ import app.ui.compose.ScreenLambda;
 import shapes.CornerShape;
 import shapes.Shapes;
 
-import theme.AppConstants;
-import theme.ComposeDimens;
-import theme.DimensKey;
+import app.theme.AppConstants;
+import app.theme.ComposeDimens;
+import app.theme.DimensKey;
 
 import ui.ModifierRoot;
 

@@ -46,8 +46,8 @@ import app.dispatch.u0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import theme.Dimensions;
 import theme.DimensionsLocal;
 

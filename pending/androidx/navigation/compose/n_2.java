@@ -46,10 +46,10 @@ import app.groupinvite.ComposableLambdas;
 
 import startup.StartupDestinations;
 
-import theme.AppConstants;
-import theme.ComposeDimens;
-import theme.DimensKey;
-import theme.GroupStyles;
+import app.theme.AppConstants;
+import app.theme.ComposeDimens;
+import app.theme.DimensKey;
+import app.theme.GroupStyles;
 
 import v1.a0_2;
 

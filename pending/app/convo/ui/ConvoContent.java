@@ -6,7 +6,7 @@ import androidx.compose.material3.v1_2;
 
 import at.talrerix.askus.manager.ConvoPackLoader;
 
-import app.AppConstants;
+import app.theme.AppConstants;
 import app.model2.ConvoPack;
 import app.model2.Group;
 import app.ui.ScreenContent;

@@ -90,10 +90,10 @@ import setters.KeyHashSetter;
 import text.TextAppearance;
 import textlayout.TextAlignment;
 
-import theme.AppConstants;
-import theme.ComposeDimens;
-import theme.DimensKey;
-import theme.GroupStyles;
+import app.theme.AppConstants;
+import app.theme.ComposeDimens;
+import app.theme.DimensKey;
+import app.theme.GroupStyles;
 
 import utils.AlarmUtils;
 import widgets.FlowUtils;

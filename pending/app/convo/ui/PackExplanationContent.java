@@ -25,7 +25,7 @@ import errors.ComposeErrors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import graphics.Palette;
+import colors.Palette;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -63,8 +63,8 @@ import runtime.Updater;
 
 import sentinels.Sentinels;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import theme.Dimens;
 import theme.DimensLocals;
 

@@ -7,10 +7,10 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import at.talrerix.askus.R;
 
-import theme.AppConstants;
-import theme.AppTypography;
-import theme.ComposeDimens;
-import theme.GroupStyles;
+import app.theme.AppConstants;
+import app.theme.AppTypography;
+import app.theme.ComposeDimens;
+import app.theme.GroupStyles;
 
 /**
  * Kind 0 draws a header row with an icon button and a text. Any other kind draws a padded element
@@ -45,10 +45,10 @@ public final class PackHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 u0.m_2 background = BackgroundKt.e(modifier, AppConstants.headerBackground, oc.a_2.j);
                 j0.s0_2 localDimens = ComposeDimens.localDimens;
                 j0.y_2 y = (j0.y_2) composer;
-                float padding = ((GroupStyles) y.l(localDimens)).padding;
+                float padding = ((ComposeDimens) y.l(localDimens)).padding;
                 // Start, top and end take the same dimens padding. Bottom stays 0.
-                u0.m_2 padded = PaddingKt.p(background, ((GroupStyles) y.l(localDimens)).padding, padding,
-                        ((GroupStyles) y.l(localDimens)).padding, 0.0F, 8);
+                u0.m_2 padded = PaddingKt.p(background, ((ComposeDimens) y.l(localDimens)).padding, padding,
+                        ((ComposeDimens) y.l(localDimens)).padding, 0.0F, 8);
                 // Row layout holding the icon button and the header text.
                 y.j0(693286680);
                 m1.i0_2 measurePolicy = u.x0_2.a(u.h_2.a, o7.b_2.r, composer);
@@ -93,7 +93,7 @@ public final class PackHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // Top padding is topSpacing plus topInset, for example 8 + 16 = 24.
                 TextKt.b(c0.b1_2.T(R.string.all_packs_header, composer),
                         androidx.compose.foundation.layout.d_2.e(PaddingKt.p(modifier, 0.0F,
-                                ((GroupStyles) y.l(localDimens)).topSpacing + ((GroupStyles) y.l(localDimens)).topInset,
+                                ((ComposeDimens) y.l(localDimens)).topSpacing + ((ComposeDimens) y.l(localDimens)).topInset,
                                 0.0F, 0.0F, 13), 0.6F), contentColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.typography.m, composer, 384, 3120, 55288);
                 jf.d_2.v(y, false, true, false, false);
@@ -109,7 +109,7 @@ public final class PackHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 j0.s0_2 localDimens = ComposeDimens.localDimens;
                 j0.y_2 y = (j0.y_2) composer;
-                u0.m_2 padded = PaddingKt.l(modifier, ((GroupStyles) y.l(localDimens)).padding);
+                u0.m_2 padded = PaddingKt.l(modifier, ((ComposeDimens) y.l(localDimens)).padding);
                 y.j0(-988412069);
                 boolean changed = y.f(navigator);
                 Object remembered = y.M();

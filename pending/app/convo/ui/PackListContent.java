@@ -66,7 +66,7 @@ import app.ui.ScreenContent;
 
 import shared.PackComposables;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import update.NodeUpdate;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import composition.ComposeRuntime;
-import theme.AppConstants;
+import app.theme.AppConstants;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -87,9 +87,9 @@ import statehelpers.StateReader;
 
 import app.helpers.AppUtils;
 
-import theme.AppConstants;
-import theme.ComposeDimens;
-import theme.DimensKey;
+import app.theme.AppConstants;
+import app.theme.ComposeDimens;
+import app.theme.DimensKey;
 
 import units.ThemeState;
 

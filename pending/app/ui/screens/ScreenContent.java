@@ -80,7 +80,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
             impl.skipToGroupEnd();
         } else {
             modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
-            modifier.Modifier boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F), theme.AppColors.primaryDark);
+            modifier.Modifier boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F), app.theme.AppColors.primaryDark);
             upgrade.UpgradeSource source = (upgrade.UpgradeSource) first;
             nav.Navigator navigator = (nav.Navigator) second;
             MutableState selectedTab = (MutableState) third;
@@ -251,9 +251,9 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                         }
                     }
                     color.Color[] gradientColors = new color.Color[2];
-                    long gradientStart = theme.AppColors.primary;
+                    long gradientStart = app.theme.AppColors.primary;
                     gradientColors[0] = new color.Color(gradientStart);
-                    long gradientEnd = theme.AppColors.primaryDark;
+                    long gradientEnd = app.theme.AppColors.primaryDark;
                     gradientColors[1] = new color.Color(gradientEnd);
                     modifier.Modifier cardModifier = androidx.compose.foundation.a_2.d(emptyModifier, brush.Brushes.verticalGradient(lists.Lists.listOf(gradientColors)), shape.Shapes.rounded(16), 0.0F, 4);
                     State selectedPlan = (State) firstArg;
@@ -291,7 +291,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     String header = StringResources.stringResource(R.string.use_without_ads_header, impl);
                     long white = color.Color.WHITE;
                     long headerColor = color.Color.withAlpha(white, 0.9F);
-                    text.TextStyle headerStyle = theme.AppTypography.typography.titleLarge;
+                    text.TextStyle headerStyle = app.theme.AppTypography.typography.titleLarge;
                     ProvidableCompositionLocal spacingLocal = theme.SpacingLocals.LOCAL_SPACING;
                     p3_2.b(header,
                             androidx.compose.foundation.layout.a_2.p(emptyModifier, ((theme.Spacing) impl.consume(spacingLocal)).medium, 0.0F,
@@ -418,7 +418,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     // card.
                     float cornerRadius = 12;
                     modifier.Modifier cardModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(fullWidth,
-                            shape.Shapes.rounded(cornerRadius)), theme.AppColors.cardBackground), androidx.compose.foundation.a_2.m(composer));
+                            shape.Shapes.rounded(cornerRadius)), app.theme.AppColors.cardBackground), androidx.compose.foundation.a_2.m(composer));
                     // Each value in groupedItems must be a Collection of Strings; a null value
                     // throws when its size is read. Entries appear in the map's own iteration
                     // order.
@@ -492,14 +492,14 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                         // The title reads "<title> (<count>)", so an entry with three items shows
                         // "... (3)".
                         p3_2.b(title + " (" + ((Collection) entry.getValue()).size() + ")", null, 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.typography.titleSmall, impl, 0, 0, 65534);
+                                0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.typography.titleSmall, impl, 0, 0, 65534);
                         impl.startReplaceableGroup(1883601705);
                         for (String item : (Iterable<String>) entry.getValue()) {
                             // Items follow the same rule: the label if present, otherwise the
                             // capitalized item name.
                             String itemLabel = (String) group.labels.get(item);
                             p3_2.b(itemLabel == null ? elements.Texts.capitalize(item) : itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, theme.AppTypography.bodyText, impl, 0, 0, 65534);
+                                    0, false, 0, 0, null, app.theme.AppTypography.bodyText, impl, 0, 0, 65534);
                         }
                         layout.LayoutHelpers.endGroups(impl, false, false, true, false);
                         impl.end(false);
@@ -529,7 +529,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                         }
                     }
                     modifier.Modifier cardModifier = com.facebook.imagepipeline.nativecode.c_2.y(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.e(emptyModifier,
-                            1.0F), shape.Shapes.rounded(12)), theme.AppColors.primaryDark));
+                            1.0F), shape.Shapes.rounded(12)), app.theme.AppColors.primaryDark));
                     com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) firstArg;
                     nav.Navigator navigator = (nav.Navigator) secondArg;
                     MutableState dismissed = (MutableState) thirdArg;
@@ -569,7 +569,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.g(emptyModifier, 8), impl, 6);
                     String description = StringResources.stringResource(R.string.onboarding_notification_switch, impl);
                     long descriptionSize = elements.Elements.sp(16);
-                    text.TextStyle bodyStyle = theme.AppTypography.bodyText;
+                    text.TextStyle bodyStyle = app.theme.AppTypography.bodyText;
                     p3_2.b(description, null, white, descriptionSize, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, impl,
                             3456, 0, 65010);
                     spacing.Spacers.small(impl, 0);
@@ -597,7 +597,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     layout.LayoutHelpers.invokeContent(impl, rowContent, impl, zero, 2058660585);
                     foundation.RowScopeImpl rowScope = foundation.RowScopeImpl.INSTANCE;
                     foundation.PaddingValuesImpl contentPadding = androidx.compose.material3.g_2.a;
-                    long accent = theme.AppColors.accent;
+                    long accent = app.theme.AppColors.accent;
                     androidx.compose.material3.f_2 enableColors = androidx.compose.material3.g_2.a(accent, white, accent, color.Color.withAlpha(white, 0.5F),
                             impl, 0);
                     // Both buttons take weight 1, so they split the row width equally apart from

@@ -3,10 +3,11 @@ package mi;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.helpers.AppUtils;
+
 /**
- * Merged helpers of the app's screens (R8 put screen parts and library calls in one class). For now
- * only the Compose part: mutableStateOf and reading a state's value. The app's own composables
- * (spacers, buttons, rows) come with the app's screens.
+ * Merged helpers of the app's screens (R8 put screen parts and library calls in one class): mutableStateOf,
+ * reading a state's value, and the app's spacers and button (app.helpers.AppUtils holds them).
  */
 public final class r_2 {
     private r_2() {
@@ -21,5 +22,35 @@ public final class r_2 {
     @SuppressWarnings("unchecked")
     public static <T> T s(androidx.compose.runtime.State state) {
         return (T) state.getValue();
+    }
+
+    /** Spacers: f tiny, j small, k large, m medium (vertical); r small (horizontal). */
+    public static void f(j0.i_2 composer, int changed) {
+        AppUtils.spacerTiny(composer, changed);
+    }
+
+    public static void j(j0.i_2 composer, int changed) {
+        AppUtils.spacerSmall(composer, changed);
+    }
+
+    public static void k(j0.i_2 composer, int changed) {
+        AppUtils.spacerLarge(composer, changed);
+    }
+
+    public static void m(j0.i_2 composer, int changed) {
+        AppUtils.spacerMedium(composer, changed);
+    }
+
+    public static void r(j0.i_2 composer, int changed) {
+        AppUtils.r(composer, changed);
+    }
+
+    /** The app's button (AppUtils.PrimaryButton). */
+    public static void c(String text, u0.m_2 modifier, String contentDescription, boolean enabled, d1.f_2 icon,
+            boolean iconAfter, float padding, float elevation, Object shape, z0.s_2 color, kotlin.Pair gradient,
+            boolean loading, float minWidth, kotlin.jvm.functions.Function0 onClick, j0.i_2 composer, int changed,
+            int changed1, int defaults) {
+        AppUtils.PrimaryButton(text, modifier, contentDescription, enabled, icon, iconAfter, padding, elevation,
+                shape, color, gradient, loading, minWidth, onClick, composer, changed, changed1, defaults);
     }
 }
