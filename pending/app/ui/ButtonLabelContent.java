@@ -8,14 +8,14 @@ import at.talrerix.askus.R;
  * Button label content. Kind 0 draws through b5.i0_2.c with the close string, and every other kind
  * draws plain text.
  */
-public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
 
     /**
      * The argument order is label then kind, the reverse of the field order.
      */
-    public DialogButtonContent(String label, int kind) {
+    public ButtonLabelContent(String label, int kind) {
         super(2);
         this.kind = kind;
         this.label = label;
