@@ -1,4 +1,6 @@
 // Stand-in: merged Compose helpers (obfuscated name): T = ComposablesKt.invalidApplier, D = Modifier.composed.
+// R8 merged app composables in too: f is the settings row and n0 its vector icon (components.Components holds
+// them), c a label with a close icon.
 package b5;
 
 import kotlin.jvm.functions.Function3;
@@ -23,5 +25,37 @@ public final class i0_2 {
         }
         u0.m_2 made = (u0.m_2) ((Function3) factory).invoke(u0.j_2.c, composer, 0);
         return androidx.compose.ui.Modifier.of(modifier).then(made);
+    }
+
+    /** The settings row (components.Components.settingsItem). */
+    public static void f(String title, boolean showDivider, z0.s_2 textColor, kotlin.jvm.functions.Function0 onClick,
+            Object icon, Object painter, boolean emphasized, String subtitle, j0.i_2 composer, int changed,
+            int defaults) {
+        components.Components.settingsItem(title, showDivider, textColor, onClick, icon, painter, emphasized,
+                subtitle, composer, changed, defaults);
+    }
+
+    /** An icon from a drawable resource (components.Components.painterResource). */
+    public static d1.f_2 n0(int id, j0.i_2 composer) {
+        return components.Components.painterResource(id, composer);
+    }
+
+    /**
+     * A label: text in color, then a close icon (tinted iconColor, color by default) that runs onClose when
+     * clicked; contentDescription names the icon. iconStyle is not read by the stand-in.
+     */
+    public static void c(String text, long color, long iconColor, int iconStyle, String contentDescription,
+            kotlin.jvm.functions.Function0 onClose, j0.i_2 composer, int changed, int defaults) {
+        long tint = (defaults & 4) != 0 ? color : iconColor;
+        j0.y_2 c = (j0.y_2) composer;
+        c.startLeaf(-1385213520, androidx.compose.ui.node.a_2.ROW, null);
+        androidx.compose.material3.p3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                null, null, composer, 0, 0, 131066);
+        androidx.compose.ui.node.a_2 close = c.startLeaf(-1385213519, androidx.compose.ui.node.a_2.ROW, null);
+        close.onClick = onClose;
+        androidx.compose.material3.g0.b(androidx.compose.material.icons.Icons.close(), contentDescription, null, tint,
+                composer, 0, 4);
+        c.endLeaf();
+        c.endLeaf();
     }
 }

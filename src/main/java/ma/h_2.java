@@ -3,12 +3,20 @@ package ma;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import at.talrerix.askus.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Merged helpers of the app's screens (R8 put screen parts and library calls in one class). For now
- * only the Compose part: collectAsState. The app's own members (onboarding screen, countdown and
- * billing-period formats) come with the app's screens.
+ * Merged helpers of the app's screens (R8 put screen parts and library calls in one class):
+ * collectAsState and the Google sign-in button. The other app members (onboarding screen, countdown
+ * and billing-period formats) come with the app's screens.
  */
 public final class h_2 {
     private h_2() {
@@ -17,5 +25,23 @@ public final class h_2 {
     /** StateFlow.collectAsState(): a state that starts with the flow's value and follows it. */
     public static SnapshotMutableStateImpl k(StateFlow flow, j0.i_2 composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    /**
+     * The Google sign-in button: the Google icon and text ("Google" by default); a click runs onClick.
+     * colors is not read by the stand-in.
+     */
+    public static void c(u0.m_2 modifier, String text, Object colors, Function0 onClick, j0.i_2 composer,
+            int changed, int defaults) {
+        String label = (defaults & 2) != 0 ? "Google" : text;
+        Function3<Object, j0.i_2, Integer, Unit> content = (rowScope, c, flags) -> {
+            androidx.compose.material3.g0.a(PainterResources_androidKt.painterResource(R.drawable.google_icon, c, 0),
+                    "Google icon", null, z0.s_2.j, c, 0, 4);
+            androidx.compose.material3.p3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0,
+                    0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ma.j_2.n(onClick, (defaults & 1) != 0 ? u0.j_2.c : modifier, true, null, null, null, null, null, null,
+                content, composer, 0, 0);
     }
 }
