@@ -164,7 +164,7 @@ public final class SettingsContent extends Lambda implements ContentFunction {
         TypeNames.writeContent(0, content, new UpdaterScope(writer), writer, 2058660585);
         String notificationsTitle = CoroutineUtils.getString(R.string.notifications, writer);
         String notificationsSubtitle = CoroutineUtils.getString(R.string.settings_notification_switch, writer);
-        State notifications = this.notificationsState;
+        State notifications = (State) this.notificationsState;
         boolean notificationsEnabled = ((Boolean) notifications.getValue()).booleanValue();
         // Each remembered callback sits in its own group so the composer finds the same slot on
         // every pass.

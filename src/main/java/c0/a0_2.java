@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class a0_2 implements gh.a_2 {
     public final boolean checked;
     public final gh.a_2 onToggle;
-    public final j0.h1_2 state;
+    public final j0.m3_2 state;
     public final int kind;
 
-    public a0_2(boolean checked, gh.a_2 onToggle, j0.h1_2 state, int kind) {
+    public a0_2(boolean checked, gh.a_2 onToggle, j0.m3_2 state, int kind) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.state = state;
@@ -24,7 +24,7 @@ public final class a0_2 implements gh.a_2 {
         switch (kind) {
             case 3:
                 onToggle.invoke();
-                state.setValue(!((Boolean) state.getValue()));
+                ((j0.h1_2) state).setValue(!((Boolean) state.getValue()));
                 break;
             default:
                 break;

@@ -80,10 +80,10 @@ public final class Components {
     }
 
     /**
-     * A settings section: its title in the accent colour (clickable when onClick is given), then its rows. padding
+     * A settings section: its title in the accent colour (clickable when onClick is given), then its rows (a composable Function2). padding
      * (16 by default) is the horizontal inset of the title.
      */
-    public static void section(String title, float padding, Function0 onClick, Function2 content,
+    public static void section(String title, float padding, Function0 onClick, Object content,
             j0.i_2 composer, int changed, int defaults) {
         float inset = (defaults & 2) != 0 ? 16.0F : padding;
         Function0 onTitleClick = (defaults & 4) != 0 ? null : onClick;
@@ -95,7 +95,7 @@ public final class Components {
         p3_2.b(title, null, ColorValue.HIGHLIGHT, 0L, null, a2.m_2.k, null, 0L, null, null, 0L, 0, true, 0, 0, null,
                 null, composer, 0, 0, 131066);
         c.endLeaf();
-        content.invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         c.endLeaf();
     }
 
