@@ -14,7 +14,7 @@ public class Offset extends PackedOffset {
         return pack(getX(a) + getX(b), getY(a) + getY(b));
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale under an invented name; the callers only declare and cast it.
+// Stand-in: androidx.compose.ui.layout.ContentScale under an invented name (see scaling.ScaleStrategy).
 package layout;
 
-public interface ContentScale {
+public interface ContentScale extends scaling.ScaleStrategy {
 }

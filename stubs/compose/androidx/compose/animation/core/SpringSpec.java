@@ -3,7 +3,7 @@ package androidx.compose.animation.core;
 
 import java.util.Objects;
 
-public final class SpringSpec implements AnimationSpec, animation.SpringConfig {
+public class SpringSpec implements AnimationSpec, animation.SpringConfig {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

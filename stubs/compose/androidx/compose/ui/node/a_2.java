@@ -76,6 +76,10 @@ public class a_2 {
     public long background;
     /** Minimum height in dp (a divider's thickness), or 0. */
     public float heightDp;
+    /** ignoreRemeasureRequests: set while the node's children are torn down. */
+    public boolean n;
+    /** The node chain: the renderer has no coordinators of its own, so both stand for this node. */
+    public final app.lambda.NodeCoordinator z = new app.lambda.NodeCoordinator(this);
 
     private View view;
     private int viewKind = -1;
@@ -89,6 +93,11 @@ public class a_2 {
     /** LayoutNode.modifier setter. */
     public void Z(Object modifier) {
         this.modifier = modifier;
+    }
+
+    /** removeAll: drops every child. */
+    public void L() {
+        children.clear();
     }
 
     public View getView() {

@@ -58,6 +58,12 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** AbstractComposeView.disposeComposition: stops composing this view's content. */
+    public void disposeComposition() {
+        handler.removeCallbacks(recompose);
+        composer.dispose();
+    }
+
     /** Composes the content again and brings the views up to date. */
     public void recompose() {
         scheduled = false;

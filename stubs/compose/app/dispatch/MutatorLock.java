@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.MutatorMutex under an invented name; the callers only create it.
+package app.dispatch;
+
+public final class MutatorLock {
+}

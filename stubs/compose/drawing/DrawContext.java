@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under an invented name: the canvas drawn on.
+package drawing;
+
+public final class DrawContext {
+    public final graphics.DrawCanvas canvas;
+
+    public DrawContext(graphics.DrawCanvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public graphics.DrawCanvas getCanvas() {
+        return canvas;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.graphics.AndroidCanvas under an invented name: the Android canvas it draws on.
+package graphics;
+
+import android.graphics.Canvas;
+
+public final class AndroidDrawCanvas implements DrawCanvas {
+    public Canvas nativeCanvas = CanvasSupport.emptyCanvas;
+}

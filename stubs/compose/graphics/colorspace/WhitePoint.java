@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.graphics.colorspace.WhitePoint: a white point's chromaticity x, y; toXyz.
+package graphics.colorspace;
+
+public final class WhitePoint {
+    public final float x;
+    public final float y;
+
+    public WhitePoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    /** The XYZ of the white point with Y = 1. */
+    public float[] toXyz() {
+        return new float[] {x / y, 1.0f, (1.0f - x - y) / y};
+    }
+}
