@@ -38,10 +38,10 @@ public final class PopBackStackToRoute extends SuspendLambda implements Function
     public final m3_2 shouldPop;
 
     public PopBackStackToRoute(p_2 navController, String route, m3_2 shouldPop, Continuation completion) {
+        super(2, completion);
         this.navController = navController;
         this.route = route;
         this.shouldPop = shouldPop;
-        super(2, completion);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class ActionHandler extends Lambda implements Function0 {
     public final Context $context;
 
     public ActionHandler(Context context, int i) {
+        super(0);
         this.$tag$ = i;
         this.$context = context;
-        super(0);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
     public int label;
 
     public FlowCollectorContinuation(FlowCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

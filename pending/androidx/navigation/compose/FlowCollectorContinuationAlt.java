@@ -16,8 +16,8 @@ public final class FlowCollectorContinuationAlt extends ContinuationImpl {
     public int label;
 
     public FlowCollectorContinuationAlt(FlowCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

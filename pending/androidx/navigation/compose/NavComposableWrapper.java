@@ -26,11 +26,11 @@ public final class NavComposableWrapper extends Lambda implements Function2 {
     public final int $$dirty1;
 
     public NavComposableWrapper(StateHolder modifier, Function2 customContent, int i, int i2) {
+        super(2);
         this.$tag$ = i2;
         this.$modifier = modifier;
         this.$customContent = customContent;
         this.$$dirty1 = i;
-        super(2);
     }
 
     @Override

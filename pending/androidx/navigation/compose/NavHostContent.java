@@ -56,6 +56,7 @@ public final class NavHostContent extends Lambda implements Function2 {
      * through eighth. i becomes $$changed, i2 becomes $$changed1, and i3 becomes the tag.
      */
     public NavHostContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Function functionBase, Object obj8, int i, int i2, int i3) {
+        super(2);
         this.$tag$ = i3;
         this.first = obj;
         this.$buildGraph = obj2;
@@ -67,7 +68,6 @@ public final class NavHostContent extends Lambda implements Function2 {
         this.eighth = obj8;
         this.$$changed = i;
         this.$$changed1 = i2;
-        super(2);
     }
 
     @Override

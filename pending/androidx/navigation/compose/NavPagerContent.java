@@ -85,11 +85,11 @@ public final class NavPagerContent extends Lambda implements Function4 {
     public final Object third;
 
     public NavPagerContent(Object obj, Object obj2, Object obj3, int i) {
+        super(4);
         this.$tag$ = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(4);
     }
 
     @Override

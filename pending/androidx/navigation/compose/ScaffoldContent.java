@@ -37,6 +37,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final int $$changed1;
 
     public ScaffoldContent(NavController navController, String str, UiModifier modifier, ContentAlignment contentAlignment, String str2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, int i2) {
+        super(2);
         this.$navController = navController;
         this.$route = str;
         this.$modifier = modifier;
@@ -49,7 +50,6 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         this.$snackbar = function15;
         this.$$changed = i;
         this.$$changed1 = i2;
-        super(2);
     }
 
     @Override

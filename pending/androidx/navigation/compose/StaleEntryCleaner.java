@@ -38,11 +38,11 @@ public final class StaleEntryCleaner extends SuspendLambda implements Function2 
     public final h_2 $viewModel;
 
     public StaleEntryCleaner(RefreshPremiumStateBlock refreshPremiumStateBlock, Map map, State state, h_2 navigator, Continuation continuation2) {
+        super(2, continuation2);
         this.$entry = refreshPremiumStateBlock;
         this.$entryMap = map;
         this.$entryState = state;
         this.$viewModel = navigator;
-        super(2, continuation2);
     }
 
     @Override
