@@ -10,12 +10,17 @@ import android.os.Bundle;
 import java.util.Collections;
 import java.util.List;
 
-public interface Destination extends graph.Route {
+public interface Destination extends graph.Route, text.Appearance, routes.NavRoute {
     @Override
     String getRoute();
 
     /** The base route (the route without its arguments). */
     String getName();
+
+    @Override
+    default String getBaseRoute() {
+        return getName();
+    }
 
     /** The NamedNavArguments. */
     default List getArguments() {

@@ -18,7 +18,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
-public class NavHostEngine {
+public class NavHostEngine implements screens.FieldSection {
     public static NavHostEngine rememberNavHostEngine(j0.i_2 composer) {
         composer.startReplaceableGroup(1389432730);
         Object engine = composer.rememberedValue();
@@ -34,6 +34,12 @@ public class NavHostEngine {
     public void NavHost(Object modifier, String route, Route startRoute, p_2 navController, Function1 builder,
             j0.i_2 composer) {
         NavHostKt.NavHost(navController, startRoute.getRoute(), modifier, route, builder, composer);
+    }
+
+    @Override
+    public void render(Object modifier, String route, text.FieldStyle startRoute,
+            navigation.NavController navController, Function1 builder, j0.i_2 composer, int changed) {
+        NavHost(modifier, route, (Route) startRoute, (p_2) navController, builder, composer);
     }
 
     /** Adds destination to the graph being built, its content shown through CallComposable. */

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class NavigatorState {
     /** The entries of this navigator on the back stack (a List of k_2). */
     public final MutableStateFlow f = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The same back stack under the name NavHost's content reads. */
+    public final MutableStateFlow e = f;
     /** The entries whose enter or exit has not finished (a Set of k_2). */
     public final MutableStateFlow transitionsInProgress = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
@@ -27,7 +29,7 @@ public abstract class NavigatorState {
     }
 
     /** markTransitionComplete. */
-    public void c(k_2 entry) {
+    public void c(nav.BackStackEntry entry) {
         Set set = new LinkedHashSet((Set) transitionsInProgress.getValue());
         set.remove(entry);
         transitionsInProgress.setValue(set);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class c0_2 extends z_2 implements nav.Graph {
+public class c0_2 extends z_2 implements nav.NavigationGraph {
     public static final int p = 0;
 
     private final LinkedHashMap<String, z_2> nodes = new LinkedHashMap<>();

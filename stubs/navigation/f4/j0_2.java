@@ -1,10 +1,11 @@
 // Stand-in: androidx.navigation.NavOptionsBuilder (obfuscated name), the receiver of a navigate(route) { ... } block:
-// b is launchSingleTop, c is restoreState, a(id, block) is popUpTo(id) { ... }.
+// b is launchSingleTop, c is restoreState, a(id, block) is popUpTo(id) { ... }; the animations it holds (options)
+// are not read, as the stand-in NavHost plays no transitions.
 package f4;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j0_2 {
+public final class j0_2 extends nav.OptionsBuilder {
     /** launchSingleTop. */
     public boolean b;
     /** restoreState. */
@@ -21,6 +22,7 @@ public final class j0_2 {
         applyPopUpTo(popUpToBuilder);
     }
 
+    @Override
     public void popUpTo(int id, Function1 popUpToBuilder) {
         a(id, popUpToBuilder);
     }

@@ -4,7 +4,9 @@
 // say; popBackStack, navigateUp and deep links (the activity's intent when the graph is set, handleDeepLink)
 // work on the same stack. Each change is published in visibleEntries, a state NavHost reads, and in the navigators'
 // states; the system back button pops while more than one entry is on the stack. n and o (the saved back stacks)
-// stay empty: saveState keeps nothing, since NavHost composes only the top entry.
+// stay empty: saveState keeps nothing, since NavHost composes only the top entry; so what a saved Bundle would
+// restore (navigatorStateToRestore, backStackToRestore) is kept and not read. The entries' lifecycles follow the
+// host's (setLifecycleOwner's observer), capped at RESUMED for the top entry and CREATED below it.
 package f4;
 
 import android.app.Activity;
@@ -17,6 +19,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,8 +29,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import navigation.NavBackStackEntryState;
 
-public class p_2 implements nav.NavController, navigation.NavController, navigation.NavigationController {
+public class p_2 extends nav.HostController implements nav.NavController, navigation.NavController, navigation.NavigationController {
     public final Context a;
     public final Context context;
     /** The back stack, bottom first (entries are k_2). */
@@ -35,9 +39,12 @@ public class p_2 implements nav.NavController, navigation.NavController, navigat
     /** The navigators by name. */
     public final NavigatorProvider w = new NavigatorProvider();
     /** Saved back stacks by destination id (backStackMap). */
-    public final LinkedHashMap n = new LinkedHashMap();
+    public final LinkedHashMap<Integer, String> n = new LinkedHashMap<>();
     /** Saved back stack states by id (backStackStates). */
-    public final LinkedHashMap o = new LinkedHashMap();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> o = new LinkedHashMap<>();
+    /** The navigators' saved state and the saved back stack, as read from a saved Bundle. */
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
     /** Whether the activity's deep link was handled (deepLinkHandled). */
     public boolean f;
     /** The back stack as NavHost reads it: a List of k_2, replaced on every change. */
@@ -45,6 +52,7 @@ public class p_2 implements nav.NavController, navigation.NavController, navigat
 
     private final LinkedHashMap<t0_2, ControllerState> states = new LinkedHashMap<>();
     private c0_2 graph;
+    private Lifecycle.State hostLifecycleState = Lifecycle.State.RESUMED;
     private OnBackPressedDispatcher onBackPressedDispatcher;
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
         @Override
@@ -73,6 +81,22 @@ public class p_2 implements nav.NavController, navigation.NavController, navigat
         return state;
     }
 
+    public LinkedHashMap<Integer, String> getBackStackMap() {
+        return n;
+    }
+
+    public LinkedHashMap<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> getBackStackStates() {
+        return o;
+    }
+
+    public boolean getDeepLinkHandled() {
+        return f;
+    }
+
+    public void setDeepLinkHandled(boolean deepLinkHandled) {
+        f = deepLinkHandled;
+    }
+
     // ---- graph ----
 
     /** getGraph. */
@@ -83,6 +107,7 @@ public class p_2 implements nav.NavController, navigation.NavController, navigat
         return graph;
     }
 
+    @Override
     public c0_2 getGraph() {
         return g();
     }
@@ -124,6 +149,7 @@ public class p_2 implements nav.NavController, navigation.NavController, navigat
         return (k_2) g.lastOrNull();
     }
 
+    @Override
     public z_2 getCurrentDestination() {
         k_2 entry = getCurrentBackStackEntry();
         return entry != null ? entry.c : null;
@@ -357,6 +383,11 @@ public class p_2 implements nav.NavController, navigation.NavController, navigat
     /** dispatchOnDestinationChanged: publishes the back stack; true while it is not empty. */
     public final boolean b() {
         ArrayList entries = new ArrayList(g);
+        for (Object item : (List) visibleEntries.getValue()) {
+            if (!g.contains(item)) {
+                ((k_2) item).moveTo(Lifecycle.State.DESTROYED, hostLifecycleState);
+            }
+        }
         for (Map.Entry<t0_2, ControllerState> entry : states.entrySet()) {
             String name = entry.getKey().getName();
             ArrayList own = new ArrayList();
@@ -368,8 +399,22 @@ public class p_2 implements nav.NavController, navigation.NavController, navigat
             entry.getValue().f.setValue(own);
         }
         visibleEntries.setValue(entries);
+        moveEntries();
         onBackPressedCallback.setEnabled(g.size() > 1);
         return !g.isEmpty();
+    }
+
+    @Override
+    public void setHostLifecycleState(Lifecycle.State state) {
+        hostLifecycleState = state;
+        moveEntries();
+    }
+
+    private void moveEntries() {
+        for (int index = 0; index < g.size(); index++) {
+            Lifecycle.State own = index == g.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            ((k_2) g.get(index)).moveTo(own, hostLifecycleState);
+        }
     }
 
     /** The system back button pops this controller's back stack while it holds more than one entry. */

@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.NavDestination (obfuscated name): a place in the graph with a route (j), an id (i,
 // from the route), the name of the navigator that shows it (b), its arguments (g()) and deep links. A route
-// navigated to matches it like a deep link on "android-app://androidx.navigation/<route>" (o).
+// navigated to matches it like a deep link on "android-app://androidx.navigation/<route>" (o). Its graph (parent)
+// sits in nav.Destination.
 package f4;
 
 import android.net.Uri;
@@ -11,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class z_2 {
+public class z_2 extends nav.Destination {
     static final String ROUTE_PREFIX = "android-app://androidx.navigation/";
 
     /** The name of the navigator that shows this destination. */
@@ -20,8 +21,6 @@ public class z_2 {
     public String j;
     /** The id, made from the route. */
     public int i;
-    /** The graph this destination belongs to. */
-    public c0_2 parent;
     private final LinkedHashMap<String, f_2> arguments = new LinkedHashMap<>();
     private final ArrayList<NavDeepLink> deepLinks = new ArrayList<>();
     private NavDeepLink routeLink;

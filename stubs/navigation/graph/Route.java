@@ -2,6 +2,6 @@
 // route (pattern).
 package graph;
 
-public interface Route {
+public interface Route extends text.FieldStyle {
     String getRoute();
 }

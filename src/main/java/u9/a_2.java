@@ -30,4 +30,9 @@ public final class a_2 {
     public static d1.f_2 k0() {
         return Icons.close();
     }
+
+    /** Kotlin's Result.throwOnFailure: throws the failure a resumed coroutine result holds. */
+    public static void S0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

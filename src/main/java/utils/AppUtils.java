@@ -15,4 +15,9 @@ public final class AppUtils {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** Kotlin's Result.throwOnFailure: throws the failure a resumed coroutine result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

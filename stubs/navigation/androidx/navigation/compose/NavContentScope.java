@@ -2,7 +2,7 @@
 // the names the destinations cast it to). The stand-in NavHost does not animate, so it holds nothing.
 package androidx.navigation.compose;
 
-public final class NavContentScope implements app.compose.o_2, o.o_2 {
+public final class NavContentScope implements app.compose.o_2, o.o_2, navscopes.ComposableScope {
     public static final NavContentScope INSTANCE = new NavContentScope();
 
     private NavContentScope() {
