@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.util.Base64
 import android.view.View
+import androidx.work.WorkRequest
 import b5.g0
 import com.giphy.sdk.core.models.Media
 import com.giphy.sdk.core.models.enums.MediaType
@@ -85,7 +86,7 @@ abstract class CommonUtils {
         val CLOSED = androidx.emoji2.text.v_2("CLOSED", 14, 0)
 
         @JvmField
-        val DEFAULT_BINDING = z5.c_2(wf.a_2(t5.g_2::class.java))
+        val DEFAULT_BINDING = xf.ParcelableNavType(wf.a_2(app.model2.Group::class.java))
 
         /** The nav type of a Group argument (its parcel in the route). */
         @JvmField
@@ -132,7 +133,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun resume(task: sh.i0_2, delegate: kotlin.coroutines.Continuation, undispatched: Boolean) {
+        fun resume(task: sh.i0_2, delegate: kotlin.coroutines.Continuation<Any?>, undispatched: Boolean) {
             val state = task.i()
             val exception = task.e(state)
             // A failed task resumes the delegate with a wrapped exception, never with f(state).
@@ -154,7 +155,7 @@ abstract class CommonUtils {
                     null
                 }
                 try {
-                    continuation.g.resumeWith(result)
+                    continuation.g.resumeWith(Result.success(result))
                 } finally {
                     // With no completion object, the old value is always put back. Otherwise it is
                     // put back only when l0() returns true.
@@ -163,7 +164,7 @@ abstract class CommonUtils {
                     }
                 }
             } else {
-                delegate.resumeWith(result)
+                delegate.resumeWith(Result.success(result))
             }
         }
 
@@ -309,7 +310,7 @@ abstract class CommonUtils {
 
         // Walks the segment list up to the segment with the given id, appending new segments as needed.
         @JvmStatic
-        fun findSegment(start: xh.s_2, id: Long, createNewSegment: kotlin.jvm.functions.Function2): Any {
+        fun findSegment(start: xh.s_2, id: Long, createNewSegment: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any {
             var current = start
             // A segment whose c() holds is walked past even when its id already reaches `id`.
             while (current.d < id || current.c()) {
@@ -377,7 +378,7 @@ abstract class CommonUtils {
             // A nonzero resourceId means the attribute points at a color resource. Otherwise data
             // holds the color itself.
             return if (resourceId != 0) {
-                v2.k_2.getColor(context, resourceId)
+                androidx.core.content.ContextCompat.getColor(context, resourceId)
             } else {
                 typedValue.data
             }
@@ -389,7 +390,7 @@ abstract class CommonUtils {
             if (typedValue != null) {
                 val resourceId = typedValue.resourceId
                 return if (resourceId != 0) {
-                    v2.k_2.getColor(this, resourceId)
+                    androidx.core.content.ContextCompat.getColor(this, resourceId)
                 } else {
                     typedValue.data
                 }
@@ -519,20 +520,20 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun mapShapeType(array: TypedArray, index: Int): ma.j_2? {
+        fun mapShapeType(array: TypedArray, index: Int): com.facebook.drawee.drawable.ScalingUtils.ScaleType? {
             // -2 is returned only when the attribute is absent, and that case throws. An explicit
             // -1 gives null.
             return when (array.getInt(index, -2)) {
                 -1 -> null
-                0 -> k8.x_2.p
-                1 -> k8.w_2.p
-                2 -> k8.u_2.p
-                3 -> k8.v_2.p
-                4 -> k8.q_2.p
-                5 -> k8.s_2.p
-                6 -> k8.r_2.p
-                7 -> k8.y_2.p
-                8 -> k8.t_2.p
+                0 -> com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_XY
+                1 -> com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_START
+                2 -> com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER
+                3 -> com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_END
+                4 -> com.facebook.drawee.drawable.ScalingUtils.ScaleType.CENTER
+                5 -> com.facebook.drawee.drawable.ScalingUtils.ScaleType.CENTER_INSIDE
+                6 -> com.facebook.drawee.drawable.ScalingUtils.ScaleType.CENTER_CROP
+                7 -> com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP
+                8 -> com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_BOTTOM_START
                 else -> throw RuntimeException("XML attribute not specified!")
             }
         }

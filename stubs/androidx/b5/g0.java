@@ -1,6 +1,6 @@
 // Stands in for androidx.work.impl.WorkManagerImpl as the decompiled WorkManager code names it:
-// y is its task executor, whose a(runnable) runs work on the task thread. Hands on to a served
-// WorkManagerImpl.
+// y is its task executor, whose a(runnable) runs work on the task thread; impl is the served
+// WorkManagerImpl it hands on to.
 package b5;
 
 import androidx.work.impl.WorkManagerImpl;
@@ -8,8 +8,10 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public class g0 {
     public final TaskThread y;
+    public final WorkManagerImpl impl;
 
     public g0(WorkManagerImpl workManager) {
+        this.impl = workManager;
         this.y = new TaskThread(workManager.getWorkTaskExecutor());
     }
 

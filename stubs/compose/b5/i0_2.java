@@ -1,4 +1,5 @@
-// Stand-in: merged Compose helpers (obfuscated name): T = ComposablesKt.invalidApplier, D = Modifier.composed.
+// Stand-in: merged Compose helpers (obfuscated name): T = ComposablesKt.invalidApplier, D = Modifier.composed,
+// b = kotlinx's CancellationException(message, cause).
 package b5;
 
 import kotlin.jvm.functions.Function3;
@@ -23,5 +24,9 @@ public final class i0_2 {
         }
         u0.m_2 made = (u0.m_2) ((Function3) factory).invoke(u0.j_2.c, composer, 0);
         return androidx.compose.ui.Modifier.of(modifier).then(made);
+    }
+
+    public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: merged Compose/kotlinx helpers (obfuscated name): T, U = stringResource, K = launch (the
-// launch$default outline)
+// launch$default outline), R = runBlocking
 package c0;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -19,5 +19,10 @@ public class b1_2 {
     public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return androidx.compose.runtime.LaunchKt.launch(scope, context, start, block, mask);
+    }
+
+    public static Object R(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 }

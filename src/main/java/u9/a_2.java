@@ -6,8 +6,8 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * Merged helpers of the app's screens (R8 put screen parts and library calls in one class). For now
- * only the Compose parts: Offset, tween and the close icon. The app's own composables and the Kotlin
- * helpers come with their callers.
+ * the Compose parts (Offset, tween, the close icon), Kotlin's createFailure, kotlinx's undispatched
+ * completion and Material's theme attribute lookups. The app's own composables come with their callers.
  */
 public final class a_2 {
     /** The cache field of an icon that its callers build themselves. */
@@ -29,5 +29,37 @@ public final class a_2 {
     /** Icons.Filled.Close. */
     public static d1.f_2 k0() {
         return Icons.close();
+    }
+
+    /** Kotlin's createFailure: the boxed failure a Result holds. */
+    public static Object b0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlinx's updateUndispatchedCompletion: the undispatched coroutine that saves the old thread state, if any. */
+    public static sh.c2_2 a1(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context,
+            Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new sh.c2_2(coroutine);
+    }
+
+    /** MaterialAttributes.resolve: the theme's value of attr, or null when the theme does not set it. */
+    public static android.util.TypedValue M0(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** MaterialAttributes.resolveTypedValueOrThrow: the theme's value of attr, which the component needs. */
+    public static android.util.TypedValue O0(android.content.Context context, String component, int attr) {
+        android.util.TypedValue value = M0(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format(
+                    "%1$s requires a value for the %2$s attribute to be set in your app theme. "
+                            + "You can either set the attribute in your theme or update your theme to inherit from "
+                            + "Theme.MaterialComponents (or a descendant).",
+                    component, context.getResources().getResourceName(attr)));
+        }
+        return value;
     }
 }

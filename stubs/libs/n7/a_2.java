@@ -1,0 +1,14 @@
+// Stands in for Guava's Preconditions under an obfuscated name (R8 merged): u = checkState with a
+// %s template and one argument.
+package n7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void u(boolean expression, String template, Object arg) {
+        if (!expression) {
+            throw new IllegalStateException(template.replaceFirst("%s", java.util.regex.Matcher.quoteReplacement(String.valueOf(arg))));
+        }
+    }
+}
