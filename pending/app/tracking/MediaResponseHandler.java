@@ -88,7 +88,7 @@ public final class MediaResponseHandler implements ResponseCallback {
 
                // Each enabled flag adds its own key plus a nck value. If several flags are set,
                // the later setNckValue call runs last.
-               CommonUtils.setNckValue(media, "emoji");
+               CommonUtils.setFlagNck(media, "emoji");
             }
 
             if (this.addTextTag) {
@@ -106,11 +106,11 @@ public final class MediaResponseHandler implements ResponseCallback {
                   }
                }
 
-               CommonUtils.setNckValue(media, "text");
+               CommonUtils.setFlagNck(media, "text");
             }
 
             if (this.addFavoriteTag) {
-               CommonUtils.setNckValue(media, "favorites");
+               CommonUtils.setFlagNck(media, "favorites");
             }
 
             Pagination pagination = response.getPagination();

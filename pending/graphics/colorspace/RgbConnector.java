@@ -34,8 +34,8 @@ public final class RgbConnector extends ColorConnector {
         } else {
             float[] xyz = whitePoint.toXyz();
             float[] xyz2 = whitePoint2.toXyz();
-            WhitePoint d50 = CommonUtils.whitePointD50;
-            float[] d50Xyz = CommonUtils.whitePointXyzD50;
+            WhitePoint d50 = CommonUtils.ILLUMINANT_D50;
+            float[] d50Xyz = CommonUtils.ILLUMINANT_D50_XYZ;
             float[] matrix = ChromaticAdaptation.BRADFORD.matrix;
             // Both sides are adapted to D50 when their white point differs from it.
             if (!ColorMath.whitePointsEqual(whitePoint, d50)) {

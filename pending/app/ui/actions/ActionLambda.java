@@ -235,7 +235,7 @@ class ActionLambda extends Lambda implements Function1
 									// A new reference with a generated id is made before anything
 									// is written.
 									DocumentReference document = GroupManager.groupCollection.document();
-									List<String> members = CommonUtils.singletonListOf(uid);
+									List<String> members = (List) CommonUtils.singletonListOf(uid);
 									// The creator is admin, sole member and the only name and
 									// token entry. A null token is stored as a null map value.
 									Map<String, String> names = AppUtils.singletonMapOf(new Pair(uid, userName));
