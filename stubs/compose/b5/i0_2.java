@@ -1,6 +1,6 @@
-// Stand-in: merged Compose helpers (obfuscated name): T = ComposablesKt.invalidApplier, D = Modifier.composed.
-// R8 merged app composables in too: f is the settings row and n0 its vector icon (components.Components holds
-// them), c a label with a close icon.
+// Stand-in: merged Compose helpers (obfuscated name): T = ComposablesKt.invalidApplier, D = Modifier.composed,
+// b = kotlinx's CancellationException(message, cause). R8 merged app composables in too: f is the settings row
+// and n0 its vector icon (components.Components holds them), c a label with a close icon.
 package b5;
 
 import kotlin.jvm.functions.Function3;
@@ -57,5 +57,9 @@ public final class i0_2 {
                 composer, 0, 4);
         c.endLeaf();
         c.endLeaf();
+    }
+
+    public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }
