@@ -1,19 +1,10 @@
-// Stand-in: androidx.compose.ui.text.font.TypefaceRequest under an invented name.
+// Stand-in: androidx.compose.ui.text.font.TypefaceRequest under an invented name (typefaces.TypefaceRequest holds it).
 package font;
 
-public final class TypefaceRequest {
-    public final Object fontFamily;
-    public final Object fontWeight;
-    public final int fontStyle;
-    public final int fontSynthesis;
-    public final Object resourceLoaderCacheKey;
-
+public final class TypefaceRequest extends typefaces.TypefaceRequest {
     public TypefaceRequest(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis,
             Object resourceLoaderCacheKey) {
-        this.fontFamily = fontFamily;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.fontSynthesis = fontSynthesis;
-        this.resourceLoaderCacheKey = resourceLoaderCacheKey;
+        super((typefaces.FontFamilyBase) fontFamily, (typefaces.FontWeightValue) fontWeight, fontStyle, fontSynthesis,
+                resourceLoaderCacheKey);
     }
 }

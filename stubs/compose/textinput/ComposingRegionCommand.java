@@ -2,5 +2,5 @@
 // it.
 package textinput;
 
-public interface ComposingRegionCommand {
+public interface ComposingRegionCommand extends EditCommand {
 }

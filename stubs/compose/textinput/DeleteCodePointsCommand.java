@@ -2,5 +2,5 @@
 // declare and cast it.
 package textinput;
 
-public interface DeleteCodePointsCommand {
+public interface DeleteCodePointsCommand extends EditCommand {
 }

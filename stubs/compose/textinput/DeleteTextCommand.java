@@ -2,5 +2,5 @@
 // cast it.
 package textinput;
 
-public interface DeleteTextCommand {
+public interface DeleteTextCommand extends EditCommand {
 }

@@ -2,5 +2,5 @@
 // cast it.
 package textinput;
 
-public interface FinishComposingCommand {
+public interface FinishComposingCommand extends EditCommand {
 }

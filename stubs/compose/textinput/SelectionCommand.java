@@ -1,5 +1,5 @@
 // Stand-in: Compose's ui.text.input SetSelectionCommand under an invented name; the callers only declare and cast it.
 package textinput;
 
-public interface SelectionCommand {
+public interface SelectionCommand extends EditCommand {
 }

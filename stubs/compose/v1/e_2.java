@@ -1,13 +1,28 @@
 // Stand-in: androidx.compose.ui.text.AnnotatedString (obfuscated name); b is its text (text under the invented
-// name's field).
+// name's field); a CharSequence of it.
 package v1;
 
-public class e_2 extends text.AnnotatedText {
+public class e_2 extends text.AnnotatedText implements CharSequence {
     public final String b;
 
     public e_2(String text) {
         super(text, null, 6);
         this.b = text;
+    }
+
+    @Override
+    public int length() {
+        return b.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return b.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return b.subSequence(start, end);
     }
 
     @Override

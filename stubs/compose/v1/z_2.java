@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.ui.text.TextRange boxed (obfuscated name): a = start (high 32 bits) and end (low 32
-// bits) packed. Statics: b(v) = collapsed, c(v) = end, f(v) = reversed (start after end).
+// bits) packed. Statics: b = Zero, b(v) = collapsed, c(v) = end, f(v) = reversed (start after end).
 package v1;
 
 public final class z_2 {
+    public static final long b = 0L;
     public static final int c = 0;
 
     public final long a;

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.text (obfuscated name); the callers only declare and cast it.
+// Stand-in: androidx.compose.foundation.text (obfuscated name), the text field's onValueChange callback: a Function1.
 package app.compose.input;
 
-public interface s_2 {
+public interface s_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -66,6 +66,7 @@ public final class Transition implements animation.StateTransition, transition.R
             this.targetState = targetState;
         }
 
+        @Override
         public Object getInitialState() {
             return initialState;
         }
@@ -73,10 +74,6 @@ public final class Transition implements animation.StateTransition, transition.R
         @Override
         public Object getTargetState() {
             return targetState;
-        }
-
-        public boolean isTransitioningTo(Object initial, Object target) {
-            return Objects.equals(initial, initialState) && Objects.equals(target, targetState);
         }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated name): a = the text layout result.
+package app.compose.input;
+
+public class y1_2 {
+    public final v1.y_2 a;
+
+    public y1_2(v1.y_2 a) {
+        this.a = a;
+    }
+}

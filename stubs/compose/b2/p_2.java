@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping (obfuscated name): c = originalToTransformed.
+package b2;
+
+public interface p_2 {
+    int c(int offset);
+}
