@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Shared helpers of the app's screens. For now the coroutine launch, handed on to kotlinx, and the
- * Compose string resources (stringResource under its several names); the other members (the
- * purchase and pack composables) come with the jobs that need them.
+ * Shared helpers of the app's screens. For now the coroutine launch, handed on to kotlinx, the
+ * Compose string resources (stringResource under its several names) and a key-code test; the other
+ * members (the purchase and pack composables) come with the jobs that need them.
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -56,5 +56,10 @@ public final class CoroutineUtils {
     /** stringResource(id, formatArgs). */
     public static String format(int id, Object[] formatArgs, j0.i_2 composer) {
         return formattedStringResource(id, formatArgs, composer);
+    }
+
+    /** Whether the event's key is the key of an Android key code (Compose's isKeyCode). */
+    public static boolean matchesKey(int nativeKeyCode, android.view.KeyEvent event) {
+        return h1.a_2.a(androidx.compose.ui.input.key.a_2.b(event), h1.a_2.of(nativeKeyCode));
     }
 }
