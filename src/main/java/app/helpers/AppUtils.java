@@ -1,12 +1,48 @@
-// The app's shared composables (spacers, the app's button, icon-and-text chip) and state helpers; merged by R8
-// under one name, the screens call them from here.
+// The app's shared composables (spacers, the app's button, icon-and-text chip, the screens' entry composables) and
+// state helpers; merged by R8 under one name, the screens call them from here.
 package app.helpers;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
 
+import app.billing.ConvoRepository;
+import app.billing.SessionViewModel;
+import app.convo.state.ConvoPackDates;
+import app.convo.state.Loaded;
+import app.model2.Conversation;
+import app.model2.ConvoPack;
+import app.model2.Group;
+import app.ui.actions.ErrorCallbacks;
+
+import at.talrerix.askus.R;
+import at.talrerix.askus.manager.ConvoPackLoader;
+
+import authflow.GoogleSignIntents;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthProvider;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -155,6 +191,118 @@ public final class AppUtils {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.GroupStyles.labelStyle, composer, 0, 0,
                 131066);
         c.endLeaf();
+    }
+
+    // --- screens ---
+
+    /**
+     * The start destination (navigator_screen), the sign-in gate. A signed-in user goes on to home_screen/{user}
+     * and the gate leaves the back stack; without one, the button starts Google Sign-In, whose account signs in
+     * to Firebase Auth, and the session's auth listener then publishes the user. Bit 1 of defaults leaves
+     * modifier at Modifier.
+     */
+    public static void HomeScreen(zf.a_2 navigator, u0.m_2 modifier, j0.i_2 composer, int changed, int defaults) {
+        u0.m_2 mod = (defaults & 2) != 0 || modifier == null ? u0.j_2.c : modifier;
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(1615124949);
+        SessionViewModel.INSTANCE.getClass();
+        FirebaseUser user = (FirebaseUser) SnapshotStateKt.collectAsState(SessionViewModel.currentUserFlow, composer)
+                .getValue();
+        EffectsKt.LaunchedEffect(user, (scope, continuation) -> {
+            if (user != null) {
+                navigator.navigate("home_screen/" + ErrorCallbacks.firebaseUserNavType.serializeValue(user),
+                        builder -> {
+                            ((f4.j0_2) builder).popUpTo("navigator_screen",
+                                    popUpTo -> {
+                                        ((f4.PopUpToBuilder) popUpTo).inclusive = true;
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), result -> {
+                    signInWithGoogle(((ActivityResult) result).getData());
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        if (user == null) {
+            Context context = (Context) c.consume(androidx.compose.ui.platform.o0_2.b);
+            c.startLeaf(-1200413522, a_2.COLUMN, mod);
+            androidx.compose.material3.p3_2.b(StringResources_androidKt.stringResource(R.string.app_name, composer),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.theme.GroupStyles.typography.buttonText, composer, 0, 0, 131070);
+            spacerMedium(composer, 0);
+            PrimaryButton(StringResources_androidKt.stringResource(R.string.continue_with_account, composer), null,
+                    null, true, null, false, 0F, 0F, null, null, null, false, 0F, () -> {
+                        launcher.launch(GoogleSignIntents.getSignInIntent(context, signInOptions(context)));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0, 2);
+            c.endLeaf();
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** Google Sign-In asking for the email and an id token for the app's web client id. */
+    static GoogleSignInOptions signInOptions(Context context) {
+        return new GoogleSignInOptions(3, new ArrayList<>(Arrays.asList(GoogleSignInOptions.n, GoogleSignInOptions.o)),
+                null, true, false, false, context.getString(R.string.web_client_id), null, new HashMap<>(), null);
+    }
+
+    /** Signs in to Firebase Auth with the id token of the account a Google Sign-In result holds. */
+    static void signInWithGoogle(Intent data) {
+        GoogleSignIn.getSignedInAccountFromIntent(data).addOnSuccessListener(account -> FirebaseAuth.getInstance()
+                .signInWithCredential(GoogleAuthProvider.getCredential(account.getIdToken(), null)));
+    }
+
+    /**
+     * The group detail screen (group_detail_screen/{groupId}, the Info tab). Its body, app.profile.GroupDetailScaffold
+     * with its states and GroupDetailWrapper as restart block, is still in pending/ and joins here when it comes into
+     * the build. Bits 2 and 3 of defaults leave viewModel (the GroupDetailViewModel) and modifier at their defaults.
+     */
+    public static void GroupDetailScreen(String groupId, zf.a_2 navigator, ViewModel viewModel, u0.m_2 modifier,
+            j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * The convo pack screen (pack_screen/{group}/{convoPack}) with its ConvoPackLoader. Its body
+     * (app.convo.ui.ObserveConvoPack, PackListContent, ConvoContent) is still in pending/ and joins here when it
+     * comes into the build. Bit 3 of defaults leaves loader at its default.
+     */
+    public static void ConvoPackScreen(Group group, ConvoPack convoPack, zf.a_2 navigator, ConvoPackLoader loader,
+            j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * The user's streak in the group: the run of consecutive days whose conversation the user answered, counting
+     * today when answered and going back from yesterday; days start at the group's timezoneShift past UTC midnight.
+     * 0 while the group's conversations are not loaded.
+     */
+    public static int countMatchingDates(String userId, Group group) {
+        Object state = ConvoRepository.getGroupFlow(group.id).getValue();
+        Map convos = state instanceof Loaded ? (Map) ((Loaded) state).data : null;
+        if (convos == null) {
+            return 0;
+        }
+        Set<Date> days = new HashSet<>();
+        for (Object value : convos.values()) {
+            Conversation convo = (Conversation) value;
+            Date date = db.sqlite.AppContextHolder.parseDate(convo.id);
+            if (date != null && convo.answered != null && convo.answered.contains(userId)) {
+                days.add(ConvoPackDates.utcDayStartPlusSeconds(group.timezoneShift, date));
+            }
+        }
+        Date today = ConvoPackDates.utcDayStartPlusSeconds(group.timezoneShift, new Date());
+        int streak = days.contains(today) ? 1 : 0;
+        for (Date day = dayBefore(today); days.contains(day); day = dayBefore(day)) {
+            streak++;
+        }
+        return streak;
+    }
+
+    static Date dayBefore(Date day) {
+        return new Date(day.getTime() - 86_400_000L);
     }
 
     // --- state ---

@@ -33,7 +33,7 @@ public final class BackHandlerKt {
         composer.endReplaceableGroup();
     }
 
-    private static ComponentActivity activityOf(Context context) {
+    static ComponentActivity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;
