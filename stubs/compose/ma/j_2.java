@@ -1,5 +1,5 @@
 // Stand-in: merged Compose helpers (obfuscated name): r0 = updateChangedFlags, n = Button, z = TextButton,
-// u = LazyColumn (every item composed into a column).
+// u = LazyColumn (every item composed into a column), v0 = viewModel(modelClass, owner, factory, extras).
 package ma;
 
 import androidx.compose.ui.node.a_2;
@@ -36,5 +36,12 @@ public final class j_2 {
         c.startLeaf(-740101990, a_2.COLUMN, modifier);
         scope.composeAll(composer);
         c.endLeaf();
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras): the owner's model of that class, made once. */
+    public static androidx.lifecycle.ViewModel v0(Class modelClass, androidx.lifecycle.f1_2 owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            j0.i_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: com.ramcosta.composedestinations.navigation.DestinationsNavigator (obfuscated name): navigates to a
 // direction or route (with a NavOptionsBuilder block), navigates up and pops the back stack. The callers' names
-// navigate(), navigateBack(), run() and goBack() are navigateUp.
+// navigate(), navigateBack(), run(), goBack() and a() are navigateUp.
 package zf;
 
 import kotlin.jvm.functions.Function1;
@@ -29,6 +29,10 @@ public interface a_2 {
     }
 
     default boolean goBack() {
+        return navigateUp();
+    }
+
+    default boolean a() {
         return navigateUp();
     }
 }

@@ -7,7 +7,8 @@ import app.helpers.AppUtils;
 
 /**
  * Merged helpers of the app's screens (R8 put screen parts and library calls in one class): mutableStateOf,
- * reading a state's value, and the app's spacers and button (app.helpers.AppUtils holds them).
+ * reading a state's value, the view-model factory of a store owner, and the app's spacers and button
+ * (app.helpers.AppUtils holds them).
  */
 public final class r_2 {
     private r_2() {
@@ -52,5 +53,15 @@ public final class r_2 {
             int changed1, int defaults) {
         AppUtils.PrimaryButton(text, modifier, contentDescription, enabled, icon, iconAfter, padding, elevation,
                 shape, color, gradient, loading, minWidth, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The factory screens make their view models with (Hilt's createHiltViewModelFactory): without Hilt, the
+     * owner's default factory, or one that calls the no-argument constructor.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory G(androidx.lifecycle.f1_2 owner, j0.i_2 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * Merged helpers of the app's screens (R8 put screen parts and library calls in one class). For now
- * only the Compose parts: Offset, tween and the close icon. The app's own composables and the Kotlin
- * helpers come with their callers.
+ * only the Compose parts: Offset, tween and the close icon, and Fresco's NativeLoader.loadLibrary. The
+ * app's own composables and the Kotlin helpers come with their callers.
  */
 public final class a_2 {
     /** The cache field of an icon that its callers build themselves. */
@@ -29,5 +29,18 @@ public final class a_2 {
     /** Icons.Filled.Close. */
     public static d1.f_2 k0() {
         return Icons.close();
+    }
+
+    /**
+     * NativeLoader.loadLibrary(name): loads the native library; the app ships none (the image decoding runs in
+     * Java), so a missing library answers false instead of failing.
+     */
+    public static boolean z0(String name) {
+        try {
+            System.loadLibrary(name);
+            return true;
+        } catch (UnsatisfiedLinkError e) {
+            return false;
+        }
     }
 }

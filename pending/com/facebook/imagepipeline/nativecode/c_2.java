@@ -106,26 +106,26 @@ public abstract class c_2 implements p1_2 {
     public static final m7.d_2 layoutHelper = new m7.d_2();
     public static final boolean[] flags = new boolean[3];
     public static final r_2 pool = new r_2(19);
-    public static final gc.d_2 accountCapabilityApi = new gc.d_2("account_capability_api", 1L);
-    public static final gc.d_2 googleAuthServiceAccounts = new gc.d_2("google_auth_service_accounts", 2L);
-    public static final gc.d_2 googleAuthServiceToken = new gc.d_2("google_auth_service_token", 3L);
-    public static final gc.d_2 workAccountClientIsWhitelisted = new gc.d_2("work_account_client_is_whitelisted", 1L);
+    public static final com.google.android.gms.common.Feature accountCapabilityApi = new com.google.android.gms.common.Feature("account_capability_api", 1L);
+    public static final com.google.android.gms.common.Feature googleAuthServiceAccounts = new com.google.android.gms.common.Feature("google_auth_service_accounts", 2L);
+    public static final com.google.android.gms.common.Feature googleAuthServiceToken = new com.google.android.gms.common.Feature("google_auth_service_token", 3L);
+    public static final com.google.android.gms.common.Feature workAccountClientIsWhitelisted = new com.google.android.gms.common.Feature("work_account_client_is_whitelisted", 1L);
     public static final ComposableContent bufferPool = new ComposableContent(5);
 
-    public static b7.a_2 parseUnscaledValue(g7.c_2 reader, Composition composition) throws g7.a_2 {
+    public static b7.a_2 parseUnscaledValue(json.JsonInput reader, Composition composition) throws json.JsonFormatException {
         return new b7.a_2(0, p_2.a(reader, composition, 1.0F, w_2.g, false));
     }
 
-    public static b7.b_2 parseOptionallyScaledValue(g7.b_2 reader, Composition composition, boolean scaled) throws g7.a_2 {
+    public static b7.b_2 parseOptionallyScaledValue(json.JsonInput reader, Composition composition, boolean scaled) throws json.JsonFormatException {
         // When scaled is false the factor is 1.0, so values come through exactly as read.
         return new b7.b_2(p_2.a(reader, composition, scaled ? h7.f_2.c() : 1.0F, u7.c_2.d, false));
     }
 
-    public static b7.a_2 parseUnscaledValueOfType2(g7.c_2 reader, Composition composition) throws g7.a_2 {
+    public static b7.a_2 parseUnscaledValueOfType2(json.JsonInput reader, Composition composition) throws json.JsonFormatException {
         return new b7.a_2(2, p_2.a(reader, composition, 1.0F, l_2.g, false));
     }
 
-    public static b7.a_2 parseScaledSpatialValue(g7.c_2 reader, Composition composition) throws g7.a_2 {
+    public static b7.a_2 parseScaledSpatialValue(json.JsonInput reader, Composition composition) throws json.JsonFormatException {
         // The only variant here that passes true as the last argument to p_2.a and also applies
         // the h7.f_2.c() scale.
         return new b7.a_2(3, p_2.a(reader, composition, h7.f_2.c(), m7.d_2.f, true));
@@ -279,8 +279,8 @@ public abstract class c_2 implements p1_2 {
             }
             composerImpl.v();
             Context context = (Context) composerImpl.l(o0_2.b);
-            x5.y_2.d.getClass();
-            m3_2 inviteLinks = h_2.k(x5.y_2.f, composerImpl);
+            app.billing.DeepLinkState.instance.getClass();
+            m3_2 inviteLinks = h_2.k(app.billing.DeepLinkState.shortLinkFlow, composerImpl);
             composerImpl.j0(-1371697256);
             // The share flag is remembered across recompositions and starts as false.
             Object shareRequestedSlot = composerImpl.M();
@@ -302,16 +302,16 @@ public abstract class c_2 implements p1_2 {
                     intent.setType("text/plain");
                     context.startActivity(Intent.createChooser(intent,
                             context.getString(R.string.pairing_link_tag_title)));
-                    FirebaseAnalytics analytics = p5.a_2.a;
+                    FirebaseAnalytics analytics = app.analytics.AnalyticsEvents.analytics;
                     Bundle bundle = b0_2.o();
-                    p5.a_2.a.logEvent("shared_invite", bundle);
+                    app.analytics.AnalyticsEvents.analytics.logEvent("shared_invite", bundle);
                     // The flag is cleared only after a link was found. While the link is missing,
                     // the flag stays set and the button shows loading.
                     shareRequested.setValue(Boolean.FALSE);
                 }
             }
             String label = b1_2.T(R.string.group_invite_members, composerImpl);
-            f_2 icon = n7.a_2.B();
+            f_2 icon = androidx.compose.material.icons.Icons.share();
             b0.e_2 shape = b0.f_2.a;
             float padding = ((r6.b_2) composerImpl.l(r6.c_2.a)).b;
             // True only between a share request and the arrival of the link for this groupId.
@@ -323,7 +323,7 @@ public abstract class c_2 implements p1_2 {
             int groupIdChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object onClickSlot = composerImpl.M();
             if (groupIdChanged != 0 || onClickSlot == empty) {
-                onClickSlot = new c6.i0_2(groupId, shareRequested, 0);
+                onClickSlot = new app.ui.InviteLinkAction(groupId, shareRequested, 0);
                 composerImpl.w0(onClickSlot);
             }
             gh.a_2 onClick = (gh.a_2) onClickSlot;
@@ -402,12 +402,12 @@ public abstract class c_2 implements p1_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                gg.f_2 factory = mi.r_2.G(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = mi.r_2.G(storeOwner, composerImpl);
                 composerImpl.j0(1729797275);
                 // Owners that are not androidx.lifecycle.k_2 get a4.a_2.b as extras, the same rule
                 // as getViewModelCreationExtras.
-                a4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : a4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a4.a_2.b;
                 ViewModel created = ma.j_2.v0(JoinGroupViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -452,10 +452,10 @@ public abstract class c_2 implements p1_2 {
             h1_2 permissionRequested = (h1_2) permissionRequestedSlot;
             composerImpl.u(false);
             Context context = (Context) composerImpl.l(o0_2.b);
-            x5.o0_2.d.getClass();
-            Task task = x5.o0_2.e.document(groupId).get();
+            app.billing.GroupManager.instance.getClass();
+            Task task = app.billing.GroupManager.groupCollection.document(groupId).get();
             DispatchLambda onLoaded = new DispatchLambda(viewModel, 14);
-            task.addOnSuccessListener(new t5.o_2(16, onLoaded));
+            task.addOnSuccessListener(new app.model2.CallbackSuccessListener(16, onLoaded));
             composerImpl.j0(-292194822);
             // On Android 13+ the notification permission is checked before leaving the screen.
             if ((Boolean) permissionRequested.getValue()) {
@@ -468,7 +468,7 @@ public abstract class c_2 implements p1_2 {
                     // this pass.
                     if (granted) {
                         navigator.a();
-                        p5.b_2.a(true);
+                        app.analytics.UserProperties.setNotificationsEnabled(true);
                     } else if (status instanceof com.google.accompanist.permissions.c_2) {
                         composerImpl.j0(-292194415);
                         int navigatorChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -527,8 +527,8 @@ public abstract class c_2 implements p1_2 {
             composerImpl.e0();
         } else {
             Context context = (Context) composerImpl.l(o0_2.b);
-            x5.y_2.d.getClass();
-            m3_2 inviteLinks = h_2.k(x5.y_2.f, composerImpl);
+            app.billing.DeepLinkState.instance.getClass();
+            m3_2 inviteLinks = h_2.k(app.billing.DeepLinkState.shortLinkFlow, composerImpl);
             composerImpl.j0(-1201453793);
             Object shareRequestedSlot = composerImpl.M();
             d0.b_2 empty = l_2.j;
@@ -549,9 +549,9 @@ public abstract class c_2 implements p1_2 {
                     intent.setType("text/plain");
                     context.startActivity(Intent.createChooser(intent,
                             context.getString(R.string.pairing_link_tag_title)));
-                    FirebaseAnalytics analytics = p5.a_2.a;
+                    FirebaseAnalytics analytics = app.analytics.AnalyticsEvents.analytics;
                     Bundle bundle = b0_2.o();
-                    p5.a_2.a.logEvent("shared_invite", bundle);
+                    app.analytics.AnalyticsEvents.analytics.logEvent("shared_invite", bundle);
                     shareRequested.setValue(Boolean.FALSE);
                 }
             }
@@ -560,7 +560,7 @@ public abstract class c_2 implements p1_2 {
             Object onClickSlot = composerImpl.M();
             if (groupIdChanged != 0 || onClickSlot == empty) {
                 // Variant 1 of c6.i0_2. ShareInviteButton builds the same class with variant 0.
-                onClickSlot = new c6.i0_2(groupId, shareRequested, 1);
+                onClickSlot = new app.ui.InviteLinkAction(groupId, shareRequested, 1);
                 composerImpl.w0(onClickSlot);
             }
             gh.a_2 onClick = (gh.a_2) onClickSlot;
@@ -651,7 +651,7 @@ public abstract class c_2 implements p1_2 {
         }
     }
 
-    public static final h1_2 rememberBooleanState(t.l_2 source, j0.i_2 composer, int changed) {
+    public static final h1_2 rememberBooleanState(interaction.InteractionStream source, j0.i_2 composer, int changed) {
         t_2.m(source, "<this>");
         y_2 composerImpl = (y_2) composer;
         // The flag is remembered across recompositions and starts as false.
@@ -681,10 +681,10 @@ public abstract class c_2 implements p1_2 {
         t_2.m(composer, "composer");
     }
 
-    public static final a4.b_2 getViewModelCreationExtras(f1_2 owner) {
+    public static final androidx.lifecycle.viewmodel.CreationExtras getViewModelCreationExtras(f1_2 owner) {
         t_2.m(owner, "owner");
-        return owner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : a4.a_2.b;
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a4.a_2.b;
     }
 
     public static m_2 createDefaultModifier() {
@@ -717,12 +717,12 @@ public abstract class c_2 implements p1_2 {
         Iterable iterable = (Iterable) entries;
         ArrayList result = new ArrayList<>();
         for (Object item : iterable) {
-            t5.d_2 entry = (t5.d_2) item;
-            ZoneOffset zone = s6.g_2.a;
+            app.model2.Conversation entry = (app.model2.Conversation) item;
+            ZoneOffset zone = app.convo.state.ConvoPackDates.utcOffset;
             // Both sides use the same offset. 86400 seconds is 24 hours. Input order is kept, and
             // an empty list gives an empty result.
-            if (s6.g_2.b(offset, s4.b_2.f(entry.a)).toInstant()
-                    .compareTo(s6.g_2.b(offset, new Date()).toInstant().plusSeconds(86400L)) < 0) {
+            if (app.convo.state.ConvoPackDates.utcDayStartMinusSeconds(offset, db.sqlite.AppContextHolder.toDate(entry.id)).toInstant()
+                    .compareTo(app.convo.state.ConvoPackDates.utcDayStartMinusSeconds(offset, new Date()).toInstant().plusSeconds(86400L)) < 0) {
                 result.add(item);
             }
         }
@@ -828,7 +828,7 @@ public abstract class c_2 implements p1_2 {
         return favoriteBorderIcon = builder.d();
     }
 
-    public static final Timestamp getTimestampIfWithinThreshold(t5.d_2[] entries) {
+    public static final Timestamp getTimestampIfWithinThreshold(app.model2.Conversation[] entries) {
         Object[] sorted = entries;
         t_2.m(entries, "<this>");
         r_2 comparator = new r_2(8);
@@ -841,7 +841,7 @@ public abstract class c_2 implements p1_2 {
                 Arrays.sort(sorted, comparator);
             }
         }
-        return ((t5.d_2) wg.o_2.X(qh.e_2.r0(sorted))).b;
+        return ((app.model2.Conversation) wg.o_2.X(qh.e_2.r0(sorted))).modified;
     }
 
     public static f3.d_2 createTextDirectionParams(TextView view) {

@@ -11,6 +11,7 @@ public final class Icons {
     private static f_2 arrowBack;
     private static f_2 menu;
     private static f_2 remove;
+    private static f_2 share;
 
     private Icons() {
     }
@@ -103,5 +104,36 @@ public final class Icons {
             remove = build("Filled.Remove", path);
         }
         return remove;
+    }
+
+    /** Icons.Filled.Share. */
+    public static f_2 share() {
+        if (share == null) {
+            t1_2 path = new t1_2(1);
+            path.p(18.0F, 16.08F);
+            path.j(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+            path.n(8.91F, 12.7F);
+            path.j(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+            path.r(-0.04F, -0.47F, -0.09F, -0.7F);
+            path.o(7.05F, -4.11F);
+            path.j(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+            path.j(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+            path.r(-1.34F, -3.0F, -3.0F, -3.0F);
+            path.r(-3.0F, 1.34F, -3.0F, 3.0F);
+            path.j(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+            path.n(8.04F, 9.81F);
+            path.i(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+            path.j(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+            path.r(1.34F, 3.0F, 3.0F, 3.0F);
+            path.j(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+            path.o(7.12F, 4.16F);
+            path.j(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+            path.j(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+            path.j(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+            path.r(-1.31F, -2.92F, -2.92F, -2.92F);
+            path.h();
+            share = build("Filled.Share", path);
+        }
+        return share;
     }
 }
