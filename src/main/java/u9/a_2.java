@@ -7,7 +7,8 @@ import androidx.compose.material.icons.Icons;
 /**
  * Merged helpers of the app's screens (R8 put screen parts and library calls in one class). For now
  * the Compose parts (Offset, tween, the close icon), Kotlin's createFailure, kotlinx's undispatched
- * completion and Material's theme attribute lookups. The app's own composables come with their callers.
+ * completion, Material's theme attribute lookups and Fresco's NativeLoader.loadLibrary. The app's own
+ * composables come with their callers.
  */
 public final class a_2 {
     /** The cache field of an icon that its callers build themselves. */
@@ -66,5 +67,18 @@ public final class a_2 {
                     component, context.getResources().getResourceName(attr)));
         }
         return value;
+    }
+
+    /**
+     * NativeLoader.loadLibrary(name): loads the native library; the app ships none (the image decoding runs in
+     * Java), so a missing library answers false instead of failing.
+     */
+    public static boolean z0(String name) {
+        try {
+            System.loadLibrary(name);
+            return true;
+        } catch (UnsatisfiedLinkError e) {
+            return false;
+        }
     }
 }
