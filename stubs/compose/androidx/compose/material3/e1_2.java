@@ -1,14 +1,24 @@
-// Stand-in: androidx.compose.material3.NavigationBarKt (obfuscated name): b = RowScope.NavigationBarItem, a column
-// (the icon, then the label if given) whose view calls onClick when clicked.
+// Stand-in: androidx.compose.material3.NavigationBarKt (obfuscated name): a = NavigationBar, a row of its items;
+// b = RowScope.NavigationBarItem, a column (the icon, then the label if given) whose view calls onClick when clicked.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.a_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class e1_2 {
     private e1_2() {
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content(RowScope)). */
+    public static void a(u0.m_2 modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Function3 content, j0.i_2 composer, int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startLeaf(-1596802123, a_2.ROW, modifier);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
+        c.endLeaf();
     }
 
     /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
