@@ -7,12 +7,12 @@ import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 /**
- * Shared helpers of the app's screens. For now the analytics parameter bundles (core-ktx's bundleOf)
- * and the Compose parts (painterResource, the back icon); the app's own screen parts (group screen
- * rows, overview) come with the app's screens.
+ * Shared helpers of the app's screens: the analytics parameter bundles (core-ktx's bundleOf), the
+ * Compose parts (painterResource, the back icon) and the packs overview; the app's other screen parts
+ * (group screen rows) come with the app's screens. PackComposables is its other name.
  */
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    b0_2() {
     }
 
     /** An empty Bundle, for events logged without parameters. */
@@ -36,5 +36,15 @@ public final class b0_2 {
     /** Icons.Filled.ArrowBack. */
     public static d1.f_2 x() {
         return androidx.compose.material.icons.Icons.arrowBack();
+    }
+
+    /**
+     * The group's packs overview (pack_overview_screen/{groupId}, the Packs tab): its convo packs with their
+     * progress, the buyable question packs and the first-time explanation. Its body (app.convo.ui's
+     * PackExplanationContent, PackHeaderContent, PackItemLambda and PackOverviewLaunchedEffect) is still in
+     * pending/ and joins here when it comes into the build. Bit 8 of defaults leaves modifier at its default.
+     */
+    public static void PackOverviewContent(zf.a_2 navigator, String groupId, boolean isLaunchedFromNavigationBar,
+            u0.m_2 modifier, j0.i_2 composer, int changed, int defaults) {
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Shared helpers of the app's screens. For now the coroutine launch, handed on to kotlinx, the
- * Compose string resources (stringResource under its several names) and a key-code test; the other
- * members (the purchase and pack composables) come with the jobs that need them.
+ * Compose string resources (stringResource under its several names), a key-code test and the pack
+ * purchase screen; the other members (the pack composables) come with the jobs that need them.
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -61,5 +61,13 @@ public final class CoroutineUtils {
     /** Whether the event's key is the key of an Android key code (Compose's isKeyCode). */
     public static boolean matchesKey(int nativeKeyCode, android.view.KeyEvent event) {
         return h1.a_2.a(androidx.compose.ui.input.key.a_2.b(event), h1.a_2.of(nativeKeyCode));
+    }
+
+    /**
+     * The purchase screen of a question pack (purchase_screen/{group}/{pack}). Its body, app.convo.ui.PackScaffold
+     * with app.convo.ui.PackDetailContent, is still in pending/ and joins here when it comes into the build.
+     */
+    public static void PurchaseContent(boolean packAlreadyBought, app.model2.Group group,
+            app.model2.QuestionPack pack, zf.a_2 navigator, j0.i_2 composer, int changed, int defaults) {
     }
 }

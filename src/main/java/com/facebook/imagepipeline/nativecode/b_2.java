@@ -30,4 +30,22 @@ public final class b_2 {
                 contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * The create-group pager (create_group_pager): group name, own name, time of day. Its body, the pager of
+     * androidx.navigation.compose.i_2 (case 0) with app.answers.GroupCreateContent over the CreateGroupViewModel, is
+     * still in pending/ and joins here when it comes into the build. Bit 2 of defaults leaves modifier at its
+     * default.
+     */
+    public static void e(zf.a_2 navigator, u0.m_2 modifier, j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * The upgrade (paywall) screen of the group, opened from launchedFrom. Its body, app.paywall.UpgradeScreen with
+     * app.paywall.PaywallContent, is still in pending/ and joins here when it comes into the build. Bit 4 of
+     * defaults leaves modifier at its default.
+     */
+    public static void m(String groupId, app.paywall.PaywallSource launchedFrom, u0.m_2 modifier, zf.a_2 navigator,
+            j0.i_2 composer, int changed, int defaults) {
+    }
 }
