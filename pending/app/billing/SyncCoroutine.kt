@@ -1,9 +1,11 @@
 package app.billing
 
+import billing.PurchaseManager as BillingManager
+
 class SyncCoroutine () {
     suspend fun execute() {
         // Cleared first, so the state ends true only if premium state exists after both fetches.
-        BillingManager.subscriptionState.update(false)
+        BillingManager.subscriptionState.value = false
         BillingManager.run {
             if (productIds.inAppIds.isNotEmpty())
                 fetchInAppProducts()
@@ -12,6 +14,6 @@ class SyncCoroutine () {
         }
         // any premium state present turns the subscription state on
         if (BillingManager.premiumStateFlow.value.isNotEmpty())
-            BillingManager.subscriptionState.update(true)
+            BillingManager.subscriptionState.value = true
     }
 }

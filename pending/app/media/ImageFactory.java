@@ -24,7 +24,7 @@ import animation.ValueConverters;
 
 import app.compose.input.CoroutineUtils;
 
-import app.billing.BillingManager;
+import billing.PurchaseManager;
 import app.billing.SyncCoroutine;
 
 import callbacks.Callback;
@@ -94,9 +94,9 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
         switch (billingResult.responseCode) {
             // Code 0 queries subscription purchases and launches a sync on the IO dispatcher.
             case 0:
-                BillingManager billingManager = BillingManager.instance;
+                PurchaseManager billingManager = PurchaseManager.INSTANCE;
                 billingManager.getClass();
-                billingapi.BillingClientImpl client = BillingManager.billingClient;
+                billingapi.BillingClientImpl client = PurchaseManager.billingClient;
                 // With no client no query is sent, but the sync below is still launched.
                 if (client != null) {
                     androidx.emoji2.text.v_2 params = new androidx.emoji2.text.v_2(5, 0);
@@ -104,21 +104,21 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
                     client.queryPurchasesAsync(params.c(), new graphics.colorspace.SwitchingCallback(10));
                 }
 
-                CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(billingManager), DispatcherTypes.io, 0, new SyncCoroutine(null), 2);
+                CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(billingManager), DispatcherTypes.io, 0, (scope, continuation) -> new SyncCoroutine().execute((kotlin.coroutines.Continuation) continuation), 2);
                 break;
             case 4:
                 Log.d("DEBUG", "country not available");
                 break;
             default:
                 // Retry the connection until the retry limit is reached.
-                BillingManager.instance.getClass();
-                int retries = BillingManager.retryCount;
+                PurchaseManager.INSTANCE.getClass();
+                int retries = PurchaseManager.retryCount;
                 // retryCount is raised before each startConnection and never reset here, so at
                 // most MAX_RETRIES reconnects are tried.
-                if (retries < BillingManager.MAX_RETRIES) {
+                if (retries < PurchaseManager.MAX_RETRIES) {
                     ++retries;
-                    BillingManager.retryCount = retries;
-                    BillingManager.startConnection();
+                    PurchaseManager.retryCount = retries;
+                    PurchaseManager.INSTANCE.startConnection();
                 } else {
                     Log.d("DEBUG", "error establishing a connection to google play");
                 }

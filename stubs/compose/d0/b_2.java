@@ -2,7 +2,7 @@
 package d0;
 
 public final class b_2 implements markers.EmptyMarker, markers.TraceFactory, slots.EmptyMarker, slots.EmptySlot,
-        trace.TraceFactory, tracing.TraceFactory {
+        slots.SlotMarker, trace.TraceFactory, tracing.TraceFactory {
     @Override
     public String toString() {
         return "Empty";

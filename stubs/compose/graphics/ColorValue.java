@@ -16,4 +16,9 @@ public class ColorValue extends z0.s_2 {
         this.value = value;
         this.packed = value;
     }
+
+    /** The colour space of a packed colour, named by its low 6 bits (Color.colorSpace). */
+    public static graphics.colorspace.ColorSpaceModel colorSpaceOf(long color) {
+        return graphics.colorspace.ColorSpaceModel.of((int) (color & 63L));
+    }
 }

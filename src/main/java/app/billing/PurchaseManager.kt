@@ -62,15 +62,18 @@ object PurchaseManager : ViewModel() {
 
     private val _premiumSubscriptionState = MutableStateFlow(false)
     val premiumSubscriptionStateFlow = _premiumSubscriptionState.asStateFlow()
+    val subscriptionState = _premiumSubscriptionState
 
     private val _ownedProductsState = MutableStateFlow<List<ProductDetails>>(emptyList())
+    val premiumStateFlow = _ownedProductsState.asStateFlow()
 
     @JvmField
     val _userCountryVariant = MutableStateFlow<SyncTarget>(NoopSyncTarget.INSTANCE)
     val userCountryVariantFlow = _userCountryVariant.asStateFlow()
 
-    private var retryCount = 0
-    private const val MAX_RETRIES = 3
+    @JvmField
+    var retryCount = 0
+    const val MAX_RETRIES = 3
 
     @JvmField
     val billingClient: BillingClient? = BillingClient.newBuilder(AppContextHolder.getContext())

@@ -1,0 +1,5 @@
+// Stand-in: the byte-buffer allocator a buffer pool takes its buffers from, under an invented name.
+package sources;
+
+public class BufferSource {
+}
