@@ -96,7 +96,7 @@ public final class GroupCreateContent extends Lambda implements Function2 {
                     ? 0
                     : sortedUsers.size();
 
-            FetchInAppProductsBlock data = (FetchInAppProductsBlock) this.inputState.getValue();
+            GroupScreenState data = (GroupScreenState) this.inputState.getValue();
 
             GroupViewModel viewModel = (GroupViewModel) this.stateHolder;
 
@@ -197,7 +197,7 @@ public final class GroupCreateContent extends Lambda implements Function2 {
 
             NavItem navItem = (NavItem) this.stateHolder;
 
-            q0.c_2 composableLambda = oc.a_2.J(composer, 2099904846, new PackContentLambda(navItem, (j0.h1_2) this.errorState, (m3_2) this.usersState, this.groupName, this.inputState, (m3_2) this.submitState)
+            q0.c_2 composableLambda = oc.a_2.J(composer, 2099904846, new PackContentLambda(navItem, (app.runtime.State) this.errorState, (app.runtime.BooleanStateHolder) this.usersState, this.groupName, (app.runtime.BooleanStateHolder) this.inputState, (app.runtime.BooleanStateHolder) this.submitState)
             );
             q0.c_2 composableLambda2 = oc.a_2.J(composer, 250142800, new NavigationLambda(navItem, 4)
             );

@@ -141,7 +141,7 @@ public final class NavBarContent extends Lambda implements Function3 {
             // Only the row-scope change bits (dirty & 0xe) of this lambda's flags are passed on to
             // each item.
             e1_2.b(rowScope, selected, new NavItemClick(this.feedback, this.navController, navItem, this.groupId, 5),
-                    oc.a_2.J(composer, 1419451094, new GroupCreateContent(navItem, this.groupState, this.iconState, this.groupId, this.iconSecondaryState, this.userState)), null, false,
+                    oc.a_2.J(composer, 1419451094, new GroupCreateContent(navItem, (j0.h1_2) this.groupState, (j0.m3_2) this.iconState, this.groupId, (j0.m3_2) this.iconSecondaryState, (j0.m3_2) this.userState)), null, false,
                     oc.a_2.J(composer, -557747149, new NavItemLabel(navItem, 11)), false, colors, null, composer, dirty & 0xe | 0x180c00, 344);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package f1;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class b_2 implements a_2 {
+public final class b_2 implements a_2, app.questions.QuestionRepository {
     private final View view;
 
     public b_2(View view) {

@@ -39,4 +39,9 @@ public final class c_2 {
     public static long g(int x, int y) {
         return util.OffsetUtils.packOffset(x, y);
     }
+
+    /** The list's distinct elements, in order. */
+    public static java.util.List z1(java.util.List list) {
+        return collections.CollectionUtils.toDistinctList(list);
+    }
 }

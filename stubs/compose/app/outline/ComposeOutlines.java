@@ -6,9 +6,9 @@ public final class ComposeOutlines {
     }
 
     /** Box's start: group, rememberBoxMeasurePolicy(alignment, propagateMinConstraints), group. */
-    public static m1.i0_2 startBox(j0.i_2 composer, int key, Object alignment, boolean propagateMinConstraints,
+    public static app.layout.LayoutPolicy startBox(j0.i_2 composer, int key, Object alignment, boolean propagateMinConstraints,
             j0.i_2 composer2, int key2) {
-        return jf.d_2.p((j0.y_2) composer, key, alignment, propagateMinConstraints, composer2, key2);
+        return (app.layout.LayoutPolicy) jf.d_2.p((j0.y_2) composer, key, alignment, propagateMinConstraints, composer2, key2);
     }
 
     /** SetCompositeKeyHash: remember the hash and apply it to the node. */

@@ -79,6 +79,10 @@ public final class InterstitialAdListener implements AdEventListener, DataListen
     public static final BiasAlignment START = Alignments.START;
     public static final BiasAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
     public static final BiasAlignment END = Alignments.END;
+    /** A row's centred vertical alignment. */
+    public static final BiasAlignment BIAS_CENTER = Alignments.CENTER_VERTICALLY;
+    /** A row's default vertical alignment, the top. */
+    public static final BiasAlignment ROW_VERTICAL = Alignments.TOP;
     public static final InterstitialAdListener PLAIN = new InterstitialAdListener(0, false, false);
     public static final InterstitialAdListener BASIC = new InterstitialAdListener(0, false, false);
 

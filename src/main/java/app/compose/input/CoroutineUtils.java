@@ -38,6 +38,11 @@ public final class CoroutineUtils {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, j0.i_2 composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
     /** stringResource(id). */
     public static String string(int id, j0.i_2 composer) {
         return stringResource(id, composer);
