@@ -7,7 +7,7 @@ import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
 import java.util.Map;
 
-import app.util.AppUtils;
+import app.ui3.AppUtils;
 import collections.MapUtils;
 import kotlin.Pair;
 import kotlin.Unit;

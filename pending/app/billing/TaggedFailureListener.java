@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import java.util.Map;
 
 import app.model2.UserReport;
-import app.util.AppUtils;
+import app.ui3.AppUtils;
 import checks.Intrinsics;
 import collections.MapUtils;
 import kotlin.Pair;

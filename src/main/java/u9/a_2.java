@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * Merged helpers of the app's screens (R8 put screen parts and library calls in one class). For now
- * the Compose parts (Offset, tween, the close icon), Kotlin's createFailure, kotlinx's undispatched
+ * the screen frame (s), the Compose parts (Offset, tween, the close icon), Kotlin's createFailure, kotlinx's undispatched
  * completion, Material's theme attribute lookups and Fresco's NativeLoader.loadLibrary. The app's own
  * composables come with their callers.
  */
@@ -15,6 +15,15 @@ public final class a_2 {
     public static d1.f_2 c;
 
     private a_2() {
+    }
+
+    /** The app's screen frame: content (composer, changed) on the app background. */
+    public static void s(kotlin.jvm.functions.Function2 content, j0.i_2 composer, int changed) {
+        j0.y_2 c = (j0.y_2) composer;
+        androidx.compose.ui.node.a_2 node = c.startLeaf(-1237470128, androidx.compose.ui.node.a_2.BOX, u0.j_2.c);
+        node.background = app.theme.AppConstants.BACKGROUND_COLOR;
+        content.invoke(composer, changed & 0xe);
+        c.endLeaf();
     }
 
     /** Offset(x, y), packed: x's bits high, y's low. */

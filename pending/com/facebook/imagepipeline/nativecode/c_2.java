@@ -91,7 +91,7 @@ import u0.m_2;
 
 import composition.Composition;
 
-import app.billing.d3_2;
+import app.billing.SessionViewModel;
 
 import z0.q0_2;
 
@@ -417,11 +417,11 @@ public abstract class c_2 implements p1_2 {
                 dirty &= ~0x380;
             }
             composerImpl.v();
-            h1_2 groupState = h_2.k(viewModel.e, composerImpl);
-            h1_2 memberState = h_2.k(viewModel.g, composerImpl);
-            h1_2 statusState = h_2.k(viewModel.i, composerImpl);
-            d3_2.d.getClass();
-            h1_2 profileState = h_2.k(d3_2.h, composerImpl);
+            h1_2 groupState = h_2.k(viewModel.groupName, composerImpl);
+            h1_2 memberState = h_2.k(viewModel.memberCount, composerImpl);
+            h1_2 statusState = h_2.k(viewModel.loading, composerImpl);
+            SessionViewModel.INSTANCE.getClass();
+            h1_2 profileState = h_2.k(SessionViewModel.userDataFlow, composerImpl);
             com.google.accompanist.permissions.a_2 permissionState = qc.e_2.L(null, composerImpl, 2);
             composerImpl.j0(-292195256);
             Object confirmedSlot = composerImpl.M();

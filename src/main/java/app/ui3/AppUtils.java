@@ -18,6 +18,11 @@ public class AppUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** mapOf(pair): a map of the one pair. */
+    public static java.util.Map singletonMapOf(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

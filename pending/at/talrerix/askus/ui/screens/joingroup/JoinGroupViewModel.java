@@ -25,6 +25,8 @@ public final class JoinGroupViewModel extends ViewModel {
     public final ReadOnlyFlow joinedGroup;
     public final MutableValueFlow loadingFlow;
     public final ReadOnlyFlow loading;
+    public final MutableValueFlow groupName = FlowUtils.createFlow(null);
+    public final MutableValueFlow memberCount = FlowUtils.createFlow(null);
 
     public JoinGroupViewModel() {
         // The view model starts not loading, with no error and no joined group.
