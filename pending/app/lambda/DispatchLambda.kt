@@ -85,7 +85,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
             }
             2 -> return disposableEffect(p1 as DisposableEffectScope)
             3 -> {
-                (captured as SendChannel).trySend(Unit)
+                (captured as SendChannel<Unit>).trySend(Unit)
                 return Unit
             }
             4 -> {
