@@ -39,7 +39,7 @@ import navigator.PackNavigator;
 /**
  * The in-group screen (group_wrapper_screen/{groupId}): the group's tabs (voting, packs, info, upgrade) in their own
  * navigation host, above the navigation bar (app.navigation.NavBarContent) that switches between them. The host starts
- * at the voting tab. The bar reads the group, the user, the order ids already seen and the join requests per group.
+ * at the group's voting tab. The bar reads the group, the user, the order ids already seen and the join requests per group.
  */
 public final class GroupWrapperHost {
     /** The group's tab destinations, starting at the voting screen. */
@@ -82,7 +82,8 @@ public final class GroupWrapperHost {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (padding, hostComposer, hostChanged) -> {
-            NavHostEngine.DestinationsNavHost(TABS, null, null, null, tabs, (j0.i_2) hostComposer);
+            NavHostEngine.DestinationsNavHost(TABS, null, GroupScreenDestination.createRoute(groupId), null, tabs,
+                    (j0.i_2) hostComposer);
             return Unit.INSTANCE;
         };
         androidx.compose.material3.v1_2.a(null, null, bottomBar, null, null, 0, AppConstants.backgroundColor, 0L, null,
