@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under an invented name.
 package runtime;
 
-public interface State extends j0.h1_2 {
+public interface State extends j0.h1_2, BooleanStateHolder {
 }
