@@ -43,7 +43,7 @@ import app.compose.u_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.RetryDelayBlock;
-import app.ui.UploadAvatar;
+import app.ui.UploadAvatarKt;
 
 import v.v_2;
 
@@ -217,7 +217,7 @@ public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda implem
                 Uri uri = (Uri) obj;
                 // A null uri launches no upload.
                 if (uri != null) {
-                    b1_2.K((CoroutineScope) this.owner, null, 0, new UploadAvatar(uri, (Group) this.startX, (String) this.startY, (j0.h1_2) this.endX, (j0.h1_2) this.endY, null), 3);
+                    b1_2.K((CoroutineScope) this.owner, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> UploadAvatarKt.uploadAvatar(uri, (Group) this.startX, (String) this.startY, (androidx.compose.runtime.MutableState) this.endX, (androidx.compose.runtime.MutableState) this.endY, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             case 6:

@@ -18,6 +18,8 @@ public final class a_2 {
     public final Context context;
     public final Function1 onPermissionResult;
     public final SnapshotMutableStateImpl d;
+    /** The request launcher; the stand-in asks the activity itself, so it stays null. */
+    public androidx.activity.result.ActivityResultLauncher e;
 
     public a_2(String permission, Context context, Function1 onPermissionResult) {
         this.permission = permission;
