@@ -3,7 +3,7 @@ package app.answers;
 import android.content.Context;
 
 import app.compose.NavigationLambda;
-import app.config.RemoteConfigReader;
+import config.RemoteConfigReader;
 import app.nav.PackNavigator;
 import app.navigation.NavItem;
 import app.navigation.PackContentLambda;
@@ -230,7 +230,7 @@ public final class GroupCreateContent extends Lambda implements Function2 {
             // Unboxing fails with NullPointerException if the dialog state holds null.
             boolean booleanValue = (Boolean) dialogState.getValue();
             com.facebook.imagepipeline.nativecode.b_2.d(modifier, header, hint, buttonDisabled, okay, icon, null,
-                    new u.o_2(this.groupName, dialogState, (Context) this.usersState, (PackNavigator) this.errorState,
+                    new app.ui.compose2.GroupJoinLambda(this.groupName, dialogState, (Context) this.usersState, (PackNavigator) this.errorState,
                             (j0.h1_2) this.inputState, (j0.h1_2) this.submitState, 1),
                     color, shape, booleanValue, composer, 0, 0, 64);
         }

@@ -15,11 +15,11 @@ public final class QuestionPackAction extends kotlin.jvm.internal.Lambda impleme
     public final f1.a_2 onSelect;
 
     public QuestionPackAction(f1.a_2 selector, zf.a_2 packNavigator, Group group, int i) {
+        super(2);
         this.kind = i;
         this.onSelect = selector;
         this.navigator = packNavigator;
         this.repository = group;
-        super(2);
     }
 
     public final void selectPack(QuestionPack questionPack, boolean z) {

@@ -24,6 +24,19 @@ public final class RemoteConfigReader {
         return getString(firebase, key, message);
     }
 
+    /**
+     * The remembered back action of a screen over the navigator (kind 0: navigate up), written into the composer's
+     * current slot.
+     */
+    public static kotlin.jvm.functions.Function0 rememberFunction(zf.a_2 navigator, int kind, j0.i_2 composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            navigator.navigateUp();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((j0.y_2) composer).w0(action);
+        return action;
+    }
+
     /** Appends count and suffix to the text built so far, e.g. "Likes 3/" + 5 + " ". */
     public static String formatCount(StringBuilder text, long count, String suffix) {
         return text.append(count).append(suffix).toString();

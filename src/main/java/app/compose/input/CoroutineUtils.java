@@ -75,4 +75,29 @@ public final class CoroutineUtils {
     public static void PurchaseContent(boolean packAlreadyBought, app.model2.Group group,
             app.model2.QuestionPack pack, zf.a_2 navigator, j0.i_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * A convo pack's days in a row, one per convo date (day and month), the days already open (starting before the
+     * end of today in the group's time zone) in color, the others dimmed; onOpenCountChanged recounts the open days
+     * once per convo list.
+     */
+    public static void convoPackList(java.util.List<String> convos, int timezoneShift,
+            kotlin.jvm.functions.Function0 onOpenCountChanged, long color, long dimmedColor, long fontSize,
+            u0.m_2 modifier, Object style, j0.i_2 composer, int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(convos, (scope, continuation) -> onOpenCountChanged.invoke(),
+                composer, 0);
+        java.time.Instant limit = app.convo.state.ConvoPackDates.utcDayStartPlusSeconds(timezoneShift, new java.util.Date())
+                .toInstant().plusSeconds(86400L);
+        java.text.SimpleDateFormat dayFormat = new java.text.SimpleDateFormat("dd.MM", java.util.Locale.getDefault());
+        c.startLeaf(-1064379620, androidx.compose.ui.node.a_2.ROW, (defaults & 64) != 0 ? u0.j_2.c : modifier);
+        for (String convo : convos) {
+            java.util.Date date = db.sqlite.AppContextHolder.parseDate(convo);
+            boolean open = app.convo.state.ConvoPackDates.utcDayStartPlusSeconds(timezoneShift, date).toInstant()
+                    .compareTo(limit) < 0;
+            androidx.compose.material3.TextKt.b(dayFormat.format(date), null, open ? color : dimmedColor, fontSize, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        c.endLeaf();
+    }
 }

@@ -48,4 +48,45 @@ public final class b_2 {
     public static void m(String groupId, app.paywall.PaywallSource launchedFrom, u0.m_2 modifier, zf.a_2 navigator,
             j0.i_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * The name dialog's card (username page of joining a group): header, the subtitle when given (bit 64 of
+     * defaults leaves it out), a name field with hint and icon, and the button, labelled buttonDisabled while the
+     * name is empty, that hands the trimmed name to onConfirm. Field and button are off while loading.
+     */
+    public static void d(u0.m_2 modifier, String header, String hint, String buttonDisabled, String okay,
+            d1.f_2 icon, String subtitle, kotlin.jvm.functions.Function1 onConfirm, long color, b0.e_2 shape,
+            boolean loading, j0.i_2 composer, int changed, int changed1, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.j0(-1931525712);
+        Object nameSlot = c.M();
+        if (nameSlot == f9.l_2.j) {
+            nameSlot = mi.r_2.b0("");
+            c.w0(nameSlot);
+        }
+        c.u(false);
+        j0.h1_2 name = (j0.h1_2) nameSlot;
+        String username = ((String) name.getValue()).trim();
+        c.startLeaf(-1931525713, androidx.compose.ui.node.a_2.COLUMN, modifier);
+        w.i_2.text(header, c);
+        c.startReplaceableGroup(1);
+        if ((defaults & 64) == 0 && subtitle != null) {
+            w.i_2.text(subtitle, c);
+        }
+        c.endReplaceableGroup();
+        androidx.compose.material3.g3_2.a(name.getValue(), value -> {
+            name.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, u0.j_2.c, !loading, false, null, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+            w.i_2.text(hint, (j0.i_2) labelComposer);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, shape, null, c, 0, 0, 0, 0);
+        androidx.compose.material3.ButtonKt.Button(() -> {
+            onConfirm.invoke(username);
+            return kotlin.Unit.INSTANCE;
+        }, u0.j_2.c, !username.isEmpty() && !loading,
+                new w.i_2(username.isEmpty() ? buttonDisabled : okay, null, null, 0), c);
+        c.endLeaf();
+    }
 }
