@@ -32,7 +32,7 @@ import app.player.MagnifierState;
 
 import app.billing.AppStore;
 import app.billing.ConvoViewModel;
-import app.billing.RatingState;
+import app.billing.RatingOrAdType;
 import app.billing.UserStateHolder;
 
 import registry.NavControllerRegistry;
@@ -87,7 +87,7 @@ public final class CleanupAction implements DisposableResult {
                 AppStore.stateFlow.setValue(null);
                 UserStateHolder.userFlow.setValue(null);
                 ConvoViewModel.INSTANCE.getClass();
-                ConvoViewModel.ratingState.setValue(RatingState.none);
+                ConvoViewModel.INSTANCE.getRatingState().setValue(RatingOrAdType.none);
                 break;
             }
             case 10: {

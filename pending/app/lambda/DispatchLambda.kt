@@ -31,7 +31,7 @@ import com.google.firebase.firestore.DocumentSnapshot
 import db.sqlite.AppContextHolder
 import datastore.Final
 import datastore.SingleProcessDataStore
-import effects.DisposableEffectCallback
+import app.callbacks.CleanupAction as DisposableEffectCallback
 import entries.ItemEntry
 import font.TypefaceRequest
 import font.TypefaceResolver

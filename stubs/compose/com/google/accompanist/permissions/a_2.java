@@ -18,6 +18,8 @@ public final class a_2 {
     public final Context context;
     public final Function1 onPermissionResult;
     public final SnapshotMutableStateImpl d;
+    /** The permission launcher the screen registers for this state; cleared when the screen leaves. */
+    public androidx.activity.result.ActivityResultLauncher e;
 
     public a_2(String permission, Context context, Function1 onPermissionResult) {
         this.permission = permission;

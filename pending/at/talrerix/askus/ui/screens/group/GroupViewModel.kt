@@ -33,7 +33,7 @@ import app.billing.RatingOrAdType
 import app.billing.AppStore
 import app.billing.ConvoViewModel
 import app.billing.InterstitialAdCallback
-import store.NativeAdListener
+import app.billing.AdmobNativeAdListener as NativeAdListener
 import store.NativeAdStore
 import app.billing.QuestionStore
 import app.billing.UserStateHolder
