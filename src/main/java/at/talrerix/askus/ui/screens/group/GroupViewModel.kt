@@ -55,7 +55,7 @@ class GroupViewModel: ViewModel() {
         }
     }
 
-    private var countDownTimer: AnswerCountdownTimer? = null
+    @JvmField var countDownTimer: AnswerCountdownTimer? = null
     @JvmField var adsLoaded = false
     var selectedGroupId: String? = null
     private var lastSelectedItem: Conversation? = null
