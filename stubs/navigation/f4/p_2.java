@@ -129,7 +129,10 @@ public class p_2 extends nav.HostController implements nav.NavController, naviga
             return;
         }
         z_2 start = graph.findStartDestination();
-        navigateInternal(start, start.addInDefaultArgs(null), null);
+        // A start route with its arguments filled in starts there with those arguments.
+        String startRoute = graph.getStartDestinationRoute();
+        x_2 match = startRoute == null ? null : graph.matchRoute(startRoute);
+        navigateInternal(start, match != null && match.b == start ? match.c : start.addInDefaultArgs(null), null);
     }
 
     private Activity activity() {
