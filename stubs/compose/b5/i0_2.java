@@ -1,5 +1,5 @@
 // Stand-in: merged Compose helpers (obfuscated name): T = ComposablesKt.invalidApplier, D = Modifier.composed,
-// b = kotlinx's CancellationException(message, cause). R8 merged app composables in too: f is the settings row
+// p0 = a padding, b = kotlinx's CancellationException(message, cause). R8 merged app composables in too: f is the settings row
 // and n0 its vector icon (components.Components holds them), c a label with a close icon.
 package b5;
 
@@ -61,5 +61,10 @@ public final class i0_2 {
 
     public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** The app's padding modifier; padding changes nothing the renderer shows. */
+    public static androidx.compose.ui.Modifier p0(u0.m_2 modifier) {
+        return androidx.compose.ui.Modifier.of(modifier);
     }
 }

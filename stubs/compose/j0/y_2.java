@@ -33,6 +33,9 @@ public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Comp
     /** The applier (callers test it with instanceof before emitting a node). */
     public final c_2 a;
     public final Object applier;
+    /** The parent composition context; movable content is not moved here, so it resolves no state. */
+    public final a0_2 b = new a0_2() {
+    };
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stand-in: compiler/R8 outlines of Compose code (obfuscated, merged name): node emission tails, grouped
-// remember reads, lerp, data-class hash and string concatenation.
+// remember reads, lerp, data-class hash, string concatenation and parameter checks.
 package jf;
 
 import gh.f_2;
@@ -72,5 +72,13 @@ public final class d_2 {
         composer.end(b);
         composer.end(c);
         composer.end(d);
+    }
+
+    /** Intrinsics.checkNotNullParameter of three parameters, each with its name. */
+    public static void t(Object first, String firstName, Object second, String secondName, Object third,
+            String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
     }
 }

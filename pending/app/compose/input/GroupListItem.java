@@ -2,7 +2,7 @@ package app.compose.input;
 
 import androidx.compose.material3.p3_2;
 
-import app.answers.DelayedFlagCoroutine;
+import app.answers.DelayedFlagCoroutineKt;
 import app.callbacks.ComposeActionLambda;
 import app.convo.state.ConvoPackDates;
 import app.dashboard.LambdaCache;
@@ -117,7 +117,7 @@ public final class GroupListItem extends kotlin.jvm.internal.Lambda implements g
                         // The effect object is created once and reused. `triggerKey`, read from
                         // `triggerState`, is passed with it. Its 150 matches the colour animation
                         // length above.
-                        rememberedEffect = new DelayedFlagCoroutine(150, triggerState, highlightState, null);
+                        rememberedEffect = (kotlin.jvm.functions.Function2) (s, cont) -> DelayedFlagCoroutineKt.delayedFlagCoroutine(150, (androidx.compose.runtime.MutableState) triggerState, (androidx.compose.runtime.MutableState) highlightState, (kotlin.coroutines.Continuation) cont);
                         composerImpl.w0(rememberedEffect);
                     }
                     kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -171,7 +171,7 @@ public final class GroupListItem extends kotlin.jvm.internal.Lambda implements g
                     jf.d_2.u(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     // A member missing from `memberNames` shows a value derived from `memberId`,
                     // so a chip always has text. A null `memberNames` map throws here.
-                    String displayName = (String) group.memberNames.get(memberId);
+                    String displayName = (String) group.names.get(memberId);
                     p3_2.b(displayName == null ? ma.c_2.s1(memberId) : displayName, boxScope.a(modifier, o7.b_2.n), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, AppTypography.small.label, composerImpl, 0, 0, 65532);
                     jf.d_2.v(composerImpl, false, true, false, false);
@@ -285,7 +285,7 @@ public final class GroupListItem extends kotlin.jvm.internal.Lambda implements g
                         }
                         jf.d_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         u.z0_2 rowScope = u.z0_2.a;
-                        String lastConvo = group.lastConvoAt;
+                        String lastConvo = group.latestConversation;
                         Date date;
                         // A null `lastConvoAt` and a string that `parseDate` returns null for are
                         // treated the same: there is no date.
@@ -317,15 +317,15 @@ public final class GroupListItem extends kotlin.jvm.internal.Lambda implements g
                             dateLabel = null;
                         } else {
                             composerImpl.j0(-1235831531);
-                            ZoneOffset zoneOffset = ConvoPackDates.zoneOffset;
+                            ZoneOffset zoneOffset = ConvoPackDates.utcOffset;
                             Date now = new Date();
-                            int utcOffset = group.utcOffset;
+                            int utcOffset = group.timezoneShift;
                             // Both instants are cut to the start of their day using the group's
                             // `utcOffset`, not the device zone, so the label follows the group's
                             // day boundaries. `now` is taken fresh on every pass, so the label can
                             // change across midnight on the next recomposition.
-                            Date today = ConvoPackDates.startOfDay(utcOffset, now);
-                            Date lastDay = ConvoPackDates.startOfDay(utcOffset, date);
+                            Date today = ConvoPackDates.utcDayStartPlusSeconds(utcOffset, now);
+                            Date lastDay = ConvoPackDates.utcDayStartPlusSeconds(utcOffset, date);
                             Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                             // Number of calendar days from the last conversation up to today.
                             int daysAgo;
@@ -391,7 +391,7 @@ public final class GroupListItem extends kotlin.jvm.internal.Lambda implements g
                         composerImpl.j0(633931396);
                         // The pending-member section is built only when the group's `adminId`
                         // matches `currentUserId`.
-                        if (f7.t_2.f(group.adminId, currentUserId)) {
+                        if (f7.t_2.f(group.admin, currentUserId)) {
                             List pendingMembers = (List) ((Map) pendingMembersState.getValue()).get(group.id);
                             // A group with no entry in the pending map shows nothing extra. An
                             // empty list takes the early exit. Only a non-empty list draws the
@@ -460,7 +460,7 @@ public final class GroupListItem extends kotlin.jvm.internal.Lambda implements g
                                         jf.d_2.q(nameColumnHash, composerImpl, nameColumnHash, memberSetHash);
                                     }
                                     jf.d_2.u(composerImpl, nameColumnContent, composerImpl, zero, 2058660585);
-                                    String memberName = (String) group.memberNames.get(memberId);
+                                    String memberName = (String) group.names.get(memberId);
                                     composerImpl.j0(-484439031);
                                     // A missing display name drops the name line. The raw
                                     // `memberId` line below is always shown.
@@ -682,7 +682,7 @@ public final class GroupListItem extends kotlin.jvm.internal.Lambda implements g
                     mi.r_2.m(composerImpl, 0);
                     com.facebook.imagepipeline.nativecode.c_2.d(title, 0L, 4, null, composerImpl, 384, 10);
                     mi.r_2.m(composerImpl, 0);
-                    String adminId = group.adminId;
+                    String adminId = group.admin;
                     FirebaseUser user = mi.r_2.s(userState);
                     // An admin of a group with more than one member sees the hint text instead of
                     // the button. A non-admin, a signed-out user, or an admin who is the only

@@ -32,4 +32,9 @@ public final class s_2 {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }
+
+    /** Kotlin's checkNotNull(value). */
+    public static void A(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

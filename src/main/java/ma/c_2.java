@@ -44,4 +44,9 @@ public final class c_2 {
     public static java.util.List z1(java.util.List list) {
         return collections.CollectionUtils.toDistinctList(list);
     }
+
+    /** The name shown for a member with no stored name: the first six characters of the uid. */
+    public static String s1(String uid) {
+        return uid.length() > 6 ? uid.substring(0, 6) : uid;
+    }
 }

@@ -90,4 +90,9 @@ public final class a_2 {
             return false;
         }
     }
+
+    /** Animatable(initialValue) of a Float. */
+    public static p.d_2 a(float initialValue) {
+        return new p.d_2(initialValue);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.BorderStroke (obfuscated name): width (dp) and brush; borders are not
-// shown.
+// shown. q.w_2 is its other name.
 package app.dispatch;
 
-public final class w_2 implements foundation.BorderStroke {
+public class w_2 implements foundation.BorderStroke {
     public final float width;
     public final z0.o_2 brush;
 
