@@ -1,6 +1,6 @@
 package app.answers;
 
-import app.billing.BillingManager;
+import billing.PurchaseManager;
 import app.billing.NoopSyncTarget;
 import app.navigation2.Routes;
 import app.paywall.Source;
@@ -97,9 +97,9 @@ public final class CallbackDispatcher extends Lambda implements Function0 {
 
                 // Case 13 goes back first and then updates BillingManager.countryState with
                 // NoopSyncTarget.
-                BillingManager.instance.getClass();
+                PurchaseManager.INSTANCE.getClass();
                 NoopSyncTarget syncTarget = NoopSyncTarget.INSTANCE;
-                BillingManager.countryState.update(syncTarget);
+                PurchaseManager._userCountryVariant.setValue(syncTarget);
                 break;
             case 14:
                 pack.goBack();

@@ -90,7 +90,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
      * Variant 1 holds a State in state1, a Context in state2 and a State in state3. The casts in
      * invoke depend on this.
      */
-    public LazyItemsContent(List list, Group group, State state, Context context, State state2) {
+    public LazyItemsContent(List list, Group group, j0.h1_2 state, Context context, j0.h1_2 state2) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -184,7 +184,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 String str = (String) this.items.get(intValue);
                 long contentColor = Palette.selectedContent;
                 androidx.compose.material3.p_2 colors = CardStyles.colors(AppConstants.secondaryContainerColor, contentColor, 0L, 0L, composer3, 48, 12);
-                ComposableLambda content = ComposeRuntime.rememberComposableLambda(composer3, -634579894, new GroupsContent(this.config, str, (State) this.state1, (Context) this.state2, (State) this.state3));
+                ComposableLambda content = ComposeRuntime.rememberComposableLambda(composer3, -634579894, new GroupsContent(this.config, str, (j0.MutableState) this.state1, (Context) this.state2, (j0.MutableState) this.state3));
                 // A footer is emitted after every item card.
                 Cards.card(null, null, colors, null, null, content, composer3, 196608, 27);
                 StateFactory.itemFooter(composer3, 0);

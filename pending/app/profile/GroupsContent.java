@@ -302,7 +302,7 @@ public final class GroupsContent extends Lambda implements Function3 {
                                 hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composerImpl, 0, 0, 65528);
                         // Clicking the hint uses the navigator and the signed-in user.
-                        j6.g_2 onHintClick = new j6.g_2(navigator, user, 1);
+                        app.dashboard.UserTokenRequest onHintClick = new app.dashboard.UserTokenRequest(navigator, user, 1);
                         ma.j_2.z(onHintClick, null, false, null,
                                 androidx.compose.material3.g_2.e(AppConstants.accent, composerImpl, 13), null, null, null,
                                 null, j6.a_2.e, composerImpl, 805306368, 494);

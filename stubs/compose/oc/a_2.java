@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated, merged name): J = composableLambda,
-// K = composableLambdaInstance.
+// K = composableLambdaInstance; f = material3's HorizontalDivider, merged into the same class.
 package oc;
 
 import q0.c_2;
@@ -27,5 +27,11 @@ public final class a_2 {
     /** composableLambdaInstance. */
     public static c_2 K(int key, Object block, boolean tracked) {
         return new c_2(key, block);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void f(u0.m_2 modifier, float thickness, long color, j0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier == null ? u0.j_2.c : modifier, thickness, color,
+                composer, changed, defaults);
     }
 }

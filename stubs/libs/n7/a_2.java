@@ -1,5 +1,5 @@
 // Stands in for Guava's Preconditions under an obfuscated name (R8 merged): u = checkState with a
-// %s template and one argument.
+// %s template and one argument; B = material-icons' Icons.Filled.Add getter, merged into the same class.
 package n7;
 
 public final class a_2 {
@@ -10,5 +10,10 @@ public final class a_2 {
         if (!expression) {
             throw new IllegalStateException(template.replaceFirst("%s", java.util.regex.Matcher.quoteReplacement(String.valueOf(arg))));
         }
+    }
+
+    /** Icons.Filled.Add. */
+    public static d1.f_2 B() {
+        return androidx.compose.material.icons.Icons.add();
     }
 }

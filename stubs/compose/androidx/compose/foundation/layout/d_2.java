@@ -28,6 +28,10 @@ public final class d_2 {
         return Modifier.of(modifier);
     }
 
+    public static Modifier g(u0.m_2 modifier, int defaults) {
+        return Modifier.of(modifier);
+    }
+
     /** size(size). */
     public static Modifier l(u0.m_2 modifier, float size) {
         return Modifier.of(modifier);

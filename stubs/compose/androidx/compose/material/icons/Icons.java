@@ -12,6 +12,8 @@ public final class Icons {
     private static f_2 menu;
     private static f_2 remove;
     private static f_2 share;
+    private static f_2 add;
+    private static f_2 check;
 
     private Icons() {
     }
@@ -135,5 +137,44 @@ public final class Icons {
             share = build("Filled.Share", path);
         }
         return share;
+    }
+
+    /** Icons.Filled.Add. */
+    public static f_2 add() {
+        if (add == null) {
+            t1_2 path = new t1_2(1);
+            path.p(19.0F, 13.0F);
+            path.m(-6.0F);
+            path.w(6.0F);
+            path.m(-2.0F);
+            path.w(-6.0F);
+            path.n(5.0F, 13.0F);
+            path.w(-2.0F);
+            path.m(6.0F);
+            path.n(11.0F, 5.0F);
+            path.m(2.0F);
+            path.w(6.0F);
+            path.m(6.0F);
+            path.w(2.0F);
+            path.h();
+            add = build("Filled.Add", path);
+        }
+        return add;
+    }
+
+    /** Icons.Filled.Check. */
+    public static f_2 check() {
+        if (check == null) {
+            t1_2 path = new t1_2(1);
+            path.p(9.0F, 16.17F);
+            path.n(4.83F, 12.0F);
+            path.o(-1.42F, 1.41F);
+            path.n(9.0F, 19.0F);
+            path.n(21.0F, 7.0F);
+            path.o(-1.41F, -1.41F);
+            path.h();
+            check = build("Filled.Check", path);
+        }
+        return check;
     }
 }

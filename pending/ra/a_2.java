@@ -1,0 +1,18 @@
+package ra;
+
+import app.answers.CallbackDispatcher;
+
+/**
+ * The remembered navigation callback of a composable: kind picks CallbackDispatcher's action.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Builds the callback for the navigator and keeps it in the composer's current slot. */
+    public static Object b(zf.a_2 navigator, int kind, j0.i_2 composer) {
+        CallbackDispatcher callback = new CallbackDispatcher((navigator.PackNavigator) navigator, kind);
+        ((j0.y_2) composer).updateRememberedValue(callback);
+        return callback;
+    }
+}
