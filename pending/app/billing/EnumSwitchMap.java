@@ -1,6 +1,7 @@
 package app.billing;
 
 import app.convo.state.PeriodUnit;
+import billing.ProductType;
 
 // Ordinal lookup tables for switches over ProductType and PeriodUnit.
 public abstract class EnumSwitchMap {

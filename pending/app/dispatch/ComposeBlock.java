@@ -160,7 +160,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 CoroutineScope scope = ((ScopeHolder) remembered).scope;
                 // This state starts as null and is created once. Later recompositions return the
                 // same holder rather than resetting it.
-                Object remembered2 = TypeNames.endAndRemember(writer, false, -492369756);
+                Object remembered2 = TypeNames.writeFlagged(writer, false, -492369756);
                 if (remembered2 == emptyMarker) {
                     remembered2 = AppUtils.createState(null);
                     writer.updateRememberedValue(remembered2);
@@ -299,7 +299,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 Group group = (Group) capturedFirst;
                 FirebaseUser user = (FirebaseUser) capturedSecond;
                 ByteWriter writer = (ByteWriter) composer;
-                LayoutPolicy layoutPolicy = TypeNames.startBoxLayout(writer, 733328855, topStart, false, writer, -1323940314);
+                LayoutPolicy layoutPolicy = TypeNames.createFromLayout(writer, 733328855, topStart, false, writer, -1323940314);
                 int hash = writer.compoundKeyHash;
                 LocalMap locals = writer.currentLocals();
                 ComposeNode.companion.getClass();
@@ -328,9 +328,9 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 // The key hash is written only on insert or when the stored one differs, which
                 // avoids a redundant setter call on every recomposition.
                 if (writer.inserting || !Intrinsics.areEqual(writer.rememberedValue(), hash)) {
-                    TypeNames.updateKeyHash(hash, writer, hash, setHash);
+                    TypeNames.writeIntAndBlock(hash, writer, hash, setHash);
                 }
-                TypeNames.applyContent(writer, content, writer, zero, 2058660585);
+                TypeNames.writeWrapped(writer, (lambdas.ContentLambda) content, writer, zero, 2058660585);
                 CompositionLocalKey dimenTag = DimensKey.local;
                 // The dimension local is read from the composition, so spacing follows whatever
                 // value is provided above this card.
@@ -354,9 +354,9 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 com.facebook.imagepipeline.nativecode.c_2.G(writer, layoutPolicy2, setPolicy);
                 com.facebook.imagepipeline.nativecode.c_2.G(writer, locals2, setLocals);
                 if (writer.inserting || !Intrinsics.areEqual(writer.rememberedValue(), hash2)) {
-                    TypeNames.updateKeyHash(hash2, writer, hash2, setHash);
+                    TypeNames.writeIntAndBlock(hash2, writer, hash2, setHash);
                 }
-                TypeNames.applyContent(writer, content2, writer, zero, 2058660585);
+                TypeNames.writeWrapped(writer, (lambdas.ContentLambda) content2, writer, zero, 2058660585);
                 String groupName = group.name;
                 TextStyling textStyle = GroupStyles.titleStyle;
                 long black = ColorValue.black;
@@ -389,7 +389,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                         androidx.compose.foundation.a_2.k(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(boxScope.a(emptyModifier,
                         Alignments.end), 0.0F, 0.0F, ((ComposeDimens) writer.consume(dimenTag)).spacing, 0.0F, 11), androidx.compose.material3.g_2.e),
                         Shapes.circle), new ClickBlock(23, group, user)), black, writer, 3120, 0);
-                TypeNames.endGroups(writer, false, true, false, false);
+                TypeNames.writeBooleans(writer, false, true, false, false);
                 return;
             }
             case 7: {
@@ -430,9 +430,9 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 com.facebook.imagepipeline.nativecode.c_2.G(writer, locals, NodeSetters.setLocals);
                 Function2 setHash = NodeSetters.setKeyHash;
                 if (writer.inserting || !Intrinsics.areEqual(writer.rememberedValue(), hash)) {
-                    TypeNames.updateKeyHash(hash, writer, hash, setHash);
+                    TypeNames.writeIntAndBlock(hash, writer, hash, setHash);
                 }
-                TypeNames.applyContent(writer, content, writer, zero, 2058660585);
+                TypeNames.writeWrapped(writer, (lambdas.ContentLambda) content, writer, zero, 2058660585);
                 String name = (String) nameState.getValue();
                 // Each optional piece sits in its own group, so whether it is present does not
                 // shift the slots of the parts after it.
@@ -460,7 +460,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                     androidx.compose.material3.o1_2.a(androidx.compose.foundation.layout.d_2.l(emptyModifier,
                             androidx.compose.material3.g_2.e), accentColor, 0.0F, 0L, 0, writer, 0, 28);
                 }
-                TypeNames.endGroups(writer, false, false, true, false);
+                TypeNames.writeBooleans(writer, false, false, true, false);
                 writer.endGroup(false);
                 return;
             }
@@ -492,7 +492,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 // the unselected/selected entry itself.
                 UiModifier modifier2 = androidx.compose.foundation.layout.d_2.d(background);
                 ByteWriter writer = (ByteWriter) composer;
-                LayoutPolicy layoutPolicy = TypeNames.startBoxLayout(writer, 733328855, topStart, false, writer, -1323940314);
+                LayoutPolicy layoutPolicy = TypeNames.createFromLayout(writer, 733328855, topStart, false, writer, -1323940314);
                 int hash = writer.compoundKeyHash;
                 LocalMap locals = writer.currentLocals();
                 ComposeNode.companion.getClass();
@@ -512,12 +512,12 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 com.facebook.imagepipeline.nativecode.c_2.G(writer, locals, NodeSetters.setLocals);
                 Function2 setHash = NodeSetters.setKeyHash;
                 if (writer.inserting || !Intrinsics.areEqual(writer.rememberedValue(), hash)) {
-                    TypeNames.updateKeyHash(hash, writer, hash, setHash);
+                    TypeNames.writeIntAndBlock(hash, writer, hash, setHash);
                 }
-                TypeNames.applyContent(writer, content, writer, zero, 2058660585);
+                TypeNames.writeWrapped(writer, (lambdas.ContentLambda) content, writer, zero, 2058660585);
                 p3_2.b(label, boxScope.a(emptyModifier, Alignments.center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         GroupStyles.typography.mediumText, writer, 0, 0, 65532);
-                TypeNames.endGroups(writer, false, true, false, false);
+                TypeNames.writeBooleans(writer, false, true, false, false);
                 return;
             }
         }

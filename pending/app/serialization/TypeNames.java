@@ -1,6 +1,6 @@
 package app.serialization;
 
-import blocks.BlockData;
+import kotlin.jvm.functions.Function2;
 
 import composition.ByteWriter;
 import composition.ChangeRecord;
@@ -212,7 +212,7 @@ public abstract class TypeNames {
         byteWriter.writeInt(i2);
     }
 
-    public static void writeIntAndBlock(int i, ByteWriter byteWriter, int i2, BlockData block) {
+    public static void writeIntAndBlock(int i, ByteWriter byteWriter, int i2, Function2 block) {
         byteWriter.startInt(i);
         byteWriter.writeBlock(i2, block);
     }
