@@ -1,11 +1,15 @@
 // Stand-in: merged Compose helpers (obfuscated name): T = ComposablesKt.invalidApplier, D = Modifier.composed,
 // p0 = a padding, b = kotlinx's CancellationException(message, cause). R8 merged app composables in too: f is the settings row
-// and n0 its vector icon (components.Components holds them), c a label with a close icon.
+// and n0 its vector icon (components.Components holds them), c a label with a close icon; field b caches the
+// Outlined.Settings icon the app builds.
 package b5;
 
 import kotlin.jvm.functions.Function3;
 
 public final class i0_2 {
+    /** The app's Outlined.Settings icon, built once by its caller. */
+    public static d1.f_2 b;
+
     private i0_2() {
     }
 

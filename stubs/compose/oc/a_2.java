@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated, merged name): J = composableLambda,
-// K = composableLambdaInstance, f = HorizontalDivider.
+// K = composableLambdaInstance, f = HorizontalDivider, N = the ArrowBack icon.
 package oc;
 
 import q0.c_2;
@@ -32,5 +32,10 @@ public final class a_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void f(u0.m_2 modifier, float thickness, long color, j0.i_2 composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.ArrowBack. */
+    public static d1.f_2 N() {
+        return androidx.compose.material.icons.Icons.arrowBack();
     }
 }

@@ -3,4 +3,6 @@
 package pager;
 
 public interface NextStep extends lazylayout.PagerController {
+    Object animateScrollToPage(int page, float pageOffsetFraction, Object animationSpec,
+            kotlin.coroutines.Continuation continuation);
 }

@@ -215,8 +215,8 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     Group group = showConversationState.group;
                     // The participant names are merged into the question text by m1 before it is
                     // shown.
-                    ArrayList names = conversation.participantNames(group, question);
-                    String text = ma.c_2.m1(question.getText(), names);
+                    ArrayList names = conversation.resolveAnswers(group, question);
+                    String text = ma.c_2.m1(question.getLocalizedQuestion(), names);
                     Question question2 = showConversationState.question;
                     ma.k_2.j(null, text, question2.icon, composer, 0, 1);
                     mi.r_2.m(composer, 0);
@@ -246,9 +246,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // This closes the j0 at the top of the note block, so it must stay outside the
                     // if and run whether or not a note exists.
                     byteWriter3.u(false);
-                    if (showConversationState.showCountdown) {
+                    if (showConversationState.isPaywallActive) {
                         // The countdown is shown only once it reaches the remotely configured start value.
-                        Number number = showConversationState.countdown;
+                        Number number = showConversationState.amountOfLeftFreeQuestions;
                         // The start value is read from Remote Config on every pass. intValue
                         // truncates, so 10.7 counts as 10. With a start value of 10, a countdown
                         // of 12 is hidden and 10 is shown. A key with no value reads as 0.
@@ -405,7 +405,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         for (String userId : (Iterable<String>) entry.getValue()) {
                             // A user id missing from memberNames is shown through s1(userId)
                             // instead of a name.
-                            String userName = (String) group.memberNames.get(userId);
+                            String userName = (String) group.names.get(userId);
                             p3_2.b(userName == null ? ma.c_2.s1(userId) : userName, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, byteWriter4, 0, 0, 131070);
                         }
@@ -586,8 +586,8 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     Question question3 = (Question) c;
                     Conversation conversation = (Conversation) d;
                     Group group = (Group) f;
-                    ArrayList names = conversation.participantNames(group, question3);
-                    ma.k_2.j(null, ma.c_2.m1(question3.getText(), names), question3.icon, composer, 0, 1);
+                    ArrayList names = conversation.resolveAnswers(group, question3);
+                    ma.k_2.j(null, ma.c_2.m1(question3.getLocalizedQuestion(), names), question3.icon, composer, 0, 1);
                     j0.y_2 byteWriter6 = (j0.y_2) composer;
                     byteWriter6.j0(-1209782803);
                     // Only null is checked here. A non-null empty note still gets the spacer, and

@@ -49,7 +49,7 @@ public final class IncrementExplanationCountEffect extends SuspendLambda impleme
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         PurchasePrefs.instance.getClass();
-        SharedPreferences prefs = PurchasePrefs.prefs;
+        SharedPreferences prefs = PurchasePrefs.preferences;
         // A missing key reads as 0, so the first run stores 1.
         int shownTimes = prefs.getInt("PREF_PACK_EXPLANATION_SHOWN_TIMES", 0) + 1;
         // apply() writes to disk asynchronously. Reads of these prefs in the same process see the

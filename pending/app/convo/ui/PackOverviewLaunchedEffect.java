@@ -1,6 +1,6 @@
 package app.convo.ui;
 
-import analytics.Analytics;
+import app.analytics.UserProperties;
 
 import android.util.Log;
 
@@ -62,11 +62,11 @@ public final class PackOverviewLaunchedEffect extends SuspendLambda implements F
         Log.d("DEBUG", "launched effect packoverviewscreen");
         MutableStateFlow mutableStateFlow = GroupPacks.packsFlow;
         GroupPacks.stopListening(this.pack.id);
-        Analytics.instance.setUserProperty("seen_packs", "true");
+        UserProperties.analytics.setUserProperty("seen_packs", "true");
         PurchasePrefs.instance.getClass();
         // The explanation shows only while the stored shown count is 0. A missing key reads as 0,
         // so a first visit shows it.
-        this.shouldShow.setValue(Boolean.valueOf(PurchasePrefs.prefs.getInt("PREF_PACK_EXPLANATION_SHOWN_TIMES", 0) == 0));
+        this.shouldShow.setValue(Boolean.valueOf(PurchasePrefs.preferences.getInt("PREF_PACK_EXPLANATION_SHOWN_TIMES", 0) == 0));
         return Unit.INSTANCE;
     }
 }

@@ -49,4 +49,9 @@ public final class c_2 {
     public static String s1(String uid) {
         return uid.length() > 6 ? uid.substring(0, 6) : uid;
     }
+
+    /** The question text with its placeholders filled by the participant names, in order. */
+    public static String m1(String text, java.util.List names) {
+        return app.text.AnswerFormatter.fillParams(text, names);
+    }
 }

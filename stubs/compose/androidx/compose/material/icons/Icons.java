@@ -8,6 +8,7 @@ import j0.t1_2;
 
 public final class Icons {
     private static f_2 close;
+    private static f_2 check;
     private static f_2 arrowBack;
     private static f_2 menu;
     private static f_2 remove;
@@ -42,6 +43,22 @@ public final class Icons {
             close = build("Filled.Close", path);
         }
         return close;
+    }
+
+    /** Icons.Filled.Check. */
+    public static f_2 check() {
+        if (check == null) {
+            t1_2 path = new t1_2(1);
+            path.p(9.0F, 16.17F);
+            path.n(4.83F, 12.0F);
+            path.n(3.41F, 13.41F);
+            path.n(9.0F, 19.0F);
+            path.n(21.0F, 7.0F);
+            path.n(19.59F, 5.59F);
+            path.h();
+            check = build("Filled.Check", path);
+        }
+        return check;
     }
 
     /** Icons.Filled.ArrowBack. */
