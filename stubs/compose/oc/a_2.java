@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated, merged name): J = composableLambda,
-// K = composableLambdaInstance; f = material3's HorizontalDivider, merged into the same class.
+// K = composableLambdaInstance, f = HorizontalDivider, N = the ArrowBack icon.
 package oc;
 
 import q0.c_2;
@@ -33,5 +33,10 @@ public final class a_2 {
     public static void f(u0.m_2 modifier, float thickness, long color, j0.i_2 composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier == null ? u0.j_2.c : modifier, thickness, color,
                 composer, changed, defaults);
+    }
+
+    /** Icons.Filled.ArrowBack. */
+    public static d1.f_2 N() {
+        return androidx.compose.material.icons.Icons.arrowBack();
     }
 }
