@@ -19,15 +19,25 @@ public abstract class LambdaCache {
 
     public static final c_2 secondNavContent = a_2.K(-1042682412, n_2.z, false);
 
-    public static final c_2 groupListHeader = a_2.K(-874026159, GroupComposables.groupListHeader, false);
+    public static final c_2 groupListHeader = a_2.K(-874026159, GroupComposables.GroupListHeader, false);
 
-    public static final c_2 groupListPending = a_2.K(1339084040, GroupComposables.groupListPending, false);
+    public static final c_2 groupListPending = a_2.K(1339084040, GroupComposables.GroupListPending, false);
 
-    public static final c_2 activateButton = a_2.K(674973224, GroupComposables.activateButton, false);
+    public static final c_2 activateButton = a_2.K(674973224, GroupComposables.ActivateButton, false);
 
     public static final c_2 thirdNavContent = a_2.K(-996172959, n_2.A, false);
 
     public static final c_2 fourthNavContent = a_2.K(116083800, n_2.B, false);
 
-    public static final c_2 latestOrdersButton = a_2.K(1297173080, GroupComposables.latestOrdersButton, false);
+    public static final c_2 latestOrdersButton = a_2.K(1297173080, GroupComposables.LatestOrdersButton, false);
+
+    // Icon contents of the group list's accept/reject buttons and the top bar's admin and user buttons
+    // (each an n_2 slot that shows one icon; the blocks are chosen from the unused icon slots).
+    public static final c_2 firstActionIcon = a_2.K(1523007601, n_2.C, false);
+
+    public static final c_2 secondActionIcon = a_2.K(1523007602, n_2.v, false);
+
+    public static final c_2 optionalButtonIcon = a_2.K(1523007603, n_2.u_3, false);
+
+    public static final c_2 userButtonIcon = a_2.K(1523007604, n_2.C, false);
 }

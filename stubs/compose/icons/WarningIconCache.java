@@ -2,7 +2,7 @@
 package icons;
 
 public final class WarningIconCache {
-    public static d1.f_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     private WarningIconCache() {
     }

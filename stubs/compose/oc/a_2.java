@@ -24,6 +24,11 @@ public final class a_2 {
         return lambda;
     }
 
+    /** observeReads(node, block): runs block (reads are not observed). */
+    public static void Z(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     /** composableLambdaInstance. */
     public static c_2 K(int key, Object block, boolean tracked) {
         return new c_2(key, block);

@@ -2,7 +2,7 @@
 package playback;
 
 public final class PlayArrowIconCache {
-    public static d1.f_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     private PlayArrowIconCache() {
     }

@@ -11,6 +11,12 @@ public interface Modifier extends u0.m_2, u0.Modifier, modifier.UiModifier, modi
         return new CombinedModifier(this, other);
     }
 
+    /** Modifier.Companion, the empty modifier (a u0.j_2). */
+    Companion Companion = new Companion();
+
+    final class Companion extends u0.j_2 {
+    }
+
     /** modifier as a Modifier (modifiers made outside the stand-ins are wrapped). */
     static Modifier of(u0.m_2 modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : new CombinedModifier(modifier, u0.j_2.c);

@@ -2,4 +2,5 @@
 package androidx.compose.runtime.internal;
 
 public interface ComposableLambda {
+    Object invoke(Object p1, Object composer, Object changed);
 }
