@@ -14,7 +14,6 @@ public final class Icons {
     private static f_2 remove;
     private static f_2 share;
     private static f_2 add;
-    private static f_2 check;
 
     private Icons() {
     }
@@ -179,19 +178,4 @@ public final class Icons {
         return add;
     }
 
-    /** Icons.Filled.Check. */
-    public static f_2 check() {
-        if (check == null) {
-            t1_2 path = new t1_2(1);
-            path.p(9.0F, 16.17F);
-            path.n(4.83F, 12.0F);
-            path.o(-1.42F, 1.41F);
-            path.n(9.0F, 19.0F);
-            path.n(21.0F, 7.0F);
-            path.o(-1.41F, -1.41F);
-            path.h();
-            check = build("Filled.Check", path);
-        }
-        return check;
-    }
 }
