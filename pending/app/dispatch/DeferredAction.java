@@ -297,7 +297,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 23: {
-                GroupManager groupManager = GroupManager.INSTANCE;
+                GroupManager groupManager = GroupManager.instance;
                 Group group = (Group) target;
                 FirebaseUser firebaseUser = (FirebaseUser) arg;
                 String groupId = group.id;
@@ -384,11 +384,11 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                         String billingPeriod = firstPhase.b;
                         f7.t_2.l(billingPeriod, "getBillingPeriod(...)");
                         kotlin.Pair parsed = ma.h_2.z(billingPeriod);
-                        s6.f_2 periodUnit = null;
+                        app.convo.state.PeriodUnit periodUnit = null;
                         if (parsed != null) {
-                            periodUnit = (s6.f_2) parsed.getSecond();
+                            periodUnit = (app.convo.state.PeriodUnit) parsed.getSecond();
                         }
-                        int i = periodUnit == null ? -1 : EnumSwitchMap.$SwitchMap$x5$g2_2[periodUnit.ordinal()];
+                        int i = periodUnit == null ? -1 : EnumSwitchMap.periodUnitSwitchMap[periodUnit.ordinal()];
                         subscriptionPlan = i != 1 ? (i != 2 ? null : SubscriptionPlan.personalupgrademonthly) : SubscriptionPlan.personalupgradeweekly;
                         if (subscriptionPlan == null) return;
                         // The offer token is taken from the matching entry in premiumStateFlow,
@@ -485,7 +485,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 return cached;
             }
             case 5: {
-                c0.s_2 field = ((c0.x1_2) localTarget).s;
+                app.compose.input.s_2 field = ((app.compose.input.x1_2) localTarget).s;
                 b2.m_2 action = (b2.m_2) localArg;
                 field.invoke(new b2.l_2(action.e));
                 // Always TRUE once the field callback has run.
@@ -501,7 +501,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 if (manager.j().a.b.length() == 0) {
                     result = y0.c_2.d;
                 } else {
-                    c0.h0_2 currentMode = (c0.h0_2) manager.n.getValue();
+                    app.compose.input.h0_2 currentMode = (app.compose.input.h0_2) manager.n.getValue();
                     int idx = currentMode == null ? -1 : e0.y_2.$SwitchMap$c0$h0_2[currentMode.ordinal()];
                     if (idx != -1) {
                         int anchorSelection;
@@ -517,11 +517,11 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                             anchorSelection = (int) (selectionRange >> 32);
                         }
                         int mappedOffset = manager.b.c(anchorSelection);
-                        c0.x1_2 editableText = manager.d;
-                        c0.y1_2 layoutData;
+                        app.compose.input.x1_2 editableText = manager.d;
+                        app.compose.input.y1_2 layoutData;
                         v1.y_2 layoutResult;
                         if (editableText != null && (layoutData = editableText.c()) != null && (layoutResult = layoutData.a) != null) {
-                            c0.x1_2 editableTextState = manager.d;
+                            app.compose.input.x1_2 editableTextState = manager.d;
                             c0.c1_2 editableTextField;
                             v1.e_2 tfValue;
                             if (editableTextState != null && (editableTextField = editableTextState.a) != null && (tfValue = editableTextField.a) != null) {
@@ -547,10 +547,10 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                                     mappedOffset = Integer.valueOf(boundsRange.c).intValue();
                                 }
                                 long cursorCenter = layoutResult.b(mappedOffset).a();
-                                c0.x1_2 editableField = manager.d;
+                                app.compose.input.x1_2 editableField = manager.d;
                                 m1.s_2 screenOffsetCoords;
                                 if (editableField != null && (screenOffsetCoords = editableField.g) != null) {
-                                    c0.y1_2 screenBoundaryLayout = editableField.c();
+                                    app.compose.input.y1_2 screenBoundaryLayout = editableField.c();
                                     m1.s_2 boundaryCoordinates;
                                     if (screenBoundaryLayout != null && (boundaryCoordinates = screenBoundaryLayout.b) != null) {
                                         y0.c_2 dragVector = (y0.c_2) manager.o.getValue();

@@ -1,5 +1,6 @@
 // Stand-in: merged Compose helpers (obfuscated name): r0 = updateChangedFlags, n = Button, z = TextButton,
-// u = LazyColumn (every item composed into a column), v0 = viewModel(modelClass, owner, factory, extras).
+// u = LazyColumn (every item composed into a column), v0 = viewModel(modelClass, owner, factory, extras),
+// q0 = IntSize.toSize.
 package ma;
 
 import androidx.compose.ui.node.a_2;
@@ -43,5 +44,12 @@ public final class j_2 {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             j0.i_2 composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long q0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

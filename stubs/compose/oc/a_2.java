@@ -1,5 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated, merged name): J = composableLambda,
-// K = composableLambdaInstance, f = HorizontalDivider.
+// K = composableLambdaInstance, f = HorizontalDivider, L = a modifier node's currentValueOf(local) (no node has a
+// provider in the renderer, so the local's default), q = pop-or-null of a node walk's MutableVector,
+// e = Direction(route).
 package oc;
 
 import q0.c_2;
@@ -32,5 +34,17 @@ public final class a_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void f(u0.m_2 modifier, float thickness, long color, j0.i_2 composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static Object L(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    public static u0.l_2 q(k0.f_2 stash) {
+        return stash == null || stash.d == 0 ? null : (u0.l_2) stash.removeLast();
+    }
+
+    public static cg.f_2 e(String route) {
+        return new cg.f_2(route);
     }
 }

@@ -21,6 +21,15 @@ public class k_2 implements z_2 {
         intervals.add(new Object[] {count, itemContent, key, false});
     }
 
+    /** The number of items of all intervals. */
+    public int itemCount() {
+        int count = 0;
+        for (Object[] entry : intervals) {
+            count += (Integer) entry[0];
+        }
+        return count;
+    }
+
     /** Composes every item, each in a group keyed by its key, or its interval and index. */
     public void composeAll(j0.i_2 composer) {
         Object scope = androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE;

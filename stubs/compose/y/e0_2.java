@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
 public class e0_2 implements lazylayout.PagerController, pager.NextStep, pager.RememberedState, pager.PageState {
+    /** The scroll position: the range of pages near the current one. */
+    public final lazylayout.NearestRangeState d = new lazylayout.NearestRangeState();
     private final SnapshotMutableStateImpl currentPage;
     private final Function0 pageCount;
 

@@ -1,5 +1,5 @@
 // Stand-in: the nav type compose-destinations generates for a Parcelable argument: the value is written in a route by
-// its serializer (Uri-encoded) and kept in the Bundle as a Parcelable.
+// its serializer (Uri-encoded; l is the serializer's obfuscated name) and kept in the Bundle as a Parcelable.
 package xf;
 
 import android.os.Bundle;
@@ -7,9 +7,11 @@ import android.os.Parcelable;
 
 public final class ParcelableNavType extends DestinationsNavType {
     public final wf.Serializer serializer;
+    public final wf.Serializer l;
 
     public ParcelableNavType(wf.Serializer serializer) {
         this.serializer = serializer;
+        this.l = serializer;
     }
 
     @Override

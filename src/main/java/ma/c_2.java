@@ -49,4 +49,11 @@ public final class c_2 {
     public static String s1(String uid) {
         return uid.length() > 6 ? uid.substring(0, 6) : uid;
     }
+
+    /** Rect(offset, size): the offset's x and y, the size's width and height (both packed floats). */
+    public static y0.d_2 n(long offset, long size) {
+        float left = y0.c_2.d(offset);
+        float top = y0.c_2.e(offset);
+        return new y0.d_2(left, top, left + y0.c_2.d(size), top + y0.c_2.e(size));
+    }
 }

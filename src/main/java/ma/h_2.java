@@ -44,4 +44,28 @@ public final class h_2 {
         ma.j_2.n(onClick, (defaults & 1) != 0 ? u0.j_2.c : modifier, true, null, null, null, null, null, null,
                 content, composer, 0, 0);
     }
+
+    /** An ISO 8601 billing period ("P1W", "P3M", ...) as its count and unit, or null when it is not one. */
+    public static kotlin.Pair z(String period) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("P(\\d+)([YMWD])").matcher(period);
+        if (!m.matches()) {
+            return null;
+        }
+        app.convo.state.PeriodUnit unit;
+        switch (m.group(2)) {
+            case "Y":
+                unit = app.convo.state.PeriodUnit.YEARS;
+                break;
+            case "M":
+                unit = app.convo.state.PeriodUnit.MONTHS;
+                break;
+            case "W":
+                unit = app.convo.state.PeriodUnit.WEEKS;
+                break;
+            default:
+                unit = app.convo.state.PeriodUnit.DAYS;
+                break;
+        }
+        return new kotlin.Pair(Integer.valueOf(m.group(1)), unit);
+    }
 }

@@ -13,6 +13,8 @@ import androidx.compose.material.icons.Icons;
 public final class a_2 {
     /** The cache field of an icon that its callers build themselves. */
     public static d1.f_2 c;
+    /** The nav type of the signed-in user's argument in routes. */
+    public static final xf.ParcelableNavType g = app.ui.actions.ErrorCallbacks.firebaseUserNavType;
 
     private a_2() {
     }
@@ -94,5 +96,10 @@ public final class a_2 {
     /** Animatable(initialValue) of a Float. */
     public static p.d_2 a(float initialValue) {
         return new p.d_2(initialValue);
+    }
+
+    /** A selection handle's x for an offset: the cursor's x there (the Android layout places bidi runs itself). */
+    public static float m0(v1.y_2 layout, int offset, boolean isStart, boolean handlesCrossed) {
+        return layout.c(offset).a;
     }
 }

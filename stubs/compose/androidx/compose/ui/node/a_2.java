@@ -80,6 +80,8 @@ public class a_2 {
     public boolean n;
     /** The node chain: the renderer has no coordinators of its own, so both stand for this node. */
     public final app.lambda.NodeCoordinator z = new app.lambda.NodeCoordinator(this);
+    /** The modifier node chain (empty: the renderer builds no modifier nodes). */
+    public final o1.r0_2 y = new o1.r0_2();
 
     private View view;
     private int viewKind = -1;
@@ -93,6 +95,26 @@ public class a_2 {
     /** LayoutNode.modifier setter. */
     public void Z(Object modifier) {
         this.modifier = modifier;
+    }
+
+    /** The children, as a MutableVector. */
+    public k0.f_2 w() {
+        k0.f_2 vector = new k0.f_2(children.toArray());
+        vector.d = children.size();
+        return vector;
+    }
+
+    /** placeOrder: the measure pass delegate's. */
+    public int u() {
+        return z.n.j;
+    }
+
+    /** invalidateZSort: the views keep their children's order, so nothing. */
+    public void K() {
+    }
+
+    /** invalidateLayer: the views draw themselves, so nothing. */
+    public void z() {
     }
 
     /** removeAll: drops every child. */

@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate (obfuscated name): z = the layout
+// delegate, i/j = previous and current place order, m = the usage by parent, x = report a placing stage, q0 = mark
+// the subtree not placed. The renderer's views place themselves, so x and q0 only record.
+package o1;
+
+public class j0_2 {
+    public final k0_2 z;
+    public int i = Integer.MAX_VALUE;
+    public int j = Integer.MAX_VALUE;
+    public int m;
+    public f0 stage;
+    public boolean placed = true;
+
+    public j0_2(k0_2 z) {
+        this.z = z;
+    }
+
+    public void x(f0 stage) {
+        this.stage = stage;
+    }
+
+    public void q0() {
+        placed = false;
+    }
+}
