@@ -1,9 +1,10 @@
-// Stand-in: androidx.compose.ui.Modifier.Node (obfuscated name): d = kind set, g = child, h = the next delegate;
-// A0 = onDetach. Nodes are not attached in the view renderer.
+// Stand-in: androidx.compose.ui.Modifier.Node (obfuscated name): d = kindSet, f = aggregateChildKindSet, g = child,
+// h = next delegate; A0 = onDetach. The renderer builds no node chains and attaches no nodes, so the links stay null.
 package u0;
 
-public abstract class l_2 {
+public class l_2 {
     public int d;
+    public int f;
     public l_2 g;
     public l_2 h;
 
