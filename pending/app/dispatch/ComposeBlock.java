@@ -190,7 +190,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 ByteWriter writer = (ByteWriter) composer;
                 writer.startGroup(759876635);
                 Function0 function0 = (Function0) capturedFirst;
-                ValueConverter converter = MagnifierDefaults.offsetConverter;
+                ValueConverter converter = androidx.compose.animation.core.VectorConvertersKt.OffsetToVector;
                 // The derived state is remembered without keys. It keeps using the function
                 // captured on first composition even if a later call passes a different one.
                 Object remembered = ComposerGroups.startAndRemember(writer, -1589795249, -492369756);
@@ -207,14 +207,14 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 if (remembered2 == emptyMarker) {
                     long packed = ((PackedOffset) targetState.getValue()).packedValue;
                     PackedOffset initial = new PackedOffset(packed);
-                    SpringConfig spec = MagnifierDefaults.magnifierSpec;
-                    long magnifierSize = MagnifierDefaults.unspecifiedSize;
+                    ValueConverter spec = MagnifierDefaults.magnifierSpec;
+                    long magnifierSize = MagnifierDefaults.magnifierSize;
                     PackedOffset threshold = new PackedOffset(magnifierSize);
-                    remembered2 = new AnimatedValue(initial, spec, threshold, 8);
+                    remembered2 = new p.d_2(initial, spec, threshold, 8);
                     writer.updateRememberedValue(remembered2);
                 }
                 writer.endGroup(false);
-                AnimatedValue magnifier = (AnimatedValue) remembered2;
+                p.d_2 magnifier = (p.d_2) remembered2;
                 // Keyed on Unit, so this effect is launched once and runs for as long as this call
                 // stays in the composition.
                 AnswerFormatter.launchedEffect(Unit.INSTANCE, new MagnifierAnimationBlock(targetState, magnifier, null), writer);
@@ -371,10 +371,10 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 if (memberName == null) {
                     String memberUid2 = user.getUid();
                     Intrinsics.checkNotNullExpressionValue(memberUid2, "getUid(...)");
-                    memberName = AnswerFormatter.formatUid(memberUid2);
+                    memberName = ma.c_2.s1(memberUid2);
                 }
                 args[0] = memberName;
-                p3_2.b(CoroutineUtils.formatResource(R.string.group_list_pending_username, args, writer),
+                p3_2.b(CoroutineUtils.stringResource(R.string.group_list_pending_username, args, writer),
                         androidx.compose.ui.draw.a_2.a(emptyModifier, 0.5F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, GroupStyles.bodyStyle, writer, 48, 0, 65532);
                 // These closes unwind the column's groups in reverse order of opening; the true
@@ -388,7 +388,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 androidx.compose.material3.g0.b(GroupIcons.removeIcon(), null,
                         androidx.compose.foundation.a_2.k(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(boxScope.a(emptyModifier,
                         Alignments.end), 0.0F, 0.0F, ((ComposeDimens) writer.consume(dimenTag)).spacing, 0.0F, 11), androidx.compose.material3.g_2.e),
-                        Shapes.circle), new ClickBlock(23, group, user)), black, writer, 3120, 0);
+                        Shapes.circle), new DeferredAction(23, group, user)), black, writer, 3120, 0);
                 TypeNames.writeBooleans(writer, false, true, false, false);
                 return;
             }
@@ -447,7 +447,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 // shown records whether the count text was emitted; it decides the progress
                 // indicator below.
                 if (count != null) {
-                    p3_2.b(CoroutineUtils.formatResource(R.string.group_invite_membercount, new Object[]{count.intValue()}, writer), null,
+                    p3_2.b(CoroutineUtils.stringResource(R.string.group_invite_membercount, new Object[]{count.intValue()}, writer), null,
                             0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, GroupStyles.typography.smallText,
                             writer, 0, 0, 65022);
                     shown = Unit.INSTANCE;
@@ -659,7 +659,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                         DeleteIcon.cached = icon;
                     }
                 } else {
-                    icon = ResourceUtils.painter(R.drawable.ic_logout_black, writer2);
+                    icon = androidx.compose.ui.res.VectorResources_androidKt.vectorResource(R.drawable.ic_logout_black, writer2);
                 }
                 writer2.endGroup(false);
                 androidx.compose.material3.g0.b(icon, "delete or leave group",
@@ -670,7 +670,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                 // separately from the icon choice above.
                 FirebaseUser user2 = (FirebaseUser) userState.getValue();
                 String uid = user2 != null ? user2.getUid() : noUid;
-                p3_2.b(CoroutineUtils.formatResource(Intrinsics.areEqual(group.admin, uid) ? R.string.group_delete : R.string.group_leave,
+                p3_2.b(CoroutineUtils.stringResource(Intrinsics.areEqual(group.admin, uid) ? R.string.group_delete : R.string.group_leave,
                         new Object[]{group.name}, writer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, writer2, 0, 0, 131070);
                 result2 = unit;

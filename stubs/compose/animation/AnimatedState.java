@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.animation.core.Animatable under an invented name; the callers only declare and cast it.
+// Stand-in: androidx.compose.animation.core.AnimationState under an invented name (an Animatable's state; its value
+// is the Animatable's value).
 package animation;
 
-public interface AnimatedState {
+public interface AnimatedState extends androidx.compose.runtime.State<Object> {
 }

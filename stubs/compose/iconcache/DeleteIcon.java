@@ -2,7 +2,7 @@
 package iconcache;
 
 public final class DeleteIcon {
-    public static d1.f_2 cached;
+    public static graphics.VectorImage cached;
 
     private DeleteIcon() {
     }
