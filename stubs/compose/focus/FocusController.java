@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.focus.FocusManager under an invented name; the callers only declare and cast it.
 package focus;
 
-public interface FocusController {
+public interface FocusController extends interaction.NavigationScope {
 }

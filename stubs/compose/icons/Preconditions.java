@@ -1,20 +1,13 @@
-// Stand-in: an empty androidx.compose.ui.graphics.painter.Painter (draws nothing), under an invented name.
+// Stand-in: an empty androidx.compose.ui.graphics.vector.ImageVector (no paths, draws nothing), under an invented name.
 package icons;
 
 public final class Preconditions {
-    private static final EmptyPainter EMPTY = new EmptyPainter();
+    private static final d1.f_2 EMPTY = new d1.f_2("Empty", java.util.Collections.emptyList());
 
     private Preconditions() {
     }
 
-    public static c1.b_2 emptyPainter() {
+    public static d1.f_2 emptyPainter() {
         return EMPTY;
-    }
-
-    static final class EmptyPainter extends c1.b_2 {
-        @Override
-        public String toString() {
-            return "EmptyPainter";
-        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under an invented name (LazyItemScopeImpl,
-// androidx.compose.foundation.lazy.a_2, implements it).
+// Stand-in: androidx.compose.ui.focus.FocusManager under an invented name (focus.FocusController, the same
+// FocusManager, extends it).
 package interaction;
 
 public interface NavigationScope {

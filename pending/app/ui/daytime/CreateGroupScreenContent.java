@@ -1,6 +1,6 @@
 package app.ui.daytime;
 
-import actions.ActionLambda;
+import app.dispatch.ActionLambda;
 import app.dispatch.DeferredAction;
 
 import animation.AnimationUtils;
@@ -34,7 +34,6 @@ import functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import handlers.GroupCreateAction;
 
 import icons.Preconditions;
 
@@ -158,7 +157,7 @@ public final class CreateGroupScreenContent extends Lambda implements Function4 
                     String hintText = CoroutineUtils.stringResource(R.string.group_create_groupname_hint, byteWriter);
                     String disabledText = CoroutineUtils.stringResource(R.string.group_create_groupname_button_disabled, byteWriter);
                     String buttonText = CoroutineUtils.stringResource(R.string.okay, byteWriter);
-                    IconPainter emptyPainter = Preconditions.emptyPainter();
+                    d1.f_2 emptyPainter = Preconditions.emptyPainter();
                     // Here first, second and third must be the view model, the coroutine scope and
                     // the NextStep. Mask 13 covers bits 0, 2 and 3, which leaves only the second
                     // of the four numbers, 150, outside it.
@@ -184,7 +183,7 @@ public final class CreateGroupScreenContent extends Lambda implements Function4 
                     ByteWriter byteWriter = (ByteWriter) composer;
                     byteWriter.startGroup(935278285);
                     // On page 2, fourth must be a PackNavigator.
-                    com.facebook.imagepipeline.nativecode.b_2.k(new GroupCreateAction(4, (CreateGroupViewModel) first, (PackNavigator) fourth), androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 80, 0.0f, 0.0f, 13), byteWriter, 48, 0);
+                    com.facebook.imagepipeline.nativecode.b_2.k(new app.ui.actions.ActionLambda(4, (CreateGroupViewModel) first, (PackNavigator) fourth), androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 80, 0.0f, 0.0f, 13), byteWriter, 48, 0);
                     byteWriter.endGroup(false);
                 }
                 return unit;
@@ -344,8 +343,8 @@ public final class CreateGroupScreenContent extends Lambda implements Function4 
                 // A row is tinted when the user held in fourth is in memberIds: accent at alpha
                 // 0.15, otherwise card color. Rows whose userId differs from second fade these to
                 // 0.5 alpha, or use card color at 0.2. With no user in fourth, null is looked up.
-                boolean sameUser = Intrinsics.areEqual((String) second, conversation.userId);
-                List memberIds = conversation.memberIds;
+                boolean sameUser = Intrinsics.areEqual((String) second, conversation.id);
+                List memberIds = conversation.answered;
                 long color;
                 if (sameUser) {
                     Iterable iterable = (Iterable) memberIds;
@@ -375,7 +374,7 @@ public final class CreateGroupScreenContent extends Lambda implements Function4 
                 Intrinsics.checkNotNullParameter(entry, "it");
                 String text = (String) first;
                 // The action receives navController together with the same text that is shown.
-                AnswerFormatter.showAnswer(text, null, (PackNavigator) fourth, (Modifier) second, false, new DeferredAction(22, (NavController) third, text), composer, 0, 18);
+                ma.AnswerFormatter.GroupScreen(text, null, (PackNavigator) fourth, (Modifier) second, false, new DeferredAction(22, (NavController) third, text), composer, 0, 18);
                 return;
             }
             case 5: {

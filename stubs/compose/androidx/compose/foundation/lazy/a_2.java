@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.Modifier;
 
-public class a_2 implements w.n_2, lazy.ItemScope, interaction.NavigationScope {
+public class a_2 implements w.n_2, lazy.ItemScope {
     public static final a_2 INSTANCE = new a_2();
 
     public static Modifier a(Object scope) {

@@ -89,4 +89,22 @@ public final class b_2 {
                 new w.i_2(username.isEmpty() ? buttonDisabled : okay, null, null, 0), c);
         c.endLeaf();
     }
+
+    /**
+     * The create-group pager's last page: the button that creates the group, handing onCreate the group's
+     * timezoneShift, the seconds past UTC midnight at which the device's local day starts.
+     */
+    public static void k(kotlin.jvm.functions.Function1 onCreate, u0.m_2 modifier, j0.i_2 composer, int changed,
+            int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        int offsetSeconds = java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000;
+        int timezoneShift = Math.floorMod(-offsetSeconds, 86400);
+        c.startLeaf(-1931525714, androidx.compose.ui.node.a_2.COLUMN, modifier);
+        androidx.compose.material3.ButtonKt.Button(() -> {
+            onCreate.invoke(timezoneShift);
+            return kotlin.Unit.INSTANCE;
+        }, u0.j_2.c, true, new w.i_2(app.compose.input.CoroutineUtils.stringResource(at.talrerix.askus.R.string.group_create, c),
+                null, null, 0), c);
+        c.endLeaf();
+    }
 }
