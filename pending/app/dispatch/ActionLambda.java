@@ -27,7 +27,7 @@ import auth.GoogleSignInClient;
 import authflow.GoogleSignIntents;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.common.internal.Preconditions;
-import app.billing.BillingManager;
+import billing.PurchaseManager;
 import app.billing.PurchasePrefs;
 import bringintoview.BringIntoViewNode;
 import app.work.CommonUtils;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 import app.compose.input.CoroutineUtils;
-import dates.DateParsing;
+import db.sqlite.AppContextHolder;
 import app.navigation2.GroupWrapperDestination;
 import focus.FocusController;
 import focus.FocusControllerImpl;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Offset;
 import app.ui3.AppUtils;
-import groupscreen.FetchInAppProductsBlock;
+import app.answers.GroupScreenState;
 import app.answers.NoActiveConversationState;
 import app.answers.SubmitItemCoroutineKt;
 import helpers.KotlinHelpers;
@@ -258,7 +258,7 @@ public final class ActionLambda extends Lambda implements Function0 {
          case 8: {
             ((State)thirdArg).setValue(true);
             GroupViewModel model = (GroupViewModel)secondArg;
-            Group group = ((NoActiveConversationState)((FetchInAppProductsBlock)firstArg)).group;
+            Group group = ((NoActiveConversationState)((GroupScreenState)firstArg)).group;
             model.getClass();
             KotlinHelpers.checkNotNullParameter(group, "forGroup");
             CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(model), null, 0, (s, cont) -> SubmitItemCoroutineKt.submitItemCoroutine(group, (kotlin.coroutines.Continuation) cont), 3);
@@ -275,7 +275,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             // When the launcher is null this throws IllegalStateException, so the state is not
             // reset and no back navigation happens.
             if (launcher != null) {
-               launcher.launch(permissionState.a);
+               launcher.launch(permissionState.permission);
             } else {
                launcher = null;
             }
@@ -312,12 +312,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                // The granted status is recorded as a user property before the action runs. A c_2
                // status starts a permission request instead, and any other status does nothing.
                if (KotlinHelpers.areEqual(status, com.google.accompanist.permissions.d_2.a)) {
-                  UserProperties.setPermissionGranted(true);
+                  UserProperties.setNotificationsEnabled(true);
                   ((Function0)secondArg).invoke();
                } else if (status instanceof com.google.accompanist.permissions.c_2) {
                   ActivityResultLauncher launcher = permissionState.e;
                   if (launcher != null) {
-                     launcher.launch(permissionState.a);
+                     launcher.launch(permissionState.permission);
                   } else {
                      launcher = null;
                   }
@@ -338,7 +338,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                count = 0;
                for (String convoDate : (Iterable<String>)convos) {
                   ZoneOffset utcOffset = ConvoPackDates.utcOffset;
-                  Date parsed = DateParsing.parseDate(convoDate);
+                  Date parsed = AppContextHolder.parseDate(convoDate);
                   Instant start = ConvoPackDates.utcDayStartPlusSeconds(group.timezoneShift, parsed).toInstant();
                   // now is read again on every pass, so the limit is recomputed for each convo.
                   Date now = new Date();
@@ -359,7 +359,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             return;
          }
          case 14: {
-            BillingManager billingManager = BillingManager.instance;
+            PurchaseManager billingManager = PurchaseManager.INSTANCE;
             Activity activity = (Activity)secondArg;
             String groupId = ((Group)firstArg).id;
             QuestionPack questionPack = (QuestionPack)thirdArg;
@@ -368,7 +368,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             KotlinHelpers.checkNotNullParameter(questionPack, "questionPack");
             // A null activity ends the purchase before any lookup.
             if (activity != null) {
-               Iterator iterator = ((Iterable)BillingManager.premiumStateFlow.getValue()).iterator();
+               Iterator iterator = ((Iterable)PurchaseManager.INSTANCE.getPremiumStateFlow().getValue()).iterator();
                Object match;
 
                while(true) {
@@ -397,7 +397,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                flowBuilder.productParamsList = new ArrayList<>(paramsList);
                flowBuilder.paramsConfigured = true;
                BillingFlowParams flowParams = flowBuilder.build();
-               BillingClientImpl billingClient = BillingManager.billingClient;
+               BillingClientImpl billingClient = PurchaseManager.billingClient;
                // The group id and pack id are saved and the event logged only when a billing
                // client exists, and always before launchBillingFlow.
                if (billingClient != null) {

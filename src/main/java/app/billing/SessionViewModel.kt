@@ -122,6 +122,9 @@ object SessionViewModel : AndroidViewModel(AskUsApp.instance) {
 
     }
 
+    /** The settings screen's sign-out: signOut2 without touching the auth state. */
+    suspend fun signOut() = signOut2(false)
+
     /**
      * Sign-out errors are only logged; reminders are cancelled either way, but userDataState is
      * cleared only when signOut doesn't throw.

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.compose.ui.node.a_2;
 import androidx.lifecycle.Lifecycle;
@@ -20,7 +19,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends androidx.compose.ui.platform.a_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final a_2 root = new a_2();
     private final j0.y_2 composer;
