@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.analytics.AnalyticsEvents;
 import app.answers.FindSelectedItemCoroutineKt;
-import app.billing.BillingManager;
+import billing.PurchaseManager;
 import app.billing.ConvoViewModel;
 import app.billing.EnumSwitchMap;
 import app.billing.GroupManager;
@@ -351,19 +351,19 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
             default: {
                 // Starts a purchase. Returns without effect when activity or productDetails is
                 // null, or when premiumStateFlow holds no product with the same id c.
-                BillingManager billingManager = BillingManager.INSTANCE;
+                PurchaseManager billingManager = PurchaseManager.INSTANCE;
                 Activity activity = (Activity) target;
-                j7.m_2 productDetails = (j7.m_2) arg;
+                com.android.billingclient.api.ProductDetails productDetails = (com.android.billingclient.api.ProductDetails) arg;
                 billingManager.getClass();
                 if (activity != null && productDetails != null) {
                     Object obj = null;
-                    for (Object element : (Iterable) BillingManager.premiumStateFlow.getValue()) {
-                        if (f7.t_2.f(((j7.m_2) element).c, productDetails.c)) {
+                    for (Object element : (Iterable) billingManager.getPremiumStateFlow().getValue()) {
+                        if (f7.t_2.f(((com.android.billingclient.api.ProductDetails) element).c, productDetails.c)) {
                             obj = element;
                             break;
                         }
                     }
-                    j7.m_2 current = (j7.m_2) obj;
+                    com.android.billingclient.api.ProductDetails current = (com.android.billingclient.api.ProductDetails) obj;
                     if (current == null) return;
                     ArrayList offers = productDetails.h;
                     SubscriptionPlan subscriptionPlan;
@@ -373,13 +373,13 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     // and anything else aborts.
                     if (offers != null && !offers.isEmpty()) {
                         if (offers == null) return;
-                        j7.l_2 firstOffer = (j7.l_2) wg.o_2.Y(offers);
+                        com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails firstOffer = (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) wg.o_2.Y(offers);
                         if (firstOffer == null) return;
-                        j0.t1_2 pricingPhases = firstOffer.b;
+                        com.android.billingclient.api.ProductDetails.PricingPhases pricingPhases = firstOffer.b;
                         if (pricingPhases == null) return;
                         List phaseList = pricingPhases.b;
                         if (phaseList == null) return;
-                        j7.k_2 firstPhase = (j7.k_2) wg.o_2.Y(phaseList);
+                        com.android.billingclient.api.ProductDetails.PricingPhase firstPhase = (com.android.billingclient.api.ProductDetails.PricingPhase) wg.o_2.Y(phaseList);
                         if (firstPhase == null) return;
                         String billingPeriod = firstPhase.b;
                         f7.t_2.l(billingPeriod, "getBillingPeriod(...)");
@@ -395,19 +395,19 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                         // not from productDetails.
                         ArrayList currentOffers = current.h;
                         if (currentOffers == null) return;
-                        j7.l_2 currentOffer = (j7.l_2) wg.o_2.Y(currentOffers);
+                        com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails currentOffer = (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) wg.o_2.Y(currentOffers);
                         if (currentOffer == null) return;
                         String offerToken = currentOffer.a;
                         if (offerToken == null) return;
-                        j5.e_2 builder = new j5.e_2((com.applovin.impl.adview.t_2) null);
-                        builder.m(current);
-                        builder.d = offerToken;
-                        productDetailsParamsList = a5.b0_2.A(builder.d());
+                        productparams.ProductParamsBuilder builder = new productparams.ProductParamsBuilder((com.applovin.impl.adview.t_2) null);
+                        builder.setProductDetails(current);
+                        builder.offerToken = offerToken;
+                        productDetailsParamsList = a5.b0_2.A(builder.build());
                     } else if (productDetails.a() != null) {
                         subscriptionPlan = SubscriptionPlan.personalupgradeonetime;
-                        j5.e_2 builder = new j5.e_2((com.applovin.impl.adview.t_2) null);
-                        builder.m(current);
-                        productDetailsParamsList = a5.b0_2.A(builder.d());
+                        productparams.ProductParamsBuilder builder = new productparams.ProductParamsBuilder((com.applovin.impl.adview.t_2) null);
+                        builder.setProductDetails(current);
+                        productDetailsParamsList = a5.b0_2.A(builder.build());
                     } else {
                         subscriptionPlan = null;
                         productDetailsParamsList = null;
@@ -415,11 +415,11 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     // subscriptionPlan only gates this check. It is never passed to the billing
                     // flow.
                     if (subscriptionPlan == null || productDetailsParamsList == null) return;
-                    j7.c_2 paramsBuilder = new j7.c_2(0);
-                    paramsBuilder.f = new ArrayList<>(productDetailsParamsList);
-                    paramsBuilder.d = true;
-                    j7.f_2 flowParams = paramsBuilder.c();
-                    j7.a_2 billingClient = BillingManager.billingClient;
+                    playbilling.BillingFlowParamsBuilder paramsBuilder = new playbilling.BillingFlowParamsBuilder(0);
+                    paramsBuilder.productParamsList = new ArrayList<>(productDetailsParamsList);
+                    paramsBuilder.paramsConfigured = true;
+                    playbilling.BillingFlowParams flowParams = paramsBuilder.build();
+                    com.android.billingclient.api.BillingClient billingClient = PurchaseManager.billingClient;
                     // Without a billing client nothing is stored, logged or launched. Otherwise
                     // the purchasing group id is cleared and the start is logged before the flow
                     // opens.
@@ -430,7 +430,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                         String productId = current.c;
                         f7.t_2.l(productId, "getProductId(...)");
                         AnalyticsEvents.logPurchaseStarted(productId);
-                        billingClient.b(activity, flowParams);
+                        billingClient.launchBillingFlow(activity, flowParams);
                     }
                     return;
                 }

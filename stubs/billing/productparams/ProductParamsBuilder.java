@@ -8,6 +8,8 @@ import com.android.billingclient.api.ProductDetails;
 
 public class ProductParamsBuilder {
     private ProductDetails productDetails;
+    /** The subscription offer's token; null for an in-app product. */
+    public String offerToken;
 
     public ProductParamsBuilder(Object marker) {
     }
@@ -18,6 +20,6 @@ public class ProductParamsBuilder {
     }
 
     public ProductDetailsParams build() {
-        return new ProductDetailsParams(productDetails, null);
+        return new ProductDetailsParams(productDetails, offerToken);
     }
 }

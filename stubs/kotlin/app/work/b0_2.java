@@ -18,6 +18,11 @@ public class b0_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element). */
+    public static <T> List<T> A(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** throwIndexOverflow. */
     public static void I() {
         CollectionsKt.throwIndexOverflow();

@@ -1,7 +1,8 @@
 // Stand-in for Play Billing's ProductDetails (com.android.billingclient:billing): a product of the
 // store's catalogue (products.json). It extends the names the app's R8-built code gives it
 // (products.StoreProduct, products.ProductDetails, playbilling.ProductDetails), which hold the
-// fields; its offers and phases likewise extend theirs.
+// fields; its offers and phases likewise extend theirs. The letter-named members are the names the
+// app's R8-built code reads.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -13,7 +14,8 @@ public final class ProductDetails extends products.StoreProduct {
     private final String name;
     private final String description;
     private final OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
-    private final ArrayList<SubscriptionOfferDetails> subscriptionOfferDetails;
+    public final String c;
+    public final ArrayList<SubscriptionOfferDetails> h;
 
     ProductDetails(String productId, String productType, String title, String name, String description,
                    OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails,
@@ -24,7 +26,8 @@ public final class ProductDetails extends products.StoreProduct {
         this.name = name;
         this.description = description;
         this.oneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails;
-        this.subscriptionOfferDetails = subscriptionOfferDetails;
+        this.c = productId;
+        this.h = subscriptionOfferDetails;
     }
 
     public String getProductId() {
@@ -52,9 +55,14 @@ public final class ProductDetails extends products.StoreProduct {
         return oneTimePurchaseOfferDetails;
     }
 
+    /** null for a subscription. */
+    public OneTimePurchaseOfferDetails a() {
+        return oneTimePurchaseOfferDetails;
+    }
+
     /** null for an in-app product. */
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
-        return subscriptionOfferDetails;
+        return h;
     }
 
     @Override
@@ -79,7 +87,7 @@ public final class ProductDetails extends products.StoreProduct {
 
     @Override
     public ArrayList<SubscriptionOfferDetails> subscriptionOffers() {
-        return subscriptionOfferDetails;
+        return h;
     }
 
     @Override
@@ -99,14 +107,14 @@ public final class ProductDetails extends products.StoreProduct {
 
     public static final class SubscriptionOfferDetails extends products.SubscriptionOffer {
         private final String basePlanId;
-        private final String offerToken;
-        private final PricingPhases phases;
+        public final String a;
+        public final PricingPhases b;
 
         SubscriptionOfferDetails(String basePlanId, String offerToken, PricingPhases pricingPhases) {
             super(pricingPhases);
             this.basePlanId = basePlanId;
-            this.offerToken = offerToken;
-            this.phases = pricingPhases;
+            this.a = offerToken;
+            this.b = pricingPhases;
         }
 
         public String getBasePlanId() {
@@ -114,33 +122,33 @@ public final class ProductDetails extends products.StoreProduct {
         }
 
         public String getOfferToken() {
-            return offerToken;
+            return a;
         }
 
         public PricingPhases getPricingPhases() {
-            return phases;
+            return b;
         }
     }
 
     public static final class PricingPhases extends runtime.PricingPhases {
-        private final List<PricingPhase> phases;
+        public final List<PricingPhase> b;
 
         PricingPhases(List<PricingPhase> pricingPhaseList) {
             super(pricingPhaseList);
-            this.phases = pricingPhaseList;
+            this.b = pricingPhaseList;
         }
 
         public List<PricingPhase> getPricingPhaseList() {
-            return phases;
+            return b;
         }
     }
 
     public static final class PricingPhase extends products.PricingPhase {
-        private final String billingPeriod;
+        public final String b;
 
         PricingPhase(String formattedPrice, String billingPeriod) {
             super(formattedPrice);
-            this.billingPeriod = billingPeriod;
+            this.b = billingPeriod;
         }
 
         public String getFormattedPrice() {
@@ -149,7 +157,7 @@ public final class ProductDetails extends products.StoreProduct {
 
         /** ISO 8601 period, e.g. P1W or P1M. */
         public String getBillingPeriod() {
-            return billingPeriod;
+            return b;
         }
     }
 }
