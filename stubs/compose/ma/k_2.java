@@ -1,4 +1,5 @@
-// Stand-in: merged Compose/androidx helpers (obfuscated name): A = Preconditions.checkArgumentNonnegative, b = Card,
+// Stand-in: merged Compose/androidx helpers (obfuscated name): A = Preconditions.checkArgumentNonnegative, a = Button, b = Card,
+// j = the app's question header (icon, then text),
 // R = Int.sp, the TextUnit long (unit type in the high
 // bits, the float's bits in the low 32).
 package ma;
@@ -35,5 +36,21 @@ public final class k_2 {
             j0.i_2 composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed,
                 defaults);
+    }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, j0.i_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** The app's question header: the question's icon (when it has one) above the question text. */
+    public static void j(u0.m_2 modifier, String text, String icon, j0.i_2 composer, int changed, int defaults) {
+        if (icon != null) {
+            androidx.compose.material3.TextKt.b(icon, modifier, 0L, R(32), null, null, null, 0L, null, null, 0L, 0,
+                    true, 0, 1, null, null, composer, 0, 0, 0);
+        }
+        androidx.compose.material3.TextKt.b(text, modifier, 0L, R(20), null, a2.m_2.k, null, 0L, null, null, 0L,
+                0, true, 0, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -132,4 +132,12 @@ public class t_2 {
             Object dependencies, Object composer, int changed) {
         renderEntry(animatedScope, destination, navController, entry, dependencies, composer, changed);
     }
+    /** HorizontalPager(state, modifier, ..., pageContent) as R8 merged it here. */
+    public static void b(Object state, u0.m_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent, j0.i_2 composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier,
+                (kotlin.jvm.functions.Function4) pageContent, composer);
+    }
 }

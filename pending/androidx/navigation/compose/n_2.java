@@ -270,7 +270,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
                 p3_2.b("hi das ist ein cooler test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
-                ActionIconButton.renderAction(ClickHandlers.onTestClick, null, false, null, null, null, null, null, null, EditSheetLambdaCache.sheetAction, composer, 805306374, 510);
+                ActionIconButton.renderAction(ClickHandlers.onTestClick, null, false, null, null, null, null, null, null, EditSheetLambdaCache.INSTANCE$3, composer, 805306374, 510);
                 return;
             }
             case 10: {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged helpers of the app's screens (R8 put screen parts and library calls in one class). For now
- * only the library parts: Dialog, TextRange and a boolean comparison. The app's own composables (headers, result lists,
- * forms) come with the app's screens.
+ * the library parts (Dialog, TextRange, a boolean comparison) and the screen header. The app's other
+ * composables (result lists, forms) come with the app's screens.
  */
 public final class h_2 {
     private h_2() {
@@ -29,5 +29,22 @@ public final class h_2 {
     /** compareValues of two booleans, false first. */
     public static int G(boolean a, boolean b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The app's screen header: a back button calling onBack, then the title when there is one. */
+    public static void b(u0.m_2 modifier, String title, Function0 onBack, j0.i_2 composer, int changed,
+            int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startLeaf(-1914406212, androidx.compose.ui.node.a_2.ROW, modifier == null ? u0.j_2.c : modifier);
+        androidx.compose.material3.IconButtonKt.IconButton(onBack, null, true, null, null,
+                (Function2) (iconComposer, iconChanged) -> {
+                    androidx.compose.material3.g0.b(null, "back", null, 0L, (j0.i_2) iconComposer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        if (title != null) {
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0,
+                    1, null, null, composer, 0, 0, 0);
+        }
+        c.endLeaf();
     }
 }

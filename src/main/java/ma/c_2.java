@@ -61,4 +61,12 @@ public final class c_2 {
         float top = y0.c_2.e(offset);
         return new y0.d_2(left, top, left + y0.c_2.d(size), top + y0.c_2.e(size));
     }
+
+    /** The app's note row under a question: the note's text, opening onClick when tapped. */
+    public static void m(u0.m_2 modifier, String note, kotlin.jvm.functions.Function0 onClick, j0.i_2 composer,
+            int changed, int defaults) {
+        u0.m_2 base = modifier == null ? u0.j_2.c : modifier;
+        androidx.compose.material3.TextKt.b(note, androidx.compose.foundation.a_2.k(base, onClick), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -64,4 +64,10 @@ public final class r_2 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
+
+    /** entry.LocalOwnersProvider(saveableStateHolder, content). */
+    public static void l(f4.k_2 entry, r0.d_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            j0.i_2 composer, int changed) {
+        navhost.AppUtils.provideLocalOwners(entry, saveableStateHolder, content, composer, changed);
+    }
 }

@@ -5,14 +5,14 @@ import app.navigation2.PackOverviewScreen;
 import app.navigation2.UpgradeDestination;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The group screen's top bar actions over the group: kind 1 opens the group's details (members and join
- * requests), kind 2 the group's question packs, kind 3 the upgrade screen for the group.
+ * requests), kind 2 the group's question packs, any other kind (3, and 5 for the conversation paywall's
+ * countdown button) the upgrade screen for the group.
  */
-public final class HandlePurchaseBlock extends Lambda implements Function0 {
+public class HandlePurchaseBlock extends Lambda implements gh.a_2 {
     public final zf.a_2 navigator;
     public final String groupId;
     public final int kind;
@@ -22,6 +22,11 @@ public final class HandlePurchaseBlock extends Lambda implements Function0 {
         this.navigator = navigator;
         this.groupId = groupId;
         this.kind = kind;
+    }
+
+    @Override
+    public Object k() {
+        return invoke();
     }
 
     @Override

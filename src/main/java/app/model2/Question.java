@@ -35,6 +35,10 @@ public final class Question {
     public final String relatedPack;
     public final int premiumLevel;
     public final String questionCollection;
+    /** The icon (an emoji) shown beside the question text, or null. */
+    public String icon;
+    /** A note shown under the question, or null. */
+    public String note;
 
     public Question(String id,boolean anonym, int minMembers, Category category,
                     QuestionType type, ArrayList params, Map question, List answers, int choicesMin, int choicesMax,

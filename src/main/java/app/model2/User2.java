@@ -23,6 +23,8 @@ public final class User2 {
     public String version;
     public Timestamp premiumExpiry;
     public List<String> personalOrderIds;
+    /** Set on the accounts of the app's own staff. */
+    public boolean admin;
 
     /**
      * Leaves every other field null, so isPremium is false for such a user.
@@ -83,6 +85,10 @@ public final class User2 {
      * A null expiry means not premium. Otherwise the expiry is checked against midnight at the
      * start of today in the system time zone, not the current instant.
      */
+    public final boolean isAdmin() {
+        return admin;
+    }
+
     public final boolean isPremium() {
         boolean premium;
         if (premiumExpiry != null) {
