@@ -395,10 +395,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     // text holds the user id shown after the "UserID: " prefix. The entry's action
-                    // is a q.s1_2 built from the Context, extraTwo and that id.
+                    // is an ActionLambda built from the Context, extraTwo and that id.
                     String userId = (String) this.text;
                     b5.i0_2.f(jf.d_2.i("UserID: ", userId), false, null,
-                            new q.s1_2((Context) this.extra, (androidx.compose.ui.platform.c1_2) this.extraTwo, userId,
+                            new app.dispatch.ActionLambda((Context) this.extra, (androidx.compose.ui.platform.c1_2) this.extraTwo, userId,
                                     16),
                             b5.i0_2.n0(R.drawable.ic_person_black, composer), null, false, null, composer, 0, 230);
                     String signOutLabel = c0.b1_2.T(R.string.settings_signout, composer);

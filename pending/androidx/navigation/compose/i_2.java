@@ -190,7 +190,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                     // The header handler gets the pager state, navigator and scope, so its action
                     // can depend on the current page.
-                    hh.h_2.b(headerModifier, title, new q.s1_2(pagerState, packNavigator, scope, 6), byteWriter2, 0, 0);
+                    hh.h_2.b(headerModifier, title, new app.dispatch.ActionLambda(pagerState, packNavigator, scope, 6), byteWriter2, 0, 0);
                     f7.t_2.b(pagerState, null, null, null, 2, 0.0F, null, null, false, false, null, null,
                             oc.a_2.J(byteWriter2, -1445516877,
                                     new CreateGroupScreenContent(model, scope, pagerState, packNavigator, 0)),

@@ -682,7 +682,7 @@ class ScreenLambda(
                 impl.j0(491100870)
                 // The loading flag has no keys. It starts as false on the first pass and keeps its
                 // value afterwards. The same object is passed to the button as its loading
-                // argument and into q.s1_2, which can change it.
+                // argument and into ActionLambda, which can change it.
                 var remembered = impl.M()
                 if (remembered == emptySlot) {
                     remembered = mi.r_2.b0(false)
@@ -696,7 +696,7 @@ class ScreenLambda(
                 val accent = r6.a_2.g
                 val accentColor = z0.s_2(accent)
                 mi.r_2.c(getQuestion, null, null, false, null, false, 0.0f, 0.0f, null, null, kotlin.Pair(highlightColor, accentColor),
-                    loading.value as Boolean, 0.0f, q.s1_2(model, state, loading, 8), impl, 0, 0, 5118)
+                    loading.value as Boolean, 0.0f, app.dispatch.ActionLambda(model, state, loading, 8), impl, 0, 0, 5118)
                 // The first call closes the column and the second closes the enclosing box.
                 jf.d_2.v(impl, false, true, false, false)
                 jf.d_2.v(impl, false, true, false, false)
