@@ -12,7 +12,7 @@ import app.billing.GroupManager;
 import app.billing.SessionViewModel;
 import app.compose.input.CoroutineUtils;
 import app.lambda.DispatchLambda;
-import app.model.Answer;
+import app.model2.Conversation;
 import app.model2.CallbackSuccessListener;
 import app.settings.ToggleCoroutine;
 
@@ -47,7 +47,7 @@ import gifs.GifGridView;
 
 import handlers.HandlerHolder;
 
-import app.util.AppUtils;
+import app.ui3.AppUtils;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -307,7 +307,7 @@ class ActionLambda extends Lambda implements Function1
 			}
 
 			case 7: {
-				Answer answer = (Answer) obj;
+				Conversation answer = (Conversation) obj;
 				CoroutineUtils.launch((CoroutineScope) this.payload, null, 0, (s, cont) -> SelectGroupCoroutineKt.selectGroupCoroutine((GroupViewModel) this.extra, answer, (kotlin.coroutines.Continuation) cont), 3);
 				return Unit.INSTANCE;
 			}

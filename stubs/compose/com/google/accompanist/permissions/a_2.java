@@ -62,6 +62,11 @@ public final class a_2 {
         }
     }
 
+    /** The status as the system reports it now. */
+    public e_2 a() {
+        return status();
+    }
+
     private e_2 status() {
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             return d_2.a;
