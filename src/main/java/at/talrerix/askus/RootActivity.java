@@ -3,23 +3,32 @@ package at.talrerix.askus;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.callbacks.TaskDispatcher;
+import app.lambda.DispatchLambda;
 import app.startup.StartupTaskKt;
 
 import billing.PurchaseManager;
 
 import com.applovin.sdk.AppLovinSdk;
+import components.AppUtils;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
+import f4.f0;
 import graphics.colorspace.SwitchingCallback;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
+import navcompose.NavComposeKt;
+import startup.StartupDestinations;
 
 /**
  * The app's launcher and only activity. Its parts (content and navigation, consent, ads, billing,
@@ -29,6 +38,9 @@ public final class RootActivity extends ComponentActivity {
     /** Read by first-commit callers before any instance exists. */
     public static final int DEFAULT_STATE = 0;
 
+    /** The app's navigation controller, made as DispatchLambda kind 9 makes it; the root graph runs on it. */
+    public f0 navController;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,6 +48,16 @@ public final class RootActivity extends ComponentActivity {
         UserMessagingPlatform.getConsentInformation(this).requestConsentInfoUpdate(this,
                 new ConsentRequestParameters.Builder().build(), new TaskDispatcher(this, 2), new SwitchingCallback(2));
         PurchaseManager.INSTANCE.startConnection();
+        // An invite link's group id (from the dynamic link, or else the intent's uri) waits in DeepLinkState.
+        FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent())
+                .addOnSuccessListener(data -> new DispatchLambda(getIntent(), 11).invoke(data));
+        // The root graph starts at the navigator screen, the sign-in gate.
+        navController = NavComposeKt.createNavController(this);
+        ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            AppUtils.createNavGraphHost(StartupDestinations.GRAPH, null, null, null, navController, null, null,
+                    (j0.i_2) composer, 8, 126);
+            return Unit.INSTANCE;
+        });
         // Ads are initialised once the user's groups have loaded.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> StartupTaskKt.startupTask(this, (Continuation) continuation));
