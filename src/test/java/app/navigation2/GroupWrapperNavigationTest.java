@@ -1,0 +1,44 @@
+package app.navigation2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import at.talrerix.askus.RootActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import f4.k_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** E: RootActivity hosts the root graph at the navigator screen; a group is opened by route and left with back. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupWrapperNavigationTest {
+
+    private static String top(RootActivity activity) {
+        return activity.navController.getCurrentBackStackEntry().getDestination().getRoute();
+    }
+
+    @Test
+    public void theGroupWrapperReadsItsGroupAndBackReturnsToTheStart() {
+        FirebaseAuth.getInstance().signOut();
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("navigator_screen", top(activity));
+
+        activity.navController.navigate(GroupWrapperDestination.INSTANCE.buildRoute("group-7", true).getRoute());
+        shadowOf(Looper.getMainLooper()).idle();
+        k_2 entry = activity.navController.getCurrentBackStackEntry();
+        assertEquals(GroupWrapperDestination.route, top(activity));
+        GroupWrapperArgs args = (GroupWrapperArgs) GroupWrapperDestination.INSTANCE.parseArguments(entry.getArguments());
+        assertEquals("group-7", args.groupId);
+        assertEquals(true, args.shouldResetNavigationBarColor);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("navigator_screen", top(activity));
+        assertFalse(activity.isFinishing());
+    }
+}
