@@ -67,7 +67,7 @@ class GroupViewModel: ViewModel() {
     val uiStateFlow = uiState.asStateFlow()
 
     @JvmField val remainingTime = MutableStateFlow<String?>(null)
-    val remainingTimeFlow = remainingTime.asStateFlow()
+    @JvmField val remainingTimeFlow = vh.h0_2(remainingTime)
 
     private val selectedGroup = MutableStateFlow<Group?>(null)
 
