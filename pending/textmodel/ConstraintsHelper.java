@@ -295,7 +295,7 @@ public final class ConstraintsHelper implements AbstractPool, e0_2, zzcbp, g1_2,
                     }
                 }
             }
-            String message = "Unknown code ".concat(new String(bArr, ee.e_2.a));
+            String message = "Unknown code ".concat(new String(bArr, java.nio.charset.StandardCharsets.US_ASCII));
             status = u1_2.g.g(message);
         }
         return status;

@@ -1,0 +1,6 @@
+// Stands in for an okhttp3 interface on the app's R8-merged ConstraintsHelper, under the name the
+// app's R8-built code gives it; its methods on that class come from its other interfaces.
+package ci;
+
+public interface b_2 {
+}
