@@ -2,9 +2,13 @@ package app.navigation2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import at.talrerix.askus.RootActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import f4.k_2;
@@ -21,6 +25,21 @@ public class GroupWrapperNavigationTest {
         return activity.navController.getCurrentBackStackEntry().getDestination().getRoute();
     }
 
+    /** Whether a view in the tree shows text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void theGroupWrapperReadsItsGroupAndBackReturnsToTheStart() {
         FirebaseAuth.getInstance().signOut();
@@ -35,6 +54,11 @@ public class GroupWrapperNavigationTest {
         GroupWrapperArgs args = (GroupWrapperArgs) GroupWrapperDestination.INSTANCE.parseArguments(entry.getArguments());
         assertEquals("group-7", args.groupId);
         assertEquals(true, args.shouldResetNavigationBarColor);
+        // The wrapper's tab bar: a group not loaded counts as one without members, so voting and info only.
+        View root = activity.getWindow().getDecorView();
+        assertTrue(shows(root, "Voting"));
+        assertTrue(shows(root, "Info"));
+        assertFalse(shows(root, "Upgrade"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
