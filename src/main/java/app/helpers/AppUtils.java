@@ -28,18 +28,13 @@ import app.ui.actions.ErrorCallbacks;
 import at.talrerix.askus.R;
 import at.talrerix.askus.manager.ConvoPackLoader;
 
-import authflow.GoogleSignIntents;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthProvider;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -236,18 +231,12 @@ public final class AppUtils {
             spacerMedium(composer, 0);
             PrimaryButton(StringResources_androidKt.stringResource(R.string.continue_with_account, composer), null,
                     null, true, null, false, 0F, 0F, null, null, null, false, 0F, () -> {
-                        launcher.launch(GoogleSignIntents.getSignInIntent(context, signInOptions(context)));
-                        return kotlin.Unit.INSTANCE;
+                        // The app's sign-in action (ActionLambda kind 5): Google Sign-In for the web client id.
+                        return new app.dispatch.ActionLambda(context, context, launcher, 5).invoke();
                     }, composer, 0, 0, 2);
             c.endLeaf();
         }
         c.endReplaceableGroup();
-    }
-
-    /** Google Sign-In asking for the email and an id token for the app's web client id. */
-    static GoogleSignInOptions signInOptions(Context context) {
-        return new GoogleSignInOptions(3, new ArrayList<>(Arrays.asList(GoogleSignInOptions.n, GoogleSignInOptions.o)),
-                null, true, false, false, context.getString(R.string.web_client_id), null, new HashMap<>(), null);
     }
 
     /** Signs in to Firebase Auth with the id token of the account a Google Sign-In result holds. */
