@@ -2,7 +2,7 @@
 // constraints long; b = the bit offset of the heights for each of the four layouts (2 + the width bits).
 package h2;
 
-public final class a_2 {
+public class a_2 {
     public static final int[] b = {18, 20, 17, 15};
 
     public final long a;

@@ -25,7 +25,7 @@ public final class h_2 extends Lambda implements gh.a_2 {
                 ((Function0) a).invoke();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("c0.h_2 kind " + kind);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class v_2 extends Lambda implements Function3 {
                         null, 0L, 0, true, 0, 1, null, null, (i_2) composer, 0, 0, 0);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("j0.v_2 kind " + kind);
+                return Unit.INSTANCE;
         }
     }
 }

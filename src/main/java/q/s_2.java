@@ -31,7 +31,7 @@ public final class s_2 extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 });
             default:
-                throw new IllegalArgumentException("q.s_2 kind " + kind);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class z_2 extends Lambda implements Function2 {
                 ((androidx.navigation.compose.k_2) a).m.w(b, composer, 8);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("r.z_2 kind " + kind);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class u0_2 extends Lambda implements gh.a_2 {
                 navigator.navigate(GroupScreenDestination.createRoute(group.id), null);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("app.dispatch.u0_2 kind " + kind);
+                return Unit.INSTANCE;
         }
     }
 }

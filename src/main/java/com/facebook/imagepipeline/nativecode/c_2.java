@@ -498,7 +498,7 @@ public abstract class c_2 implements p1_2 {
                 gh.a_2 onDismiss = (gh.a_2) onDismissSlot;
                 composerImpl.u(false);
                 hh.h_2.e(onDismiss, null, oc.a_2.J(composerImpl, -1472760001,
-                        new e6.b1_2(loading, groupId, context, navigator, confirmed, permissionRequested)),
+                        new app.answers.GroupCreateContent(loading, groupId, context, (app.nav.PackNavigator) navigator, confirmed, permissionRequested)),
                         composerImpl, 390, 2);
             }
             composerImpl.u(false);
