@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Reads a Group from its Firestore document Group/{id}. name, admin, created and members must be
  * there with the right types, or the document is skipped (null). requests and names default to
- * empty, the other maps and lists to null, premiumLevel and timezoneshift to 0.
+ * empty, the other maps and lists to null, premiumLevel and timezoneShift to 0.
  */
 public final class GroupParser {
     private GroupParser() {
@@ -48,8 +48,7 @@ public final class GroupParser {
                 list(data.get("dedicatedOrders")),
                 list(data.get("freePackTransactionIds")),
                 number(data.get("premiumLevel")),
-                // The app writes the shift in lower case when it creates the group.
-                number(data.get("timezoneshift")));
+                number(data.get("timezoneShift")));
     }
 
     private static String string(Object value) {

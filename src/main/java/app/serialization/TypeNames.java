@@ -212,6 +212,14 @@ public abstract class TypeNames {
         byteWriter.writeInt(i2);
     }
 
+    /** An inlined layout's content (a Row's) runs with its updater, then the group of key opens. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 content,
+            app.compose.runtime.LeaveGroupsContinuation updater, app.compose.runtime.Composer composer,
+            app.compose.runtime.ByteWriter writer, int key) {
+        content.invoke(updater, composer, changed);
+        writer.startReplaceableGroup(key);
+    }
+
     public static void writeIntAndBlock(int i, ByteWriter byteWriter, int i2, Function2 block) {
         byteWriter.startInt(i);
         byteWriter.writeBlock(i2, block);

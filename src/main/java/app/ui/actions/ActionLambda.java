@@ -249,7 +249,7 @@ class ActionLambda extends Lambda implements Function1
 									Pair pairMembers = new Pair("members", members);
 									Pair pairNames = new Pair("names", names);
 									Pair pairRequests = new Pair("requests", emptyList);
-									Pair pairTimezoneshift = new Pair("timezoneshift", Integer.valueOf(shiftValue));
+									Pair pairTimezoneshift = new Pair("timezoneShift", Integer.valueOf(shiftValue));
 									Pair pairFcmtoken = new Pair("fcmtoken", tokens);
 									Pair pairPremiumLevel = new Pair("premiumLevel", Integer.valueOf(0));
 									Pair pairCreated = new Pair("created", date);

@@ -32,12 +32,31 @@ public final class b_2 {
     }
 
     /**
-     * The create-group pager (create_group_pager): group name, own name, time of day. Its body, the pager of
-     * androidx.navigation.compose.i_2 (case 0) with app.answers.GroupCreateContent over the CreateGroupViewModel, is
-     * still in pending/ and joins here when it comes into the build. Bit 2 of defaults leaves modifier at its
-     * default.
+     * The create-group pager (create_group_pager): group name, own name, time of day. A box over the screen with the
+     * pager of androidx.navigation.compose.i_2 (case 1), its page header and back action, over the screen's
+     * CreateGroupViewModel, a pager state of three pages and the screen's coroutine scope. Bit 2 of defaults leaves
+     * modifier at its default.
      */
     public static void e(zf.a_2 navigator, u0.m_2 modifier, j0.i_2 composer, int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        u0.m_2 screenModifier = (defaults & 2) != 0 ? u0.j_2.c : modifier;
+        c.j0(1890788297);
+        androidx.lifecycle.f1_2 storeOwner = b4.a_2.a(c);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a4.a_2.b;
+        at.talrerix.askus.ui.screens.creategroup.CreateGroupViewModel model =
+                (at.talrerix.askus.ui.screens.creategroup.CreateGroupViewModel) ma.j_2.v0(
+                        at.talrerix.askus.ui.screens.creategroup.CreateGroupViewModel.class, storeOwner,
+                        mi.r_2.G(storeOwner, c), extras, c);
+        c.u(false);
+        y.e0_2 pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, 0.0f, () -> 3, c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+        c.startLeaf(1890788298, androidx.compose.ui.node.a_2.COLUMN, screenModifier);
+        new androidx.navigation.compose.i_2(pagerState, navigator, scope, model, 1).a(c, 3);
+        c.endLeaf();
     }
 
     /**
@@ -91,20 +110,37 @@ public final class b_2 {
     }
 
     /**
-     * The create-group pager's last page: the button that creates the group, handing onCreate the group's
-     * timezoneShift, the seconds past UTC midnight at which the device's local day starts.
+     * The create-group pager's last page: a card (app.ui.daytime.TimeOfDayCard) for each time slot, the group's
+     * timezoneShift in seconds past UTC midnight: 0, 6, 12 and 18 hours, so that each falls in another of the cards'
+     * six-hour windows (Overnight, Morning, Midday, Night) wherever the device is. A click on a card picks its slot
+     * (the first is picked at the start); the button that creates the group hands onCreate the picked slot.
      */
     public static void k(kotlin.jvm.functions.Function1 onCreate, u0.m_2 modifier, j0.i_2 composer, int changed,
             int defaults) {
         j0.y_2 c = (j0.y_2) composer;
-        int offsetSeconds = java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000;
-        int timezoneShift = Math.floorMod(-offsetSeconds, 86400);
+        c.j0(-1931525715);
+        Object slot = c.M();
+        if (slot == f9.l_2.j) {
+            slot = new j0.z2_2(0);
+            c.w0(slot);
+        }
+        c.u(false);
+        j0.z2_2 picked = (j0.z2_2) slot;
         c.startLeaf(-1931525714, androidx.compose.ui.node.a_2.COLUMN, modifier);
-        androidx.compose.material3.ButtonKt.Button(() -> {
-            onCreate.invoke(timezoneShift);
-            return kotlin.Unit.INSTANCE;
-        }, u0.j_2.c, true, new w.i_2(app.compose.input.CoroutineUtils.stringResource(at.talrerix.askus.R.string.group_create, c),
+        for (int shift = 0; shift < 86400; shift += 21600) {
+            c.startMovableGroup(-1931525716, shift);
+            androidx.compose.material3.CardKt.Card(new app.ui.daytime.SyncStateAction(shift, picked), u0.j_2.c, true,
+                    null, null, null, null, null, new app.ui.daytime.TimeOfDayCard(shift, picked), c, 0, 0);
+            c.endMovableGroup();
+        }
+        androidx.compose.material3.ButtonKt.Button(new app.ui.daytime.StateForwardingAction(onCreate, picked, 1),
+                u0.j_2.c, true, new w.i_2(app.compose.input.CoroutineUtils.stringResource(at.talrerix.askus.R.string.group_create, c),
                 null, null, 0), c);
         c.endLeaf();
+    }
+
+    /** The value of an int state (MutableIntState.intValue). */
+    public static int l(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
     }
 }

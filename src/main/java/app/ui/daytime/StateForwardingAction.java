@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import input.IndicationNodeFactory;
+import text.TextValue;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +34,7 @@ public final class StateForwardingAction extends Lambda implements Function0 {
         State state = this.state;
         switch (i) {
             case 0:
-                function1.invoke(((IndicationNodeFactory) state.getValue()).content.value);
+                function1.invoke(((TextValue) state.getValue()).content.text);
                 break;
             case 1:
                 function1.invoke(com.facebook.imagepipeline.nativecode.b_2.l(state));
