@@ -85,7 +85,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
         // colorState, versionName email, appContext context, lastSync aboutState,
         // subscriptionState legalState, profileState subscriptionState, aboutState accountState.
         // Reordering either parameter list quietly changes this mapping.
-        v1_2.a(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE), ComposeRuntime.composableLambda(composer2, -796267675, new PackHeaderContent(this.navigator, 1)), null, null, null, 0, ColorValue.BACKGROUND, ColorValue.FOREGROUND, null, ComposeRuntime.composableLambda(composer2, -1009685318, new SettingsContent(this.viewModel, this.themeState, this.languageState, this.currencyState, this.pendingState, this.versionName, this.appContext, this.lastSync, this.subscriptionState, this.profileState, this.clipboard, this.aboutState, this.creditsState)), composer2, 819462198, 316);
+        v1_2.a(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE), ComposeRuntime.composableLambda(composer2, -796267675, new PackHeaderContent(this.navigator, 1)), null, null, null, 0, ColorValue.BACKGROUND, ColorValue.FOREGROUND, null, ComposeRuntime.composableLambda(composer2, -1009685318, new SettingsContent(this.viewModel, this.themeState, this.languageState, this.currencyState, this.pendingState, this.versionName, this.appContext, this.lastSync, (State) this.subscriptionState, (State) this.profileState, this.clipboard, this.aboutState, this.creditsState)), composer2, 819462198, 316);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated, merged name): J = composableLambda,
 // K = composableLambdaInstance, f = HorizontalDivider, N = the ArrowBack icon, L = a modifier node's
 // currentValueOf(local) (no node has a provider in the renderer, so the local's default), q = pop-or-null of a node
-// walk's MutableVector, e = Direction(route).
+// walk's MutableVector, e = Direction(route), j = RectangleShape (a rounded shape without corners).
 package oc;
 
 import q0.c_2;
 
 public final class a_2 {
+    public static final b0.e_2 j = new b0.e_2(0f);
+
     private a_2() {
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared helpers of the navigation host and the stores: the state-flow factory (kotlinx's MutableStateFlow(value))
  * and navigation-compose's two NavHosts, for a built graph (hostGraph) and for a start route with a graph builder
- * block (hostRoute). The hosts do not animate, so the transition blocks are not used; openInApp comes with the job
- * that needs it.
+ * block (hostRoute). The hosts do not animate, so the transition blocks are not used. openInApp opens a link (the
+ * settings screen's store pages and terms).
  */
 public final class FlowUtils {
     private FlowUtils() {
@@ -40,5 +40,10 @@ public final class FlowUtils {
             Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, runtime.Composer composer,
             int changed, int changed1) {
         NavHostKt.NavHost((p_2) navController, startDestination, modifier, route, builder, composer);
+    }
+
+    /** Opens url in the app that shows it. */
+    public static void openInApp(android.content.Context context, String url) {
+        support.SyncGroupMembersWork.openLink(context, url);
     }
 }

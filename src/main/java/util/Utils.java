@@ -3,9 +3,9 @@ package util;
 import androidx.compose.foundation.pager.PagerKt;
 
 /**
- * R8 outlines from several libraries merged into one class. For now only the Compose parts:
- * updateChangedFlags and HorizontalPager. The Kotlin checks, the Timestamp comparison and the Room
- * query come with their own stand-ins.
+ * R8 outlines from several libraries merged into one class. For now the Compose parts
+ * (updateChangedFlags, HorizontalPager) and the Timestamp comparison (isAfter). The Kotlin checks and
+ * the Room query come with their own stand-ins.
  */
 public final class Utils {
     private Utils() {
@@ -25,5 +25,11 @@ public final class Utils {
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
             kotlin.jvm.functions.Function4 pageContent, j0.i_2 composer, int changed, int changed1, int defaults) {
         PagerKt.HorizontalPager(state, modifier, pageContent, composer);
+    }
+
+    /** Whether the timestamp lies after dateTime (in the device's time zone); no timestamp is not after. */
+    public static boolean isAfter(com.google.firebase.Timestamp timestamp, java.time.LocalDateTime dateTime) {
+        return timestamp != null
+                && timestamp.toDate().toInstant().isAfter(dateTime.atZone(java.time.ZoneId.systemDefault()).toInstant());
     }
 }

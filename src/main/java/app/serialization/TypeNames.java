@@ -320,4 +320,21 @@ public abstract class TypeNames {
         sb.append(c);
         return sb.toString();
     }
+
+    /** writeIntAndBlock for a composer under its runtime name. */
+    public static void writeIntAndBlock(int i, runtime.ByteWriter byteWriter, int i2, Function2 block) {
+        writeIntAndBlock(i, (ByteWriter) byteWriter, i2, block);
+    }
+
+    /** Runs a node's content (its modifier) with the updater, then starts the content group i2. */
+    public static void writeContent(int changed, composable.ComposableLambda content, runtime.UpdaterScope updater,
+            runtime.ByteWriter byteWriter, int i2) {
+        ((q0.c_2) content).w(updater, byteWriter, changed);
+        byteWriter.startReplaceableGroup(i2);
+    }
+
+    /** writeBooleans for a composer under its runtime name. */
+    public static void writeBooleans(runtime.ByteWriter byteWriter, boolean arg1, boolean arg2, boolean arg3, boolean arg4) {
+        writeBooleans((ByteWriter) byteWriter, arg1, arg2, arg3, arg4);
+    }
 }

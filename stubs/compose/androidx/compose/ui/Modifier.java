@@ -2,7 +2,7 @@
 // wherever any of them is expected. Every modifier the stand-ins make is one.
 package androidx.compose.ui;
 
-public interface Modifier extends u0.m_2, u0.Modifier, modifier.UiModifier, modifiers.Modifier, modifiers.ModifierChain, ui.Modifier, ui.UiModifier, uicore.Modifier, uimodifier.UiModifier, app.compose.modifier.UiModifier, app.ui.core.Modifier {
+public interface Modifier extends u0.m_2, u0.Modifier, modifier.UiModifier, modifiers.Modifier, modifiers.ModifierChain, ui.Modifier, ui.UiModifier, uicore.Modifier, uimodifier.UiModifier, app.compose.modifier.UiModifier, app.ui.core.Modifier, modifier.Modifier {
     @Override
     default Modifier then(u0.m_2 other) {
         if (other == null || other instanceof u0.j_2) {

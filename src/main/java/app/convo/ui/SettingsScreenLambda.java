@@ -70,7 +70,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 // element with this key, the result is the element by itself.
                 if (removed != empty) {
                     // The interceptor element is always kept outermost.
-                    kotlin.coroutines.ContinuationInterceptor interceptorKey = kotlin.coroutines.ContinuationInterceptor.KEY;
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         result = new coroutines.CombinedContext(element, removed);
@@ -163,7 +163,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 modifier.Modifier background = androidx.compose.foundation.a_2.e(emptyModifier, colors.Color.withAlpha(colors.Color.BACKDROP, 0.1f), shapes.Shapes.BACKGROUND);
                 // Throws if the built modifier is null, before it is passed on.
                 checks.Intrinsics.checkNotNullParameter(background, "<this>");
-                androidx.compose.material3.g0.b(closeIcon, null, helpers.UiHelpers.composed(background, androidx.compose.ui.platform.i0_2.h, app.ui.GroupComposables.paddingStart), 0L, composer, 48, 8);
+                androidx.compose.material3.g0.b(closeIcon, null, helpers.UiHelpers.composed(background, androidx.compose.ui.platform.i0_2.h, app.ui.GroupComposables.PaddingStart), 0L, composer, 48, 8);
                 return;
         }
     }

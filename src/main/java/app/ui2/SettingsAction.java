@@ -11,7 +11,7 @@ import composite.Composite;
 
 import defaults.DefaultValue;
 
-import dimens.ComposeDimens;
+import app.theme.ComposeDimens;
 
 import kotlin.jvm.functions.Function0;
 

@@ -21,9 +21,9 @@ public final class PackHeaderContent extends kotlin.jvm.internal.Lambda implemen
     public final zf.a_2 onClick;
 
     public PackHeaderContent(zf.a_2 navigator, int i) {
+        super(2);
         this.kind = i;
         this.onClick = navigator;
-        super(2);
     }
 
     public final void content(j0.i_2 composer, int i) {

@@ -1,0 +1,6 @@
+// Stand-in: GIPHY UI SDK (com.giphy.sdk:ui) internals under invented names, as the app's merged lambda (SettingsScreenLambda) builds its grid view holders; only what it calls.
+// GIPHY's SmartGridAdapter.SmartAdapterHelper.
+package grid;
+
+public class AdapterHelper {
+}
