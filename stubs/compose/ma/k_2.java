@@ -1,5 +1,5 @@
 // Stand-in: merged Compose/androidx helpers (obfuscated name): A = Preconditions.checkArgumentNonnegative, a = Button, b = Card,
-// j = the app's question header (icon, then text),
+// j = the app's question header (icon, then text), h = the app's screen header (as hh.h_2.b),
 // R = Int.sp, the TextUnit long (unit type in the high
 // bits, the float's bits in the low 32).
 package ma;
@@ -52,5 +52,11 @@ public final class k_2 {
         }
         androidx.compose.material3.TextKt.b(text, modifier, 0L, R(20), null, a2.m_2.k, null, 0L, null, null, 0L,
                 0, true, 0, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The app's screen header (hh.h_2.b): back button, then the title when there is one. */
+    public static void h(u0.m_2 modifier, String title, kotlin.jvm.functions.Function0 onBack, j0.i_2 composer,
+            int changed, int defaults) {
+        hh.h_2.b(modifier, title, onBack, composer, changed, defaults);
     }
 }

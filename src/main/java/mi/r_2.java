@@ -70,4 +70,13 @@ public final class r_2 {
             j0.i_2 composer, int changed) {
         navhost.AppUtils.provideLocalOwners(entry, saveableStateHolder, content, composer, changed);
     }
+
+    /**
+     * The question list of a pack conversation, searchable by query (onQueryChange takes the typed text), with
+     * a back action (onNavigate). Its body comes with the pack job; empty until then.
+     */
+    public static void p(app.model2.Group group, app.model2.ConvoPack pack, kotlin.jvm.functions.Function0 onNavigate,
+            java.util.List questions, String query, kotlin.jvm.functions.Function1 onQueryChange, j0.i_2 composer,
+            int changed) {
+    }
 }

@@ -102,4 +102,13 @@ public final class a_2 {
     public static float m0(v1.y_2 layout, int offset, boolean isStart, boolean handlesCrossed) {
         return layout.c(offset).a;
     }
+
+    /**
+     * A conversation of a group: its question and the answers (the Loaded list). Its body comes with the
+     * conversation job; empty until then.
+     */
+    public static void k(app.model2.Conversation conversation, app.model2.Group group, app.model2.Question question,
+            boolean selected, app.model2.ConvoPack pack, java.util.List answers, Object modifier, j0.i_2 composer,
+            int changed, int defaults) {
+    }
 }

@@ -178,4 +178,41 @@ public final class Icons {
         return add;
     }
 
+
+    private static f_2 delete;
+    private static f_2 refresh;
+
+    /** Icons.Filled.Delete. */
+    public static f_2 delete() {
+        if (delete == null) {
+            t1_2 path = new t1_2(1);
+            path.p(6.0F, 19.0F);
+            path.n(18.0F, 19.0F);
+            path.n(18.0F, 7.0F);
+            path.n(6.0F, 7.0F);
+            path.h();
+            path.p(19.0F, 4.0F);
+            path.n(5.0F, 4.0F);
+            path.n(5.0F, 6.0F);
+            path.n(19.0F, 6.0F);
+            path.h();
+            delete = build("Filled.Delete", path);
+        }
+        return delete;
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static f_2 refresh() {
+        if (refresh == null) {
+            t1_2 path = new t1_2(1);
+            path.p(17.65F, 6.35F);
+            path.n(20.0F, 4.0F);
+            path.n(20.0F, 11.0F);
+            path.n(13.0F, 11.0F);
+            path.n(16.22F, 7.78F);
+            path.h();
+            refresh = build("Filled.Refresh", path);
+        }
+        return refresh;
+    }
 }

@@ -55,7 +55,7 @@ public final class SyncOrderEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // Runs once per launch, with no retry. Any exception thrown here ends the effect.
-        ConvoViewModel.reloadConversation(ConvoViewModel.INSTANCE, this.conversation, this.pack, this.order);
+        ConvoViewModel.INSTANCE.reloadConversation(this.conversation, this.pack, this.order);
         return Unit.INSTANCE;
     }
 }

@@ -299,7 +299,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // With no signed-in user, the uid compared with ownerId is null.
                     FirebaseUser user = mi.r_2.s(userState);
                     // The sync button is only shown to the group's owner.
-                    if (f7.t_2.f(user != null ? user.getUid() : null, group.ownerId)) {
+                    if (f7.t_2.f(user != null ? user.getUid() : null, group.admin)) {
                         composerImpl.j0(-1251864837);
                         // onSync has no key, only the empty-marker check, so it is built once and
                         // keeps the loadingState it was first created with.
