@@ -2,7 +2,7 @@
 // invented FontWeight names are its supertypes.
 package a2;
 
-public final class m_2 extends typefaces.FontWeightValue implements app.font.FontWeight, font.TextWeight, font.Weight {
+public final class m_2 extends typefaces.FontWeightValue implements app.font.FontWeight, font.TextWeight, font.Weight, font.FontWeight {
     public static final m_2 g = new m_2(500);
     public static final m_2 i = new m_2(600);
     public static final m_2 j = new m_2(400);

@@ -5,7 +5,7 @@ package d1;
 import java.util.List;
 
 public class f_2 implements androidx.compose.ui.graphics.vector.ImageVector, vector.VectorImage, vector.VectorIcon,
-        graphics.VectorImage, app.icons.VectorIcon {
+        graphics.VectorImage, app.icons.VectorIcon, graphics.Painter {
     public final String name;
     public final List<Object> paths;
 

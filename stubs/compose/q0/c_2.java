@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 public class c_2 implements Function2, gh.f_2, gh.g_2, Function5,
         Function6, functions.ContentFunction, content.ContentBlock,
         lambdas.ContentLambda, q0.ComposableLambda, composition.ComposableLambda, composable.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda,
-        materialize.MaterializedContent, blocks.BlockData {
+        materialize.MaterializedContent, blocks.BlockData, composable.ComposableContent {
     public final int key;
     public Object block;
 

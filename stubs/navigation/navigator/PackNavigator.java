@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PackNavigator implements zf.a_2, navigation.PackNavigator, app.navigation.PackNavigator,
         app.nav.PackNavigator, app.compose.PackNavigator, app.navigator.PackNavigator, app.packs.PackNavigator,
-        navigators.PackNavigator, packs.PackNavigator {
+        navigators.PackNavigator, packs.PackNavigator, nav.Navigator {
     public final p_2 controller;
 
     public PackNavigator(p_2 controller) {

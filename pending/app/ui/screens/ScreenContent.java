@@ -6,7 +6,6 @@ import androidx.compose.material3.o1_2;
 import androidx.compose.material3.p3_2;
 
 import answers.ConversationAction;
-import answers.ConversationState;
 import app.answers.ShowConversationState;
 
 import at.talrerix.askus.R;
@@ -45,7 +44,7 @@ import runtime.State;
  * Shared two-argument lambda; {@code variant} selects which content it produces.
  * Variant 0 computes the column slots of a vertical grid, the others render composables.
  */
-public final class ScreenContent extends base.AbstractLambda implements Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -81,7 +80,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
         } else {
             modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
             modifier.Modifier boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F), app.theme.AppColors.primaryDark);
-            upgrade.UpgradeSource source = (upgrade.UpgradeSource) first;
+            app.paywall.LaunchSource source = (app.paywall.LaunchSource) first;
             nav.Navigator navigator = (nav.Navigator) second;
             MutableState selectedTab = (MutableState) third;
             impl.startReplaceableGroup(733328855);
@@ -156,7 +155,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                 impl.end(false);
             }
             // Opened from the home screen: no plan tabs are shown.
-            if (source == upgrade.UpgradeSource.homescreen) {
+            if (source == app.paywall.LaunchSource.homescreen) {
                 // The early return must unwind every group opened since the marker, including the
                 // box node. Returning without this would leave the composer unbalanced.
                 impl.endToMarker(groupMarker);
@@ -380,11 +379,11 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     }
                     // Only ShowConversationState is accepted; any other ConversationState fails
                     // this cast.
-                    ShowConversationState state = (ShowConversationState) (ConversationState) firstArg;
+                    ShowConversationState state = (ShowConversationState) (app.answers.GroupScreenState) firstArg;
                     app.model2.Question question = state.question;
                     app.model2.Group group = state.group;
-                    model.Answer answer = state.answer;
-                    boolean selected = state.selected;
+                    app.model2.Conversation answer = state.conversation;
+                    boolean selected = state.oldConversation;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-2067969091);
                     nav.Navigator navigator = (nav.Navigator) secondArg;
@@ -485,7 +484,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                         layout.LayoutHelpers.invokeContent(impl, entryContent, impl, zero, 2058660585);
                         // The label from group.labels wins. Only a missing or null label falls
                         // back to the capitalized key.
-                        String title = (String) group.labels.get(entry.getKey());
+                        String title = (String) group.names.get(entry.getKey());
                         if (title == null) {
                             title = elements.Texts.capitalize((String) entry.getKey());
                         }
@@ -497,7 +496,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                         for (String item : (Iterable<String>) entry.getValue()) {
                             // Items follow the same rule: the label if present, otherwise the
                             // capitalized item name.
-                            String itemLabel = (String) group.labels.get(item);
+                            String itemLabel = (String) group.names.get(item);
                             p3_2.b(itemLabel == null ? elements.Texts.capitalize(item) : itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, app.theme.AppTypography.bodyText, impl, 0, 0, 65534);
                         }
@@ -609,7 +608,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     boolean stateChanged = impl.changed(permissionState) | impl.changed(navigator);
                     Object remembered = impl.rememberedValue();
                     if (stateChanged || remembered == emptyValue) {
-                        remembered = new actions.PermissionRequest(permissionState, navigator, dismissed, 10);
+                        remembered = new app.dispatch.ActionLambda(permissionState, navigator, dismissed, 10);
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onEnable = (Function0) remembered;
@@ -651,7 +650,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     // The page content lambda is created under a fixed key so the composer can
                     // keep it across recompositions.
                     util.Utils.horizontalPager(pageState, null, null, null, 2, 0.0F, null, null, false, false, null, null,
-                            app.groupinvite.ComposableLambdas.composableLambda(composer, 2098965923, new androidx.navigation.compose.p_2(viewModel, scope, pageState, 1)), composer,
+                            app.groupinvite.ComposableLambdas.composableLambda(composer, 2098965923, new androidx.navigation.compose.NavPagerContent(viewModel, scope, pageState, 1)), composer,
                             24576, 384, 4078);
                     return;
                 }
@@ -679,12 +678,12 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     String reportLabel = StringResources.stringResource(R.string.report, impl);
                     String identifier = (String) firstArg;
                     Context context = (Context) secondArg;
-                    components.Components.settingsItem(reportLabel, false, null, new app.ui2.SettingsAction(context, identifier, 0), components.Components.painterResource(R.drawable.report_24_dp, impl), null,
+                    components.Components.settingsItem(reportLabel, false, null, new app.ui2.FeedbackAction(context, identifier, 0), components.Components.painterResource(R.drawable.report_24_dp, impl), null,
                             false, null, impl, 0, 230);
-                    components.Components.settingsItem(StringResources.stringResource(R.string.settings_feedback, impl), false, null, new app.ui2.SettingsAction(context, identifier, 1),
+                    components.Components.settingsItem(StringResources.stringResource(R.string.settings_feedback, impl), false, null, new app.ui2.FeedbackAction(context, identifier, 1),
                             components.Components.painterResource(R.drawable.chat_24_dp, impl), null, false, null, impl, 0, 230);
                     components.Components.settingsItem(StringResources.stringResource(R.string.settings_review, impl), false, null,
-                            new androidx.navigation.compose.o_2(context, 4),
+                            new androidx.navigation.compose.ActionHandler(context, 4),
                             components.Components.painterResource(R.drawable.happy_smiley_24dp, impl), null, false, null, impl, 0, 230);
                     String languageLabel = StringResources.stringResource(R.string.settings_language, impl);
                     graphics.Painter languageIcon = components.Components.painterResource(R.drawable.ic_language_black, impl);
@@ -713,7 +712,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     }
                     String termsLabel = StringResources.stringResource(R.string.settings_terms, composer);
                     Context context = (Context) firstArg;
-                    components.Components.settingsItem(termsLabel, false, null, new androidx.navigation.compose.o_2(context, 5),
+                    components.Components.settingsItem(termsLabel, false, null, new androidx.navigation.compose.ActionHandler(context, 5),
                             components.Components.painterResource(R.drawable.ic_info_black, composer), null, false, null, composer, 0, 230);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // This group wraps the provider-dependent item so that the items after it keep
@@ -733,7 +732,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     if (provider == app.ads.AdProvider.admob) {
                         // secondArg must be a State holding a LoadState. Any state other than
                         // Loaded, and Loaded with null data, hides privacy options.
-                        loading.LoadState value = (loading.LoadState) ((State) secondArg).getValue();
+                        app.convo.state.ResultState value = (app.convo.state.ResultState) ((State) secondArg).getValue();
                         app.convo.state.Loaded loaded;
                         if (value instanceof app.convo.state.Loaded) {
                             loaded = (app.convo.state.Loaded) value;
@@ -760,12 +759,12 @@ public final class ScreenContent extends base.AbstractLambda implements Function
                     }
                     impl.end(false);
                     components.Components.settingsItem(StringResources.stringResource(R.string.settings_privacy_policy, composer), false, null,
-                            new androidx.navigation.compose.o_2(context, 6),
+                            new androidx.navigation.compose.ActionHandler(context, 6),
                             components.Components.painterResource(R.drawable.ic_front_hand_black, composer), null, false, null, composer, 0, 230);
                     String contactLabel = StringResources.stringResource(R.string.settings_contact, composer);
                     graphics.Painter contactIcon = components.Components.painterResource(R.drawable.ic_mail_black, composer);
                     String identifier = (String) thirdArg;
-                    components.Components.settingsItem(contactLabel, false, null, new app.ui2.SettingsAction(context, identifier, 2), contactIcon, null, false, null, composer, 48, 228);
+                    components.Components.settingsItem(contactLabel, false, null, new app.ui2.FeedbackAction(context, identifier, 2), contactIcon, null, false, null, composer, 48, 228);
                     return;
                 }
             default:
@@ -777,7 +776,7 @@ public final class ScreenContent extends base.AbstractLambda implements Function
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        core.UnitValue done = core.UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (variant) {
             // Variant 0 is a layout calculation, not a composable. arg1 is the Density receiver
             // and arg2 wraps the packed Constraints.

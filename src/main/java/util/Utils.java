@@ -4,8 +4,8 @@ import androidx.compose.foundation.pager.PagerKt;
 
 /**
  * R8 outlines from several libraries merged into one class. For now the Compose parts
- * (updateChangedFlags, HorizontalPager) and the Timestamp comparison (isAfter). The Kotlin checks and
- * the Room query come with their own stand-ins.
+ * (updateChangedFlags, HorizontalPager), the Timestamp comparison (isAfter) and two Kotlin checks
+ * (areEqual, checkNotNullParameter). The Room query comes with its own stand-in.
  */
 public final class Utils {
     private Utils() {
@@ -31,5 +31,15 @@ public final class Utils {
     public static boolean isAfter(com.google.firebase.Timestamp timestamp, java.time.LocalDateTime dateTime) {
         return timestamp != null
                 && timestamp.toDate().toInstant().isAfter(dateTime.atZone(java.time.ZoneId.systemDefault()).toInstant());
+    }
+
+    /** Kotlin's Intrinsics.areEqual of a value and a boxed int. */
+    public static boolean areEqual(Object first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -2,7 +2,7 @@
 // the invented BiasAlignment names extend it.
 package androidx.compose.ui;
 
-public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
+public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, modifier.HorizontalAlignment {
     public final String name;
 
     public BiasAlignment(String name) {
