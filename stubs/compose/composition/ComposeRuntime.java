@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under an invented name, with material3's
-// HorizontalDivider merged in (divider).
+// HorizontalDivider merged in (divider) and the app's onboarding permission page (permissionPage, written in onboarding).
 package composition;
 
 public final class ComposeRuntime {
@@ -18,5 +18,11 @@ public final class ComposeRuntime {
     public static void divider(u0.m_2 modifier, float thickness, long color, j0.i_2 composer, int changed,
             int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** R8 merged the app's onboarding permission page in here (onboarding.OnboardingPages.permissionPage). */
+    public static void permissionPage(runtime.SnapshotState state, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onNext, j0.i_2 composer, int changed) {
+        onboarding.OnboardingPages.permissionPage(state, onChange, onNext, composer);
     }
 }

@@ -5,7 +5,7 @@ package focus;
 
 import android.view.View;
 
-public class FocusControllerImpl implements FocusController {
+public class FocusControllerImpl implements FocusController, feedback.Feedback {
     private final View root;
 
     public FocusControllerImpl(View root) {

@@ -170,7 +170,7 @@ public final class NavPagerContent extends Lambda implements Function4 {
                 case 2:
                     byteWriter.startReplaceableGroup(1846796305);
                     OnboardingViewModel model = (OnboardingViewModel) this.first;
-                    SnapshotState state = model.state;
+                    SnapshotState state = (SnapshotState) model.notificationsShown;
                     byteWriter.startReplaceableGroup(1846796464);
                     boolean changed = byteWriter.changed(model);
                     Object remembered = byteWriter.rememberedValue();
@@ -247,7 +247,7 @@ public final class NavPagerContent extends Lambda implements Function4 {
         String str = (String) ((List) this.first).get(i);
         androidx.compose.material3.s_2 elevation = PageParts.cardElevation(8, 0.0f, composer, 62);
         CornerShape shape = Shapes.roundedCorner(12);
-        State state = (MutableStateHolder) this.second;
+        State state = (State) (MutableStateHolder) this.second;
         // A card is shown as selected when the state's current value equals this item's string.
         // The value is read once for the container colour and once for the content colour.
         androidx.compose.material3.p_2 colors = PageParts.cardColors(Intrinsics.areEqual((String) state.getValue(), str) ? Palette.selected : AppConstants.cardBackground, Intrinsics.areEqual((String) state.getValue(), str) ? Palette.onSelected : Palette.onDefault, 0L, 0L, composer, 0, 12);
