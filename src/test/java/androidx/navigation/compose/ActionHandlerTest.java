@@ -5,6 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.util.Base64;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+
+import java.nio.charset.StandardCharsets;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,9 +39,16 @@ public class ActionHandlerTest {
 
     @Test
     public void paymentRowWritesAMailWithTheUserId() {
+        app.billing.SessionViewModel.INSTANCE.getClass();
+        String payload = Base64.encodeToString("{\"sub\":\"payer\",\"email\":\"payer@example.com\"}"
+                .getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("e30." + payload + ".x", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+
         Intent mail = run(3);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("Payment problem", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals("UserID: null", mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("UserID: " + uid, mail.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
