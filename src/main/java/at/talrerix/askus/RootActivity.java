@@ -1,11 +1,13 @@
 package at.talrerix.askus;
 
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.billing.NetworkMonitor;
 import app.callbacks.TaskDispatcher;
 import app.lambda.DispatchLambda;
 import app.startup.StartupTaskKt;
@@ -48,6 +50,9 @@ public final class RootActivity extends ComponentActivity {
         UserMessagingPlatform.getConsentInformation(this).requestConsentInfoUpdate(this,
                 new ConsentRequestParameters.Builder().build(), new TaskDispatcher(this, 2), new SwitchingCallback(2));
         PurchaseManager.INSTANCE.startConnection();
+        // The has-network flow follows the default network's callbacks while the activity lives.
+        NetworkMonitor.connectivityManager = getSystemService(ConnectivityManager.class);
+        NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkMonitor.callback);
         // An invite link's group id (from the dynamic link, or else the intent's uri) waits in DeepLinkState.
         FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent())
                 .addOnSuccessListener(data -> new DispatchLambda(getIntent(), 11).invoke(data));
@@ -61,6 +66,12 @@ public final class RootActivity extends ComponentActivity {
         // Ads are initialised once the user's groups have loaded.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> StartupTaskKt.startupTask(this, (Continuation) continuation));
+    }
+
+    @Override
+    protected void onDestroy() {
+        NetworkMonitor.connectivityManager.unregisterNetworkCallback(NetworkMonitor.callback);
+        super.onDestroy();
     }
 
     /** Called by the startup task once the groups are loaded; the SDK callback loads the ads. */
