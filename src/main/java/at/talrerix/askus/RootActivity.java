@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.billing.NetworkMonitor;
 import app.callbacks.TaskDispatcher;
 import app.lambda.DispatchLambda;
+import app.startup.LanguageSyncKt;
 import app.startup.StartupTaskKt;
 
 import billing.PurchaseManager;
@@ -66,6 +67,9 @@ public final class RootActivity extends ComponentActivity {
         // Ads are initialised once the user's groups have loaded.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> StartupTaskKt.startupTask(this, (Continuation) continuation));
+        // Once the groups have loaded, each group's stored language for the user follows the app's.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> LanguageSyncKt.languageSync((Continuation) continuation));
     }
 
     @Override
