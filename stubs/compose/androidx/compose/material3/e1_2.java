@@ -29,6 +29,7 @@ public final class e1_2 {
         a_2 node = c.startLeaf(-663510974, a_2.COLUMN, modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 16) != 0 || enabled;
+        node.checked = selected;
         ((Function2) icon).invoke(composer, 0);
         c.startReplaceableGroup(label != null ? 1 : 0);
         if (label != null) {

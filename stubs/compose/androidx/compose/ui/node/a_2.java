@@ -64,7 +64,7 @@ public class a_2 {
     public boolean singleLine;
     public boolean password;
     public boolean enabled = true;
-    /** Checked state of a SWITCH/CHECKBOX/RADIO. */
+    /** Checked state of a SWITCH/CHECKBOX/RADIO; a COLUMN that is a selected navigation bar item. */
     public boolean checked;
     /** FIELD: onValueChange(String); SWITCH/CHECKBOX: onCheckedChange(Boolean). */
     public Function1 onValueChange;
@@ -278,6 +278,10 @@ public class a_2 {
         }
         if (view instanceof CompoundButton && ((CompoundButton) view).isChecked() != checked) {
             ((CompoundButton) view).setChecked(checked);
+        }
+        if (kind == COLUMN && view.isSelected() != checked) {
+            // A selected navigation bar item (its checked state) shows as a selected view.
+            view.setSelected(checked);
         }
         if (background != 0L && background != z0.s_2.j) {
             view.setBackgroundColor(z0.s_2.argb(background));

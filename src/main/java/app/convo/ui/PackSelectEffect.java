@@ -98,7 +98,7 @@ public final class PackSelectEffect extends SuspendLambda implements Function2 {
             // No matching pack means no navigation. The stored id is already gone.
             if (convoPack != null) {
                 PackScreen packScreen = PackScreen.INSTANCE;
-                Direction direction = PackScreen.direction(this.pack, convoPack);
+                Direction direction = (Direction) PackScreen.createRoute(this.pack, convoPack);
                 Intrinsics.navigate(this.scope, direction, null, 6);
             }
         }

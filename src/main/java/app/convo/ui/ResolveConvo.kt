@@ -6,6 +6,7 @@ import app.convo.state.ConvoPackDates
 import app.convo.state.Loaded
 import app.convo.state.ResultState
 import app.model2.ConvoPack
+import app.model2.Conversation
 import app.model2.Group
 import at.talrerix.askus.manager.ConvoPackLoader
 import com.facebook.imagepipeline.nativecode.c_2
@@ -23,20 +24,20 @@ internal suspend fun resolveConvo(
     result: MutableState<String?>
 ) {
 
-    // Packs ordered after the change date pass conversations through c_2.r with the timezone
+    // Packs ordered after the change date pass conversations through c_2.filterRecentTimestamps with the timezone
     // shift; older packs use o_2.Y directly.
     val lastConvo = if (group.orderDate > Timestamp(ConvoPackDates.getConvoPackChangeDate())) {
         // state must be Loaded here, or the cast throws ClassCastException.
-        val convos = (state as Loaded).data
+        val convos = (state as Loaded<List<Conversation>>).data
 
         o_2.f0(
-            c_2.r(
+            c_2.filterRecentTimestamps(
                 pack.timezoneShift,
                 convos
-            )
+            ) as List<Conversation>
         )?.id
     } else {
-        o_2.Y((state as Loaded).data)?.id
+        o_2.Y((state as Loaded<List<Conversation>>).data)?.id
     }
 
     // Read before validatePref runs, so pref holds the stored value from before validation.
@@ -49,8 +50,8 @@ internal suspend fun resolveConvo(
 
     // Waits for the loaded packs before checking the stored conversation
     val packsDeep = loader.convoPacksState.first {
-        it is Loaded
-    } as? Loaded
+        it is Loaded<*>
+    } as? Loaded<List<ConvoPack>>
 
     // The stored id is used only if it still exists in the loaded packs; otherwise lastConvo is
     // used.
