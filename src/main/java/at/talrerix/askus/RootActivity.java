@@ -6,8 +6,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.billing.DeepLinkState;
 import app.callbacks.TaskDispatcher;
 import app.lambda.DispatchLambda;
+import app.navigation2.JoinGroupScreen;
 import app.startup.StartupTaskKt;
 
 import billing.PurchaseManager;
@@ -19,6 +21,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import f4.f0;
+import f4.k_2;
 import graphics.colorspace.SwitchingCallback;
 import kotlin.Unit;
 
@@ -48,9 +51,6 @@ public final class RootActivity extends ComponentActivity {
         UserMessagingPlatform.getConsentInformation(this).requestConsentInfoUpdate(this,
                 new ConsentRequestParameters.Builder().build(), new TaskDispatcher(this, 2), new SwitchingCallback(2));
         PurchaseManager.INSTANCE.startConnection();
-        // An invite link's group id (from the dynamic link, or else the intent's uri) waits in DeepLinkState.
-        FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent())
-                .addOnSuccessListener(data -> new DispatchLambda(getIntent(), 11).invoke(data));
         // The root graph starts at the navigator screen, the sign-in gate.
         navController = NavComposeKt.createNavController(this);
         ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
@@ -58,9 +58,33 @@ public final class RootActivity extends ComponentActivity {
                     (j0.i_2) composer, 8, 126);
             return Unit.INSTANCE;
         });
+        // An invite link's group id (from the dynamic link, or else the intent's uri) waits in DeepLinkState
+        // until the join screen is opened for it.
+        FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent()).addOnSuccessListener(data -> {
+            new DispatchLambda(getIntent(), 11).invoke(data);
+            openInvitedGroup();
+        });
         // Ads are initialised once the user's groups have loaded.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> StartupTaskKt.startupTask(this, (Continuation) continuation));
+    }
+
+    /**
+     * Opens the join screen of the group an invite link named, unless the intent's uri, as the screen's deep link,
+     * opened it already; a short link reaches the app only as the group id.
+     */
+    private void openInvitedGroup() {
+        String groupId = (String) DeepLinkState.groupId.getValue();
+        if (groupId == null) {
+            return;
+        }
+        DeepLinkState.groupId.setValue(null);
+        k_2 top = navController.getCurrentBackStackEntry();
+        if (top != null && JoinGroupScreen.route.equals(top.getDestination().getRoute())
+                && groupId.equals(top.getArguments().getString("groupId"))) {
+            return;
+        }
+        navController.navigate("join_group_composable/" + groupId);
     }
 
     /** Called by the startup task once the groups are loaded; the SDK callback loads the ads. */

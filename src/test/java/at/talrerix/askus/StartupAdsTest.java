@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Base64;
 import app.ads.AdLoader;
+import app.billing.SessionViewModel;
+import app.convo.state.Idle;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import java.nio.charset.StandardCharsets;
@@ -28,6 +30,12 @@ public class StartupAdsTest {
 
     @Test
     public void adsLoadAfterSignInLoadsTheGroups() throws InterruptedException {
+        // Tests run in one process: start signed out, without the groups and ads an earlier test loaded.
+        FirebaseAuth.getInstance().signOut();
+        settle();
+        SessionViewModel.groupsState.setValue(Idle.instance);
+        AdLoader.rewardedAd = null;
+        AdLoader.interstitialAd = null;
         Robolectric.buildActivity(RootActivity.class).setup();
         settle();
         assertNull(AdLoader.rewardedAd);

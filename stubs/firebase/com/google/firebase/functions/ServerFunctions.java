@@ -184,10 +184,11 @@ public final class ServerFunctions {
         return null;
     }
 
+    /** The admin declines a request, or the requester withdraws their own. */
     private static Object groupRejectRequest(String uid, Map<String, Object> args) throws FirebaseFunctionsException {
         DocumentReference groupRef = groupRef(args);
-        Map<String, Object> group = adminGroup(groupRef, uid);
         String forUser = string(args, "forUserID");
+        Map<String, Object> group = uid.equals(forUser) ? existing(groupRef, "Group") : adminGroup(groupRef, uid);
         List<Object> requests = list(group.get("requests"));
         if (!requests.remove(forUser)) {
             throw error(Code.NOT_FOUND, "No join request from " + forUser);
