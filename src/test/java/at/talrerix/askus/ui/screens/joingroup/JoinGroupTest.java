@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -132,6 +134,10 @@ public class JoinGroupTest {
         String link = text.substring("Join my group on AskUs: ".length());
         // The short link, which the join screen's deep link does not match: RootActivity opens the screen itself.
         assertEquals("invite-links.example", Uri.parse(link).getHost());
+        // The manifest gives the link to RootActivity.
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(RootActivity.class.getName(),
+                inviter.getPackageManager().resolveActivity(view, 0).activityInfo.name);
 
         // The invitee opens the shared (short) link: the join screen shows the group.
         String uid = signIn("joiner");
@@ -160,16 +166,30 @@ public class JoinGroupTest {
     }
 
     @Test
-    public void theInviteLinkItselfOpensTheJoinScreenOnce() throws InterruptedException {
+    public void withNotificationsOnTheJoinAsksForThePermissionThenLeaves() throws InterruptedException {
         group("g-long", "admin-uid", List.of(), Map.of());
-        signIn("joiner");
+        signIn("notified");
+        // The invite link itself (the join screen's deep link) as the intent's data.
         RootActivity activity = Robolectric.buildActivity(RootActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://groupapp.example/invite/g-long"))).setup().get();
         settle();
         assertEquals("join_group_composable/{groupId}", top(activity));
-        // Back leaves the screen: the link put it on the back stack once.
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        View root = activity.getWindow().getDecorView();
+        find(root, Switch.class, null).performClick();
+        clickable(root, "Join group").performClick();
         settle();
+        find(root, EditText.class, null).setText("Brock");
+        settle();
+        clickable(root, "Okay").performClick();
+        settle();
+        assertNotNull(find(root, TextView.class, "Get notified about new questions"));
+
+        // The user allows notifications in the system's dialog: the screen is left (it was opened once).
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        clickable(root, "Okay").performClick();
+        settle();
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS),
+                List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         assertEquals("home_screen/{firebaseUser}", top(activity));
     }
 
