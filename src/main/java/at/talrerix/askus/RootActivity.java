@@ -59,11 +59,13 @@ public final class RootActivity extends ComponentActivity {
             return Unit.INSTANCE;
         });
         // An invite link's group id (from the dynamic link, or else the intent's uri) waits in DeepLinkState
-        // until the join screen is opened for it.
-        FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent()).addOnSuccessListener(data -> {
-            new DispatchLambda(getIntent(), 11).invoke(data);
-            openInvitedGroup();
-        });
+        // until the join screen is opened for it; an activity made again keeps its restored back stack.
+        if (savedInstanceState == null) {
+            FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent()).addOnSuccessListener(data -> {
+                new DispatchLambda(getIntent(), 11).invoke(data);
+                openInvitedGroup();
+            });
+        }
         // Ads are initialised once the user's groups have loaded.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> StartupTaskKt.startupTask(this, (Continuation) continuation));
