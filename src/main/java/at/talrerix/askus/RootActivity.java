@@ -7,9 +7,11 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.billing.DeepLinkState;
 import app.billing.NetworkMonitor;
 import app.callbacks.TaskDispatcher;
 import app.lambda.DispatchLambda;
+import app.navigation2.JoinGroupScreen;
 import app.startup.LanguageSyncKt;
 import app.startup.StartupTaskKt;
 
@@ -22,6 +24,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import f4.f0;
+import f4.k_2;
 import graphics.colorspace.SwitchingCallback;
 import kotlin.Unit;
 
@@ -54,9 +57,6 @@ public final class RootActivity extends ComponentActivity {
         // The has-network flow follows the default network's callbacks while the activity lives.
         NetworkMonitor.connectivityManager = getSystemService(ConnectivityManager.class);
         NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkMonitor.callback);
-        // An invite link's group id (from the dynamic link, or else the intent's uri) waits in DeepLinkState.
-        FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent())
-                .addOnSuccessListener(data -> new DispatchLambda(getIntent(), 11).invoke(data));
         // The root graph starts at the navigator screen, the sign-in gate.
         navController = NavComposeKt.createNavController(this);
         ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
@@ -64,6 +64,14 @@ public final class RootActivity extends ComponentActivity {
                     (j0.i_2) composer, 8, 126);
             return Unit.INSTANCE;
         });
+        // An invite link's group id (from the dynamic link, or else the intent's uri) waits in DeepLinkState
+        // until the join screen is opened for it; an activity made again keeps its restored back stack.
+        if (savedInstanceState == null) {
+            FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent()).addOnSuccessListener(data -> {
+                new DispatchLambda(getIntent(), 11).invoke(data);
+                openInvitedGroup();
+            });
+        }
         // Ads are initialised once the user's groups have loaded.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> StartupTaskKt.startupTask(this, (Continuation) continuation));
@@ -76,6 +84,24 @@ public final class RootActivity extends ComponentActivity {
     protected void onDestroy() {
         NetworkMonitor.connectivityManager.unregisterNetworkCallback(NetworkMonitor.callback);
         super.onDestroy();
+    }
+
+    /**
+     * Opens the join screen of the group an invite link named, unless the intent's uri, as the screen's deep link,
+     * opened it already; a short link reaches the app only as the group id.
+     */
+    private void openInvitedGroup() {
+        String groupId = (String) DeepLinkState.groupId.getValue();
+        if (groupId == null) {
+            return;
+        }
+        DeepLinkState.groupId.setValue(null);
+        k_2 top = navController.getCurrentBackStackEntry();
+        if (top != null && JoinGroupScreen.route.equals(top.getDestination().getRoute())
+                && groupId.equals(top.getArguments().getString("groupId"))) {
+            return;
+        }
+        navController.navigate("join_group_composable/" + groupId);
     }
 
     /** Called by the startup task once the groups are loaded; the SDK callback loads the ads. */
