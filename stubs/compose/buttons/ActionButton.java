@@ -9,6 +9,7 @@ public final class ActionButton {
     public static void show(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, j0.i_2 composer,
             int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content,
+                composer);
     }
 }

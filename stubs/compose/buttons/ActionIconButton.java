@@ -9,12 +9,14 @@ public final class ActionIconButton {
     public static void renderAction(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, j0.i_2 composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content,
+                composer);
     }
 
     public static void renderIcon(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, j0.i_2 composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content,
+                composer);
     }
 }

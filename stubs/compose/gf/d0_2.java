@@ -9,7 +9,8 @@ public final class d0_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, content); defaults bit 4 leaves it enabled. */
     public static void e(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
             Object colors, Object content, j0.i_2 composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content,
+                composer);
     }
 
     public static androidx.compose.material3.p_2 k(long containerColor, long contentColor, long disabledContainerColor,

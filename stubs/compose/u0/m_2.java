@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.Modifier (obfuscated name), the root of every modifier name. Only clicks change
-// what the renderer shows, so a modifier is a chain of elements of which the renderer reads the click handlers.
+// Stand-in: androidx.compose.ui.Modifier (obfuscated name), the root of every modifier name. Only clicks and
+// backgrounds change what the renderer shows, so a modifier is a chain of elements of which the renderer reads
+// the click handlers and background colours.
 package u0;
 
 import java.util.ArrayList;
@@ -34,5 +35,21 @@ public interface m_2 {
             }
         }
         return click;
+    }
+
+    /** The colour of the last background element of modifier, or 0 for none. */
+    static long backgroundOf(Object modifier) {
+        if (!(modifier instanceof m_2)) {
+            return 0L;
+        }
+        ArrayList<m_2> all = new ArrayList<>();
+        ((m_2) modifier).elements(all);
+        long color = 0L;
+        for (m_2 element : all) {
+            if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                color = ((androidx.compose.foundation.BackgroundElement) element).color;
+            }
+        }
+        return color;
     }
 }

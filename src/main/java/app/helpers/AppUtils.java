@@ -145,7 +145,9 @@ public final class AppUtils {
             }
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.ButtonKt.Button(onClick, mod, on, content, composer);
+        long fill = color != null ? color.a : app.theme.AppConstants.accentColor;
+        androidx.compose.material3.ButtonKt.Button(onClick, mod, on,
+                new androidx.compose.material3.f_2(fill, z0.s_2.f, z0.s_2.b(fill, 0.4F), z0.s_2.e), content, composer);
     }
 
     public static void button(String text, u0.m_2 modifier, String contentDescription, boolean enabled, d1.f_2 icon,
@@ -191,18 +193,23 @@ public final class AppUtils {
     // --- screens ---
 
     /**
-     * The start destination (navigator_screen), the sign-in gate. A signed-in user goes on to home_screen/{user}
-     * and the gate leaves the back stack; without one, the button starts Google Sign-In, whose account signs in
-     * to Firebase Auth, and the session's auth listener then publishes the user. Bit 1 of defaults leaves
+     * The start destination (navigator_screen), the sign-in gate, on NavigatorViewModel's state. A signed-in user
+     * goes on to home_screen/{user} and the gate leaves the back stack; without one, the button starts Google
+     * Sign-In, whose account signs in to Firebase Auth, and the session's auth listener then publishes the user. Bit 1 of defaults leaves
      * modifier at Modifier.
      */
     public static void HomeScreen(zf.a_2 navigator, u0.m_2 modifier, j0.i_2 composer, int changed, int defaults) {
         u0.m_2 mod = (defaults & 2) != 0 || modifier == null ? u0.j_2.c : modifier;
         j0.y_2 c = (j0.y_2) composer;
         c.startReplaceableGroup(1615124949);
-        SessionViewModel.INSTANCE.getClass();
-        FirebaseUser user = (FirebaseUser) SnapshotStateKt.collectAsState(SessionViewModel.currentUserFlow, composer)
-                .getValue();
+        androidx.lifecycle.f1_2 owner = b4.a_2.a(composer);
+        at.talrerix.askus.NavigatorViewModel viewModel = (at.talrerix.askus.NavigatorViewModel) ma.j_2.v0(
+                at.talrerix.askus.NavigatorViewModel.class, owner, mi.r_2.G(owner, composer),
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
+                composer);
+        // The view model's state: startup.BitmapStore.initialValue until the current user is known, then the user.
+        Object state = viewModel.groupsState.getValue();
+        FirebaseUser user = state instanceof FirebaseUser ? (FirebaseUser) state : null;
         EffectsKt.LaunchedEffect(user, (scope, continuation) -> {
             if (user != null) {
                 navigator.navigate("home_screen/" + ErrorCallbacks.firebaseUserNavType.serializeValue(user),
@@ -222,7 +229,7 @@ public final class AppUtils {
                     signInWithGoogle(((ActivityResult) result).getData());
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        if (user == null) {
+        if (state == null) {
             Context context = (Context) c.consume(androidx.compose.ui.platform.o0_2.b);
             c.startLeaf(-1200413522, a_2.COLUMN, mod);
             androidx.compose.material3.p3_2.b(StringResources_androidKt.stringResource(R.string.app_name, composer),

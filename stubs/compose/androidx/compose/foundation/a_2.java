@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.foundation BackgroundKt/BorderKt/ClickableKt/ImageKt/ScrollKt (obfuscated, merged
-// name). k = clickable (the node's view gets a click listener); b, c = Image (a placeholder ImageView); the
-// others (background, border, scroll) change nothing the renderer shows.
+// name). k = clickable (the node's view gets a click listener); e, f = background (the node's view is filled with
+// the colour); b, c = Image (a placeholder ImageView); the others (brush background, border, scroll) change
+// nothing the renderer shows.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -36,12 +37,12 @@ public final class a_2 {
 
     /** background(color, shape). */
     public static Modifier e(u0.m_2 modifier, long color, Object shape) {
-        return Modifier.of(modifier);
+        return Modifier.of(modifier).then(new BackgroundElement(color));
     }
 
     /** background(color). */
     public static Modifier f(u0.m_2 modifier, long color) {
-        return Modifier.of(modifier);
+        return Modifier.of(modifier).then(new BackgroundElement(color));
     }
 
     /** border(width, color, shape). */

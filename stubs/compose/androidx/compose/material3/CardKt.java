@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.CardKt: a card is a vertical column (its content composed inside with the
-// ColumnScope receiver); the clickable card's view calls onClick.
+// ColumnScope receiver) filled with its colors' container colour; the clickable card's view calls onClick.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.a_2;
@@ -14,21 +14,25 @@ public final class CardKt {
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void Card(u0.m_2 modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, j0.i_2 composer, int changed, int defaults) {
-        Card(null, modifier, true, content, composer);
+        Card(null, modifier, true, colors, content, composer);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
     public static void Card(Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, j0.i_2 composer, int changed,
             int defaults) {
-        Card(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        Card(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
     }
 
-    static void Card(Function0 onClick, u0.m_2 modifier, boolean enabled, Object content, j0.i_2 composer) {
+    static void Card(Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors, Object content,
+            j0.i_2 composer) {
         j0.y_2 c = (j0.y_2) composer;
         a_2 node = c.startLeaf(1179360025, a_2.COLUMN, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
+        if (colors instanceof p_2) {
+            node.background = ((p_2) colors).containerColor;
+        }
         ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
         c.endLeaf();
     }

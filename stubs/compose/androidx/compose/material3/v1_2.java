@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material3.ScaffoldKt (obfuscated name): a = Scaffold, its slots composed in order
-// (top bar, content with its PaddingValues, bottom bar, snackbar host, floating action button) in a column.
+// (top bar, content with its PaddingValues, bottom bar, snackbar host, floating action button) in a column
+// filled with containerColor.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.a_2;
@@ -15,7 +16,8 @@ public final class v1_2 {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, j0.i_2 composer, int changed, int defaults) {
         j0.y_2 c = (j0.y_2) composer;
-        c.startLeaf(-1219521777, a_2.COLUMN, modifier);
+        a_2 node = c.startLeaf(-1219521777, a_2.COLUMN, modifier);
+        node.background = containerColor;
         slot(c, 1, topBar);
         c.startReplaceableGroup(2);
         ((Function3) content).invoke(new foundation.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);

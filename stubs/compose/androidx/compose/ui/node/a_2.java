@@ -72,7 +72,7 @@ public class a_2 {
     public Function0 onClick;
     /** POPUP: called when the dim area around it is clicked. */
     public Function0 onDismiss;
-    /** Background colour (a Compose Color long), or 0 for none. */
+    /** Background colour (a Compose Color long), or 0 for none: then the modifier's background, if any. */
     public long background;
     /** Minimum height in dp (a divider's thickness), or 0. */
     public float heightDp;
@@ -279,8 +279,9 @@ public class a_2 {
         if (view instanceof CompoundButton && ((CompoundButton) view).isChecked() != checked) {
             ((CompoundButton) view).setChecked(checked);
         }
-        if (background != 0L && background != z0.s_2.j) {
-            view.setBackgroundColor(z0.s_2.argb(background));
+        long fill = background != 0L ? background : u0.m_2.backgroundOf(modifier);
+        if (fill != 0L && fill != z0.s_2.j) {
+            view.setBackgroundColor(z0.s_2.argb(fill));
         }
         if (heightDp > 0) {
             view.setMinimumHeight(Math.round(heightDp * view.getResources().getDisplayMetrics().density));
