@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.focus.FocusOwnerImpl under an invented name. The renderer's views take focus
 // themselves, so moving focus moves it between the focused view's neighbours in the activity (moveFocus: 1 Next,
-// 2 Previous, 3 Up, 4 Down, 5 Left, 6 Right) and clearFocus clears it.
+// 2 Previous, 3 Up, 4 Down, 5 Left, 6 Right) and clearFocus clears it. Home's group list declares it as f1.a_2.
 package focus;
 
 import android.view.View;
 
-public class FocusControllerImpl implements FocusController {
+public class FocusControllerImpl implements FocusController, f1.a_2 {
     private final View root;
 
     public FocusControllerImpl(View root) {
@@ -37,5 +37,11 @@ public class FocusControllerImpl implements FocusController {
         if (focused != null) {
             focused.clearFocus();
         }
+    }
+
+    /** a(0) as home's group list calls it on the focus manager it declares as f1.a_2: clearFocus. */
+    @Override
+    public void a(int force) {
+        clearFocus(0);
     }
 }
