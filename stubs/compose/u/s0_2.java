@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues (obfuscated name).
 package u;
 
-public class s0_2 {
+public class s0_2 implements r0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -47,4 +47,9 @@ public final class h_2 {
         }
         c.endLeaf();
     }
+
+    /** The pack screen's action button under its questions. Its body comes with the packs step; it shows nothing yet. */
+    public static void a(Object convos, Object packs, int questionCount, Function0 onClick, j0.i_2 composer,
+            int changed) {
+    }
 }

@@ -47,4 +47,26 @@ public class b0_2 {
     public static void PackOverviewContent(zf.a_2 navigator, String groupId, boolean isLaunchedFromNavigationBar,
             u0.m_2 modifier, j0.i_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * The group screen's section: its title slot (when given) above its content slot, in a column. The two flags and
+     * the modifier change nothing the renderer shows.
+     */
+    public static void l(u0.m_2 modifier, Object title, Object content, boolean z, boolean z2, j0.i_2 composer,
+            int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startLeaf(-1598745523, androidx.compose.ui.node.a_2.COLUMN, modifier == null ? u0.j_2.c : modifier);
+        c.startReplaceableGroup(1);
+        if (title != null) {
+            ((kotlin.jvm.functions.Function2) title).invoke(c, 0);
+        }
+        c.endReplaceableGroup();
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.endLeaf();
+    }
+
+    /** The pack screen's question list of a convo pack. Its body comes with the packs step; it shows nothing yet. */
+    public static void b(app.model2.ConvoPack pack, kotlin.jvm.functions.Function0 onOpen, Object packs,
+            Object convos, j0.i_2 composer, int changed) {
+    }
 }

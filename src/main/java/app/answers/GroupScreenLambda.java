@@ -11,6 +11,7 @@ import app.convo.state.Idle;
 import app.convo.state.Loaded;
 import app.convo.state.ResultState;
 import app.dashboard.ListContentBuilder;
+import app.model2.ConvoPack;
 import app.model2.Group;
 import app.model2.User2;
 import app.packs.PackActionLambda;
@@ -93,10 +94,10 @@ public final class GroupScreenLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Kind 2. source and fallback are the two ResultState holders. tertiary is the Group whose
+     * Kind 2. source and fallback are the two ResultState holders. tertiary is the ConvoPack whose
      * questions are counted.
      */
-    public GroupScreenLambda(u0.m_2 modifier, r2_2 scrollState, Group group, f1.a_2 paywallNav, zf.a_2 navigator,
+    public GroupScreenLambda(u0.m_2 modifier, r2_2 scrollState, ConvoPack group, f1.a_2 paywallNav, zf.a_2 navigator,
                              m3_2 statusState, m3_2 resultState) {
         super(3);
         this.kind = 2;
@@ -157,7 +158,7 @@ public final class GroupScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 u0.m_2 m3 = androidx.compose.foundation.layout.a_2.m(
                         m2, ((ComposeDimens) writer.l(dimensKey)).margin,
                         ((ComposeDimens) writer.l(dimensKey)).gap);
-                Group g = (Group) tertiaryValue;
+                ConvoPack g = (ConvoPack) tertiaryValue;
                 f1.a_2 paywallNav2 = (f1.a_2) extraField;
                 m3_2 resultHolder = (m3_2) fallbackValue;
                 writer.j0(-483455358);
@@ -248,7 +249,7 @@ public final class GroupScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 mi.r_2.m(composer, 0);
                 // Only the number of questions is passed on, so a group with an empty list still
                 // draws the action with size 0.
-                int size = ((Collection) g.questions).size();
+                int size = ((Collection) g.convos).size();
                 hh.h_2.a((ResultState) resultHolder.getValue(), (ResultState) stateHolder.getValue(), size,
                         new PackActionLambda(paywallNav2, navigator, g, 1), composer, 0);
                 jf.d_2.v(writer, false, true, false,
@@ -532,39 +533,39 @@ public final class GroupScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // Equality is tested first for the two shared values, then the type checks run
                     // in order, and the first match wins. A state matching none opens an empty
                     // group and shows no bar.
-                    GroupUiState groupContentState = (GroupUiState) stateHolder.getValue();
-                    if (f7.t_2.f(groupContentState, GroupUiStates.withActions)) {
+                    GroupScreenState groupContentState = (GroupScreenState) stateHolder.getValue();
+                    if (f7.t_2.f(groupContentState, IdleState.IDLE)) {
                         writer.j0(1453438944);
                         sh.b0_2.l(null, null,
                                 oc.a_2.J(writer, 538956870, new r.z_2(13, inviteScope, viewModel)), false, false,
                                 writer, 384, 27);
                         writer.u(false);
-                    } else if (f7.t_2.f(groupContentState, GroupUiStates.staticInfo)) {
+                    } else if (f7.t_2.f(groupContentState, IdleState.DONE)) {
                         writer.j0(1453439648);
                         sh.b0_2.l(null, null,
                                 AbstractPool.content, false, false, writer, 384, 27);
                         writer.u(false);
-                    } else if (groupContentState instanceof PlainState) {
+                    } else if (groupContentState instanceof MissingMembersState) {
                         writer.j0(1453440197);
                         sh.b0_2.l(
                                 null, null, oc.a_2.J(writer, 796031182, new r.z_2(14, col1Scope, groupTitle)), false,
                                 false, writer, 384, 27);
                         writer.u(false);
-                    } else if (groupContentState instanceof ViewModelState) {
+                    } else if (groupContentState instanceof NoActiveConversationState) {
                         writer.j0(1453442926);
                         sh.b0_2.l(
                                 null, AbstractPool.title,
                                 oc.a_2.J(writer, -1927701331, new r.z_2(15, groupContentState, viewModel)), false,
                                 false, writer, 432, 25);
                         writer.u(false);
-                    } else if (groupContentState instanceof TitledState) {
+                    } else if (groupContentState instanceof ShowPaywallState) {
                         writer.j0(1453446060);
                         sh.b0_2.l(
                                 null, oc.a_2.J(writer, -374893301, new u.i1_2(groupContentState, 10)),
                                 oc.a_2.J(writer, -356466548, new r.z_2(16, navCallback, groupTitle)), false, false,
                                 writer, 432, 25);
                         writer.u(false);
-                    } else if (groupContentState instanceof ConfirmState) {
+                    } else if (groupContentState instanceof ShowConversationState) {
                         writer.j0(1453450303);
                         // Unlike the other branches this one passes true as the fifth argument,
                         // with masks 28080 and 1.

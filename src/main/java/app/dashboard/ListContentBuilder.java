@@ -71,7 +71,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
             }
         }
         // The groups section is always appended last, even when both lists above are empty.
-        v_2.a(LazyColumn, oc.a_2.K(-623072842, new GroupsContent(this.$userGroupsDisplayed, this.$authCallback, this.$userModelsAsRequests, this.$user, this.$items), true));
+        v_2.a(LazyColumn, oc.a_2.K(-623072842, new GroupsContent(this.$userGroupsDisplayed, (app.navigation.PackNavigator) this.$authCallback, (j0.MutableState) this.$userModelsAsRequests, this.$user, (j0.State) this.$items), true));
         return Unit.INSTANCE;
     }
 }

@@ -92,9 +92,9 @@ public final class GroupScreenLambda2 extends Lambda implements Function2 {
                 // Passes the stored modifier first and leaves the third slot null, unlike variant
                 // 1.
                 v1_2.a((u0.m_2) this.modifierOrUser,
-                        oc.a_2.J(composer, 1975769564, new GroupCreateContent(text, groupViewModel, this.navigator, this.firstState, this.thirdState, coroutineScope)),
+                        oc.a_2.J(composer, 1975769564, new GroupCreateContent(text, groupViewModel, (app.nav.PackNavigator) this.navigator, (j0.m3_2) this.firstState, (j0.m3_2) this.thirdState, coroutineScope)),
                         null, null, null, 0, background, 0L, null,
-                        oc.a_2.J(composer, -364022543, new GroupScreenLambda(this.secondState, this.thirdState, coroutineScope, groupViewModel, text, this.navigator, (Function0) this.callbackOrState)),
+                        oc.a_2.J(composer, -364022543, new GroupScreenLambda((j0.h1_2) this.secondState, (j0.m3_2) this.thirdState, coroutineScope, groupViewModel, text, this.navigator, (gh.a_2) this.callbackOrState)),
                         composer, 805306416, 444);
                 return;
             }
@@ -115,7 +115,7 @@ public final class GroupScreenLambda2 extends Lambda implements Function2 {
                         oc.a_2.J(composer, 659504443, new androidx.navigation.compose.i_2(this.firstState, this.secondState, this.navigator, firebaseUser, 4)),
                         oc.a_2.J(composer, 962391834, new TopBarLambda(this.thirdState, 4)),
                         null, null, 0, background, 0L, null,
-                        oc.a_2.J(composer, -416594672, new GroupScreenLambda((State) this.textOrState, this.navigator, (State) this.viewModelOrState, this.firstState, firebaseUser, (f1.a_2) this.scopeOrHandler, (MutableState) this.callbackOrState)),
+                        oc.a_2.J(composer, -416594672, new GroupScreenLambda((j0.m3_2) this.textOrState, this.navigator, (j0.m3_2) this.viewModelOrState, (j0.m3_2) this.firstState, firebaseUser, (f1.a_2) this.scopeOrHandler, (j0.h1_2) this.callbackOrState)),
                         composer, 805306800, 441);
                 return;
             }

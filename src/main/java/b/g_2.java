@@ -1,0 +1,25 @@
+package b;
+
+/**
+ * The pack screen's click on a question of a convo pack (kind 22). Its body comes with the packs step; the click
+ * does nothing yet.
+ */
+public final class g_2 extends kotlin.jvm.internal.Lambda implements gh.a_2 {
+    public final f1.a_2 haptics;
+    public final zf.a_2 navigator;
+    public final app.model2.ConvoPack pack;
+    public final int kind;
+
+    public g_2(f1.a_2 haptics, zf.a_2 navigator, app.model2.ConvoPack pack, int kind) {
+        super(0);
+        this.haptics = haptics;
+        this.navigator = navigator;
+        this.pack = pack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

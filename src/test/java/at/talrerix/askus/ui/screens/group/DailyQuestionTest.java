@@ -1,0 +1,113 @@
+package at.talrerix.askus.ui.screens.group;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.navigation2.GroupWrapperDestination;
+import at.talrerix.askus.RootActivity;
+import com.google.firebase.Timestamp;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** C9-C12: the group's daily question, asked for, answered and its results. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyQuestionTest {
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    static String signIn() throws InterruptedException {
+        String payload = Base64.encodeToString("{\"sub\":\"ann\",\"email\":\"ann@example.com\"}"
+                .getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("e30." + payload + ".x", null));
+        settle();
+        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    static void putGroup(String id, String... members) {
+        Map<String, Object> names = new HashMap<>();
+        names.put(members[0], "Ann");
+        if (members.length > 1) {
+            names.put(members[1], "Bob");
+        }
+        Map<String, Object> group = new HashMap<>();
+        group.put("name", "Friends");
+        group.put("admin", members[0]);
+        group.put("created", Timestamp.now());
+        group.put("members", Arrays.asList(members));
+        group.put("names", names);
+        group.put("premiumLevel", 0);
+        group.put("timezoneshift", 0);
+        FirebaseFirestore.getInstance().collection("Group").document(id).set(group);
+    }
+
+    static RootActivity open(String groupId) throws InterruptedException {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        settle();
+        activity.navController.navigate(GroupWrapperDestination.INSTANCE.buildRoute(groupId, false).getRoute());
+        settle();
+        return activity;
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String dump(View view, String indent) {
+        StringBuilder sb = new StringBuilder(indent + view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            sb.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        sb.append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(dump(((ViewGroup) view).getChildAt(i), indent + "  "));
+            }
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void getQuestionShowsTheNewConversation() throws InterruptedException {
+        String uid = signIn();
+        putGroup("g2", uid, "bob");
+        RootActivity activity = open("g2");
+        View root = activity.getWindow().getDecorView();
+        System.out.println(dump(root, ""));
+        TextView button = find(root, "Get question");
+        assertTrue(button != null);
+        ((View) button.getParent()).performClick();
+        settle();
+        System.out.println(dump(root, ""));
+        assertTrue(find(root, "What should we do together this weekend?") != null);
+    }
+}
