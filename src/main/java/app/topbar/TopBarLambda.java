@@ -1,14 +1,11 @@
 package app.topbar;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * A screen's bar slot on a state, by kind. Kind 4 is home's bottom bar (GroupScreenLambda2 variant 1); the first
- * commit names nothing that it shows (no string, icon or composable next to it), so it composes nothing.
+ * A screen's bar slot over a state, by kind. Kind 4 is the home screen's bottom bar (GroupScreenLambda2 variant 1,
+ * over a Boolean state); the first commit names nothing it shows (no string, icon or composable beside it), so it
+ * shows nothing.
  */
-public final class TopBarLambda extends Lambda implements Function2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int kind;
 
@@ -19,7 +16,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,9 @@
 package app.ui;
 
-/**
- * The content types of home's two group lists (ListContentBuilder): displayed groups and pending requests. Like
- * every item lambda of the app, they give each item no content type.
- */
-public final class ListItemType extends GridSpans {
-    public static final ListItemType displayedContentType = new ListItemType();
-    public static final ListItemType pendingContentType = new ListItemType();
+/** The content types of the home list's items: displayed groups and pending (requested) groups. */
+public final class ListItemType {
+    public static final GridSpans displayedContentType = new GridSpans() { };
+    public static final GridSpans pendingContentType = new GridSpans() { };
 
     private ListItemType() {
     }
