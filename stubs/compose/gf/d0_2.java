@@ -1,4 +1,4 @@
-// Stand-in: merged material3 helpers (obfuscated name): e = TextButton, k = CardDefaults.cardColors,
+// Stand-in: merged material3 helpers (obfuscated name): e = IconButton, k = CardDefaults.cardColors,
 // l = CardDefaults.cardElevation.
 package gf;
 
@@ -6,11 +6,14 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, content); defaults bit 4 leaves it enabled. */
-    public static void e(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
-            Object colors, Object content, j0.i_2 composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content,
-                composer);
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): the callers pass the icon as a
+     * Function2 content; defaults bit 4 leaves it enabled.
+     */
+    public static void e(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, j0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource,
+                content, composer, changed, defaults);
     }
 
     public static androidx.compose.material3.p_2 k(long containerColor, long contentColor, long disabledContainerColor,

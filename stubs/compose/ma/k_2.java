@@ -1,4 +1,4 @@
-// Stand-in: merged Compose/androidx helpers (obfuscated name): A = Preconditions.checkArgumentNonnegative, a = Button, b = Card,
+// Stand-in: merged Compose/androidx helpers (obfuscated name): A = Preconditions.checkArgumentNonnegative, a = clickable Card, b = Card,
 // j = the app's question header (icon, then text),
 // R = Int.sp, the TextUnit long (unit type in the high
 // bits, the float's bits in the low 32).
@@ -37,12 +37,15 @@ public final class k_2 {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed,
                 defaults);
     }
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), the clickable
+     * card: the callers pass CardColors and a ColumnScope content.
+     */
     public static void a(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object content, j0.i_2 composer,
+            Object colors, Object elevation, Object border, Object interactionSource, Object content, j0.i_2 composer,
             int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content,
-                composer);
+        androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border,
+                interactionSource, content, composer, changed, defaults);
     }
 
     /** The app's question header: the question's icon (when it has one) above the question text. */

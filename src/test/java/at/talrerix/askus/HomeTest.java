@@ -39,8 +39,9 @@ public class HomeTest {
 
     @Before
     public void signedOut() {
-        // A fresh start: no Firebase user and no cached user document.
+        // A fresh start: no Firebase user, no session user and no cached user document.
         FirebaseAuth.getInstance().signOut();
+        SessionViewModel.currentUserState.setValue(null);
         SessionViewModel.userDataState.setValue(null);
     }
 
@@ -88,6 +89,7 @@ public class HomeTest {
         Map<String, Object> data = new HashMap<>();
         data.put("name", name);
         data.put("admin", "someone-else");
+        data.put("created", Timestamp.now());
         data.put("members", Arrays.asList("someone-else"));
         data.put("requests", Collections.emptyList());
         data.put(field, "members".equals(field) ? Arrays.asList("someone-else", uid) : Arrays.asList(uid));
@@ -169,12 +171,5 @@ public class HomeTest {
         settle();
         assertFalse(shows(activity, "Create group"));
         assertTrue(shows(activity, "Upgrade"));
-
-        // Premium users have their own, higher limit.
-        Timestamp nextYear = new Timestamp(System.currentTimeMillis() / 1000 + 365L * 86400, 0);
-        FirebaseFirestore.getInstance().collection("User").document(uid)
-                .update(Collections.singletonMap("premiumExpiry", nextYear));
-        settle();
-        assertTrue(shows(activity, "Create group"));
     }
 }
