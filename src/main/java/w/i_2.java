@@ -29,10 +29,16 @@ public final class i_2 extends kotlin.jvm.internal.Lambda
         this.kind = kind;
     }
 
-    /** Kind 5, a dialog's content. */
+    /** Kind 5, a dialog's content; kind 3, the group screen's card of today's conversation (first = its state). */
     @Override
     public Object invoke(Object composer, Object changed) {
         j0.y_2 c = (j0.y_2) composer;
+        if (kind == 3) {
+            app.answers.ShowConversationState state = (app.answers.ShowConversationState) first;
+            cards.QuestionCards.questionCard(state.question, state.group, state.conversation, state.oldConversation,
+                    null, null, null, c, 0, 0);
+            return Unit.INSTANCE;
+        }
         com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) first;
         zf.a_2 navigator = (zf.a_2) second;
         j0.h1_2 permissionRequested = (j0.h1_2) third;

@@ -11,9 +11,10 @@ suspend fun syncGroupMembersCoroutine(group: Group, sendNotification: Boolean) {
     ConvoRepository.getGroupFlow(groupId = group.id).value = Loading
     val loaded = ConvoRepository.loadConvos(group)
 
-    // Final state and notification are posted on Main; the count passed is the full loaded size.
+    // Final state, the modification listener and the notification are posted on Main; the count passed is the full
+    // loaded size.
     withContext(Dispatchers.Main) {
-        ConvoRepository.getGroupFlow(groupId = group.id).value = Loaded(loaded)
+        ConvoObserverAction(group, loaded, true, null).invokeSuspend(Unit)
         if (sendNotification) {
             ConvoViewModel.notifyAboutTemplateToAnswer(group, loaded, loaded.size)
         }

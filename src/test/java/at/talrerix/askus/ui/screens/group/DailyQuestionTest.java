@@ -109,5 +109,15 @@ public class DailyQuestionTest {
         settle();
         System.out.println(dump(root, ""));
         assertTrue(find(root, "What should we do together this weekend?") != null);
+
+        // Answer the first choice and send: the Answer is stored and the results show the vote.
+        TextView choice = find(root, "Go hiking");
+        ((ViewGroup) choice.getParent()).getChildAt(0).performClick();
+        settle();
+        ((View) find(root, "Send answer").getParent()).performClick();
+        settle();
+        System.out.println(dump(root, ""));
+        assertTrue(find(root, "1 of 2 answered") != null);
+        assertTrue(find(root, "Go hiking (1)") != null);
     }
 }

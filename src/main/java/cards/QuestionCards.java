@@ -1,0 +1,194 @@
+package cards;
+
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.a_2;
+
+import app.answers.EmptyLambda;
+import app.answers.SendReason;
+import app.billing.ConvoViewModel;
+import app.billing.SessionViewModel;
+import app.convo.state.Loaded;
+import app.model2.Answer;
+import app.model2.Conversation;
+import app.model2.Group;
+import app.model2.Question;
+import app.model2.QuestionType;
+
+import at.talrerix.askus.R;
+
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
+
+import db.sqlite.AppContextHolder;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The group screen's card of today's conversation: the user answers it (the options, then send), and once answered
+ * sees how many members answered, who, and each option's votes with the voters' names (androidx.navigation.compose.i_2
+ * kind 3). Within change_answer_time of the user's answer the answer can be changed (sent again as a resend).
+ */
+public final class QuestionCards {
+    private QuestionCards() {
+    }
+
+    /**
+     * questionCard(question, group, conversation, oldConversation, ...): an old conversation (from an earlier day)
+     * can no longer be answered. Choice questions offer their answers, member votes ("uservoting") the members'
+     * names; the answer sent is the picked options' positions. Send is enabled with choicesMin to choicesMax picks;
+     * with one pick allowed a new pick replaces the old one, otherwise picks past the maximum are ignored.
+     */
+    public static void questionCard(Question question, Group group, Conversation conversation,
+            boolean oldConversation, Object unused, Object unused2, Function0 onClick, j0.i_2 composer, int changed,
+            int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(-1340786418);
+        SnapshotMutableStateImpl answersState = SnapshotStateKt.collectAsState(ConvoViewModel.INSTANCE.getAnswersFlow(), c);
+        FirebaseUser user = SessionViewModel.currentUserFlow.getValue();
+        String uid = user == null ? null : user.getUid();
+        List<String> options = options(question, group, conversation);
+        SnapshotMutableStateImpl picked = remember(c, conversation.id, new ArrayList<Integer>());
+        SnapshotMutableStateImpl changing = remember(c, conversation.id + "/change", false);
+        Answer own = ownAnswer(answersState.getValue(), uid);
+        boolean answered = uid != null && conversation.answered.contains(uid);
+        c.startLeaf(-1340786419, a_2.COLUMN, u0.j_2.c);
+        if ((!answered || (Boolean) changing.getValue()) && !oldConversation) {
+            List<Integer> selection = (List<Integer>) picked.getValue();
+            for (int i = 0; i < options.size(); i++) {
+                int index = i;
+                c.startLeaf(-1340786420 - i, a_2.ROW, u0.j_2.c);
+                CheckboxKt.Checkbox(selection.contains(index), (kotlin.jvm.functions.Function1) checked -> {
+                    picked.setValue(pick(selection, index, question.choicesMax));
+                    return Unit.INSTANCE;
+                }, u0.j_2.c, true, null, null, c, 0, 0);
+                w.i_2.text(options.get(i), c);
+                c.endLeaf();
+            }
+            boolean valid = selection.size() >= question.choicesMin && selection.size() <= question.choicesMax;
+            SendReason reason = answered ? SendReason.resend : null;
+            mi.r_2.c(c0.b1_2.T(R.string.convo_send_answer, c), null, null, valid, null, false, 0.0f, 0.0f, null,
+                    null, null, false, 0.0f, () -> {
+                        List<String> answers = new ArrayList<>();
+                        for (Integer index : selection) {
+                            answers.add(String.valueOf(index));
+                        }
+                        ConvoViewModel.INSTANCE.sendAnswerNotification(question, group, conversation, answers, null,
+                                null, reason, null, result -> {
+                                    picked.setValue(new ArrayList<Integer>());
+                                    changing.setValue(false);
+                                    return Unit.INSTANCE;
+                                });
+                        return Unit.INSTANCE;
+                    }, c, 0, 0, 0);
+        } else {
+            w.i_2.text(c0.b1_2.U(R.string.convo_answers_count,
+                    new Object[] {conversation.answered.size(), group.members.size()}, c), c);
+            for (Object member : conversation.answered) {
+                w.i_2.text(name(group, (String) member), c);
+            }
+            Object answers = answersState.getValue();
+            if (answers instanceof Loaded) {
+                new androidx.navigation.compose.i_2(votes((List<Answer>) ((Loaded) answers).data, options.size()),
+                        EmptyLambda.INSTANCE, options, group, 3).a(c, 0);
+            }
+            if (!oldConversation && own != null && canChange(own)) {
+                mi.r_2.c(c0.b1_2.T(R.string.convo_change_answer, c), null, null, true, null, false, 0.0f, 0.0f, null,
+                        null, null, false, 0.0f, () -> {
+                            changing.setValue(true);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0, 0);
+            }
+        }
+        c.endLeaf();
+        c.endReplaceableGroup();
+    }
+
+    /** Whether an answer can still be changed: change_answer_time seconds have not passed since it was sent. */
+    public static boolean canChange(Answer answer) {
+        long seconds = (long) RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE).getDouble("change_answer_time");
+        return Instant.now().isBefore(AppContextHolder.toDate(answer.id).toInstant().plusSeconds(seconds));
+    }
+
+    /** The picks after a click on the option at index. */
+    public static List<Integer> pick(List<Integer> selection, int index, int choicesMax) {
+        List<Integer> next = new ArrayList<>(selection);
+        if (next.contains(index)) {
+            next.remove((Integer) index);
+        } else if (choicesMax == 1) {
+            next.clear();
+            next.add(index);
+        } else if (next.size() < choicesMax) {
+            next.add(index);
+        }
+        return next;
+    }
+
+    /**
+     * The votes per option: each option position that has votes (in option order) with the senders who picked it;
+     * revoked answers do not count. Picks that are no option position come last, under their own text.
+     */
+    public static Map<String, List<String>> votes(List<Answer> answers, int optionCount) {
+        Map<String, List<String>> votes = new LinkedHashMap<>();
+        for (int i = 0; i < optionCount; i++) {
+            votes.put(String.valueOf(i), new ArrayList<>());
+        }
+        for (Answer answer : answers) {
+            if (Boolean.TRUE.equals(answer.revoked) || answer.answers == null) {
+                continue;
+            }
+            for (Object picked : answer.answers) {
+                votes.computeIfAbsent((String) picked, key -> new ArrayList<>()).add(answer.sentBy);
+            }
+        }
+        votes.values().removeIf(List::isEmpty);
+        return votes;
+    }
+
+    private static List<String> options(Question question, Group group, Conversation conversation) {
+        if (question.type != QuestionType.uservoting) {
+            return question.getLocalizedAnswers(conversation, group);
+        }
+        List<String> names = new ArrayList<>();
+        for (Object member : group.members) {
+            names.add(name(group, (String) member));
+        }
+        return names;
+    }
+
+    private static String name(Group group, String uid) {
+        String name = (String) group.names.get(uid);
+        return name == null ? ma.c_2.s1(uid) : name;
+    }
+
+    private static Answer ownAnswer(Object answers, String uid) {
+        Answer own = null;
+        if (answers instanceof Loaded && uid != null) {
+            for (Answer answer : (List<Answer>) ((Loaded) answers).data) {
+                if (uid.equals(answer.sentBy) && !Boolean.TRUE.equals(answer.revoked)) {
+                    own = answer;
+                }
+            }
+        }
+        return own;
+    }
+
+    /** A state remembered at this place of the composition, made again when key changes. */
+    private static SnapshotMutableStateImpl remember(j0.y_2 c, String key, Object initial) {
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof Object[]) || !key.equals(((Object[]) remembered)[0])) {
+            remembered = new Object[] {key, SnapshotStateKt.mutableStateOf(initial)};
+            c.updateRememberedValue(remembered);
+        }
+        return (SnapshotMutableStateImpl) ((Object[]) remembered)[1];
+    }
+}
