@@ -82,32 +82,16 @@ public class DailyQuestionTest {
         return null;
     }
 
-    static String dump(View view, String indent) {
-        StringBuilder sb = new StringBuilder(indent + view.getClass().getSimpleName());
-        if (view instanceof TextView) {
-            sb.append(" \"").append(((TextView) view).getText()).append('"');
-        }
-        sb.append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sb.append(dump(((ViewGroup) view).getChildAt(i), indent + "  "));
-            }
-        }
-        return sb.toString();
-    }
-
     @Test
     public void getQuestionShowsTheNewConversation() throws InterruptedException {
         String uid = signIn();
         putGroup("g2", uid, "bob");
         RootActivity activity = open("g2");
         View root = activity.getWindow().getDecorView();
-        System.out.println(dump(root, ""));
         TextView button = find(root, "Get question");
         assertTrue(button != null);
         ((View) button.getParent()).performClick();
         settle();
-        System.out.println(dump(root, ""));
         assertTrue(find(root, "What should we do together this weekend?") != null);
 
         // Answer the first choice and send: the Answer is stored and the results show the vote.
@@ -116,7 +100,6 @@ public class DailyQuestionTest {
         settle();
         ((View) find(root, "Send answer").getParent()).performClick();
         settle();
-        System.out.println(dump(root, ""));
         assertTrue(find(root, "1 of 2 answered") != null);
         assertTrue(find(root, "Go hiking (1)") != null);
     }
