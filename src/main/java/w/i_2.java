@@ -29,10 +29,16 @@ public final class i_2 extends kotlin.jvm.internal.Lambda
         this.kind = kind;
     }
 
-    /** Kind 5, a dialog's content; kind 3, the group screen's card of today's conversation (first = its state). */
+    /**
+     * Kind 5, a dialog's content; kind 3, the group screen's card of today's conversation (first = its state); kind
+     * 1 the share-link label as an icon button's content (gf.d0_2.e).
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
         j0.y_2 c = (j0.y_2) composer;
+        if (kind == 1) {
+            return invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, changed);
+        }
         if (kind == 3) {
             app.answers.ShowConversationState state = (app.answers.ShowConversationState) first;
             cards.QuestionCards.questionCard(state.question, state.group, state.conversation, state.oldConversation,
