@@ -27,7 +27,7 @@ public final class FlowUtils {
     }
 
     /**
-     * The home screen (home_screen/{firebaseUser}): GroupScreenLambda2 variant 1, a Scaffold on the users'
+     * The home screen (home_screen/{firebaseUser}): GroupScreenLambda2 variant 1, a Scaffold on the user's
      * background with home's top bar (app name, settings) and GroupScreenLambda kind 1 as its content: the groups
      * whose members hold the user and the groups the user asked to join (SessionViewModel's groups and pending
      * flows, fed by AuthStateHandler's listeners), the create button within max_groups(_premium), or the empty
