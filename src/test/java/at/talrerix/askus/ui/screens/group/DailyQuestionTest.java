@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,17 @@ public class DailyQuestionTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** Leaves no signed-in user and no loaded ads to the tests that run next in this process. */
+    @After
+    public void signOut() throws InterruptedException {
+        FirebaseAuth.getInstance().signOut();
+        settle();
+        // The groups' snapshot listener outlives the sign-out in this process.
+        app.billing.SessionViewModel.groupsState.setValue(app.convo.state.Idle.instance);
+        app.ads.AdLoader.rewardedAd = null;
+        app.ads.AdLoader.interstitialAd = null;
     }
 
     static String signIn() throws InterruptedException {

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +43,11 @@ public class GroupScreenRulesTest {
         group.collection("Conversation").document(id).set(convo);
         group.update("latestConversation", id);
         return id;
+    }
+
+    @After
+    public void signOut() throws InterruptedException {
+        new DailyQuestionTest().signOut();
     }
 
     private static View screen(String groupId) throws InterruptedException {
