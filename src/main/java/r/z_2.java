@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * entry (a = the destination, b = the entry). Kinds 13 to 16 are the group screen's parts for its states: 13 the
  * retry button (a = scope, b = GroupViewModel), 14 the missing-members hint with the invite link (b = group id),
  * 15 the get-question button (a = NoActiveConversationState, b = GroupViewModel), 16 the unlock-more header that
- * opens the upgrade screen (a = navigator, b = group id).
+ * opens the upgrade screen (a = navigator, b = group id). They are the bodies of app.ui.compose.ScreenLambda's kinds 2,
+ * 14, 15 and 16, which stays in pending/ with its GIPHY and gesture kinds.
  */
 public final class z_2 extends Lambda implements Function2 {
     public final int kind;
