@@ -114,5 +114,15 @@ public class DailyQuestionTest {
         settle();
         assertTrue(find(root, "1 of 2 answered") != null);
         assertTrue(find(root, "Go hiking (1)") != null);
+
+        // Within change_answer_time the answer can be changed: the resend replaces the first vote.
+        ((View) find(root, "Change answer").getParent()).performClick();
+        settle();
+        ((ViewGroup) find(root, "Watch a film").getParent()).getChildAt(0).performClick();
+        settle();
+        ((View) find(root, "Send answer").getParent()).performClick();
+        settle();
+        assertTrue(find(root, "Watch a film (1)") != null);
+        assertTrue(find(root, "Go hiking (1)") == null);
     }
 }

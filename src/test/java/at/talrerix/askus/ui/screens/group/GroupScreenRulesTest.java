@@ -55,6 +55,12 @@ public class GroupScreenRulesTest {
     }
 
     @Test
+    public void theCountdownTextCountsHoursPastADay() {
+        org.junit.Assert.assertEquals("01:02:05", GroupViewModel.formatTime(3725));
+        org.junit.Assert.assertEquals("25:00:00", GroupViewModel.formatTime(90000));
+    }
+
+    @Test
     public void aGroupOfOneShowsTheMissingMembersHint() throws InterruptedException {
         putGroup("solo", signIn());
         View root = screen("solo");
