@@ -44,9 +44,9 @@ public final class QuestionCards {
 
     /**
      * questionCard(question, group, conversation, oldConversation, ...): an old conversation (from an earlier day)
-     * can no longer be answered. Choice questions offer their answers, member votes ("uservoting") the members'
-     * names; the answer sent is the picked options' positions. Send is enabled with choicesMin to choicesMax picks;
-     * with one pick allowed a new pick replaces the old one, otherwise picks past the maximum are ignored.
+     * can no longer be answered. Choice questions offer their answers and send the picked positions, member votes
+     * ("uservoting") the members' names and send their uids; app.answers.MemberFilterLambda picks and unpicks. Send is
+     * enabled with choicesMin to choicesMax picks.
      */
     public static void questionCard(Question question, Group group, Conversation conversation,
             boolean oldConversation, Object unused, Object unused2, Function0 onClick, j0.i_2 composer, int changed,
@@ -56,19 +56,22 @@ public final class QuestionCards {
         SnapshotMutableStateImpl answersState = SnapshotStateKt.collectAsState(ConvoViewModel.INSTANCE.getAnswersFlow(), c);
         FirebaseUser user = SessionViewModel.currentUserFlow.getValue();
         String uid = user == null ? null : user.getUid();
+        boolean members = question.type == QuestionType.uservoting;
         List<String> options = options(question, group, conversation);
-        SnapshotMutableStateImpl picked = remember(c, conversation.id, new ArrayList<Integer>());
+        List<String> values = values(question, group, options);
+        SnapshotMutableStateImpl picked = remember(c, conversation.id, new ArrayList<String>());
+        app.answers.MemberFilterLambda toggle = new app.answers.MemberFilterLambda(question, picked, members ? 1 : 0);
         SnapshotMutableStateImpl changing = remember(c, conversation.id + "/change", false);
         Answer own = ownAnswer(answersState.getValue(), uid);
         boolean answered = uid != null && conversation.answered.contains(uid);
         c.startLeaf(-1340786419, a_2.COLUMN, u0.j_2.c);
         if ((!answered || (Boolean) changing.getValue()) && !oldConversation) {
-            List<Integer> selection = (List<Integer>) picked.getValue();
+            List<String> selection = (List<String>) picked.getValue();
             for (int i = 0; i < options.size(); i++) {
-                int index = i;
+                String value = values.get(i);
                 c.startLeaf(-1340786420 - i, a_2.ROW, u0.j_2.c);
-                CheckboxKt.Checkbox(selection.contains(index), (kotlin.jvm.functions.Function1) checked -> {
-                    picked.setValue(pick(selection, index, question.choicesMax));
+                CheckboxKt.Checkbox(selection.contains(value), (kotlin.jvm.functions.Function1) checked -> {
+                    toggle.invoke(value);
                     return Unit.INSTANCE;
                 }, u0.j_2.c, true, null, null, c, 0, 0);
                 w.i_2.text(options.get(i), c);
@@ -78,13 +81,9 @@ public final class QuestionCards {
             SendReason reason = answered ? SendReason.resend : null;
             mi.r_2.c(c0.b1_2.T(R.string.convo_send_answer, c), null, null, valid, null, false, 0.0f, 0.0f, null,
                     null, null, false, 0.0f, () -> {
-                        List<String> answers = new ArrayList<>();
-                        for (Integer index : selection) {
-                            answers.add(String.valueOf(index));
-                        }
-                        ConvoViewModel.INSTANCE.sendAnswerNotification(question, group, conversation, answers, null,
+                        ConvoViewModel.INSTANCE.sendAnswerNotification(question, group, conversation, selection, null,
                                 null, reason, null, result -> {
-                                    picked.setValue(new ArrayList<Integer>());
+                                    picked.setValue(new ArrayList<String>());
                                     changing.setValue(false);
                                     return Unit.INSTANCE;
                                 });
@@ -98,7 +97,7 @@ public final class QuestionCards {
             }
             Object answers = answersState.getValue();
             if (answers instanceof Loaded) {
-                new androidx.navigation.compose.i_2(votes((List<Answer>) ((Loaded) answers).data, options.size()),
+                new androidx.navigation.compose.i_2(votes((List<Answer>) ((Loaded) answers).data, values),
                         EmptyLambda.INSTANCE, options, group, 3).a(c, 0);
             }
             if (!oldConversation && own != null && canChange(own)) {
@@ -119,39 +118,36 @@ public final class QuestionCards {
         return Instant.now().isBefore(AppContextHolder.toDate(answer.id).toInstant().plusSeconds(seconds));
     }
 
-    /** The picks after a click on the option at index. */
-    public static List<Integer> pick(List<Integer> selection, int index, int choicesMax) {
-        List<Integer> next = new ArrayList<>(selection);
-        if (next.contains(index)) {
-            next.remove((Integer) index);
-        } else if (choicesMax == 1) {
-            next.clear();
-            next.add(index);
-        } else if (next.size() < choicesMax) {
-            next.add(index);
-        }
-        return next;
-    }
-
     /**
-     * The votes per option: each option position that has votes (in option order) with the senders who picked it;
-     * revoked answers do not count. Picks that are no option position come last, under their own text.
+     * The votes per option position: each position that has votes (in option order) with the senders who picked its
+     * value; revoked answers do not count. Picks that are no option value come last, under their own text.
      */
-    public static Map<String, List<String>> votes(List<Answer> answers, int optionCount) {
+    public static Map<String, List<String>> votes(List<Answer> answers, List<String> values) {
         Map<String, List<String>> votes = new LinkedHashMap<>();
-        for (int i = 0; i < optionCount; i++) {
+        for (int i = 0; i < values.size(); i++) {
             votes.put(String.valueOf(i), new ArrayList<>());
         }
         for (Answer answer : answers) {
             if (Boolean.TRUE.equals(answer.revoked) || answer.answers == null) {
                 continue;
             }
-            for (Object picked : answer.answers) {
-                votes.computeIfAbsent((String) picked, key -> new ArrayList<>()).add(answer.sentBy);
+            for (Object value : answer.answers) {
+                int index = values.indexOf(value);
+                String key = index < 0 ? (String) value : String.valueOf(index);
+                votes.computeIfAbsent(key, k -> new ArrayList<>()).add(answer.sentBy);
             }
         }
         votes.values().removeIf(List::isEmpty);
         return votes;
+    }
+
+    /** The value an option's pick sends: its position for choices, the member's uid for member votes. */
+    private static List<String> values(Question question, Group group, List<String> options) {
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i < options.size(); i++) {
+            values.add(question.type == QuestionType.uservoting ? (String) group.members.get(i) : String.valueOf(i));
+        }
+        return values;
     }
 
     private static List<String> options(Question question, Group group, Conversation conversation) {

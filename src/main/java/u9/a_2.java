@@ -102,4 +102,24 @@ public final class a_2 {
     public static float m0(v1.y_2 layout, int offset, boolean isStart, boolean handlesCrossed) {
         return layout.c(offset).a;
     }
+
+    /** The picked answers of an answer selection (the positions of choices, or members' uids). */
+    public static java.util.List J(androidx.compose.runtime.MutableState selected) {
+        return (java.util.List) selected.getValue();
+    }
+
+    /**
+     * Adds value to the picked answers within the question's choice maximum: with one choice allowed it replaces the
+     * pick, otherwise a pick past the maximum is left out.
+     */
+    public static void I(androidx.compose.runtime.MutableState selected, String value, app.model2.Question question) {
+        java.util.List<Object> next = new java.util.ArrayList<>(J(selected));
+        if (question.choicesMax == 1) {
+            next.clear();
+        } else if (next.size() >= question.choicesMax) {
+            return;
+        }
+        next.add(value);
+        selected.setValue(next);
+    }
 }

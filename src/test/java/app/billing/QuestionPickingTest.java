@@ -81,10 +81,19 @@ public class QuestionPickingTest {
 
     @Test
     public void picksStayWithinTheChoiceMaximum() {
-        assertEquals(Arrays.asList(2), QuestionCards.pick(Arrays.asList(0), 2, 1));
-        assertEquals(Arrays.asList(0, 2), QuestionCards.pick(Arrays.asList(0), 2, 2));
-        assertEquals(Arrays.asList(0, 2), QuestionCards.pick(Arrays.asList(0, 2), 1, 2));
-        assertEquals(Collections.singletonList(2), QuestionCards.pick(Arrays.asList(0, 2), 0, 2));
+        androidx.compose.runtime.MutableState picked =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Arrays.asList("0"));
+        Question one = question("one", 0, 2, 0, null);
+        new app.answers.MemberFilterLambda(one, picked, 0).invoke("2");
+        assertEquals(Arrays.asList("2"), picked.getValue());
+        Question two = new Question("two", false, 2, Category.general, QuestionType.choice, null,
+                Collections.singletonMap("en", "two"), null, 1, 2, null, 0, null, null, 0, "general");
+        app.answers.MemberFilterLambda toggle = new app.answers.MemberFilterLambda(two, picked, 0);
+        toggle.invoke("0");
+        toggle.invoke("1");
+        assertEquals(Arrays.asList("2", "0"), picked.getValue());
+        toggle.invoke("2");
+        assertEquals(Arrays.asList("0"), picked.getValue());
     }
 
     @Test
@@ -92,7 +101,7 @@ public class QuestionPickingTest {
         List<Answer> answers = Arrays.asList(new Answer("1", "ann", Arrays.asList("1"), false),
                 new Answer("2", "bob", Arrays.asList("1", "0"), false),
                 new Answer("3", "cid", Arrays.asList("0"), true));
-        Map<String, List<String>> votes = QuestionCards.votes(answers, 3);
+        Map<String, List<String>> votes = QuestionCards.votes(answers, Arrays.asList("0", "1", "2"));
         assertEquals(Arrays.asList("0", "1"), Arrays.asList(votes.keySet().toArray()));
         assertEquals(Arrays.asList("bob"), votes.get("0"));
         assertEquals(Arrays.asList("ann", "bob"), votes.get("1"));
