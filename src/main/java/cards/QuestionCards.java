@@ -46,7 +46,8 @@ public final class QuestionCards {
      * questionCard(question, group, conversation, oldConversation, ...): an old conversation (from an earlier day)
      * can no longer be answered. Choice questions offer their answers and send the picked positions, member votes
      * ("uservoting") the members' names and send their uids; app.answers.MemberFilterLambda picks and unpicks. Send is
-     * enabled with choicesMin to choicesMax picks.
+     * enabled with choicesMin to choicesMax picks and sends through app.answers.ShowAdAction (a changed answer after
+     * a rewarded ad, as that action gates it).
      */
     public static void questionCard(Question question, Group group, Conversation conversation,
             boolean oldConversation, Object unused, Object unused2, Function0 onClick, j0.i_2 composer, int changed,
@@ -62,6 +63,10 @@ public final class QuestionCards {
         SnapshotMutableStateImpl picked = remember(c, conversation.id, new ArrayList<String>());
         app.answers.MemberFilterLambda toggle = new app.answers.MemberFilterLambda(question, picked, members ? 1 : 0);
         SnapshotMutableStateImpl changing = remember(c, conversation.id + "/change", false);
+        SnapshotMutableStateImpl rewardedAd = remember(c, conversation.id + "/ad", null);
+        SnapshotMutableStateImpl adLoading = remember(c, conversation.id + "/adLoading", false);
+        SnapshotMutableStateImpl adQuestion = remember(c, conversation.id + "/adQuestion", null);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
         Answer own = ownAnswer(answersState.getValue(), uid);
         boolean answered = uid != null && conversation.answered.contains(uid);
         c.startLeaf(-1340786419, a_2.COLUMN, u0.j_2.c);
@@ -79,16 +84,18 @@ public final class QuestionCards {
             }
             boolean valid = selection.size() >= question.choicesMin && selection.size() <= question.choicesMax;
             SendReason reason = answered ? SendReason.resend : null;
+            SnapshotMutableStateImpl sending = remember(c, conversation.id + "/sending", false);
+            SnapshotMutableStateImpl adFree = remember(c, conversation.id + "/adFree", false);
+            SnapshotMutableStateImpl text = remember(c, conversation.id + "/text", null);
             mi.r_2.c(c0.b1_2.T(R.string.convo_send_answer, c), null, null, valid, null, false, 0.0f, 0.0f, null,
-                    null, null, false, 0.0f, () -> {
-                        ConvoViewModel.INSTANCE.sendAnswerNotification(question, group, conversation, selection, null,
-                                null, reason, null, result -> {
-                                    picked.setValue(new ArrayList<String>());
-                                    changing.setValue(false);
-                                    return Unit.INSTANCE;
-                                });
-                        return Unit.INSTANCE;
-                    }, c, 0, 0, 0);
+                    null, null, (Boolean) sending.getValue(), 0.0f, new app.answers.ShowAdAction(reason, group,
+                            (ads.ShowableAd) rewardedAd.getValue(),
+                            question, conversation, null, null, sending, adFree, (android.app.Activity) context, picked,
+                            text, context, () -> {
+                                picked.setValue(new ArrayList<String>());
+                                changing.setValue(false);
+                                return Unit.INSTANCE;
+                            }), c, 0, 0, 0);
         } else {
             w.i_2.text(c0.b1_2.U(R.string.convo_answers_count,
                     new Object[] {conversation.answered.size(), group.members.size()}, c), c);
@@ -102,8 +109,14 @@ public final class QuestionCards {
             }
             if (!oldConversation && own != null && canChange(own)) {
                 mi.r_2.c(c0.b1_2.T(R.string.convo_change_answer, c), null, null, true, null, false, 0.0f, 0.0f, null,
-                        null, null, false, 0.0f, () -> {
+                        null, null, (Boolean) adLoading.getValue(), 0.0f, () -> {
                             changing.setValue(true);
+                            // A changed answer is sent after a rewarded ad (ShowAdAction); AdMob's is loaded here.
+                            adLoading.setValue(true);
+                            sb.c_2.load(context, RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE).getString(
+                                    "rewarded_ad_id"), new bb.g_2(new androidx.emoji2.text.c_2(22)),
+                                    new app.answers.RewardedAdCallback(context, rewardedAd, adLoading, question,
+                                            adQuestion, 1));
                             return Unit.INSTANCE;
                         }, c, 0, 0, 0);
             }

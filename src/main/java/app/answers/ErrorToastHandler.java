@@ -55,12 +55,12 @@ public final class ErrorToastHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                // A non-Exception argument throws ClassCastException; both variants behave the
-                // same.
-                handle((Exception) obj);
+                // The argument is the send's CompletionOrError: an Error's exception, or null on
+                // completion. Both variants behave the same.
+                handle(obj instanceof app.billing.CompletionOrError.Error ? ((app.billing.CompletionOrError.Error) obj).getException() : null);
                 return unit;
             default:
-                handle((Exception) obj);
+                handle(obj instanceof app.billing.CompletionOrError.Error ? ((app.billing.CompletionOrError.Error) obj).getException() : null);
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ object ConvoViewModel : ViewModel() {
     val ratingState = MutableStateFlow(RatingOrAdType.none)
     val ratingFlow: StateFlow<RatingOrAdType> = ratingState.asStateFlow()
 
-    fun sendAnswerNotification(
+    @JvmStatic fun sendAnswerNotification(
         forQuestion: Question,
         group: Group,
         conversation: Conversation,

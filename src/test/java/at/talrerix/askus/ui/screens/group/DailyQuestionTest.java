@@ -122,6 +122,10 @@ public class DailyQuestionTest {
         settle();
         ((View) find(root, "Send answer").getParent()).performClick();
         settle();
+        // The change is sent once the rewarded ad was watched and closed.
+        android.app.Dialog ad = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        find(ad.getWindow().getDecorView(), "Close").performClick();
+        settle();
         assertTrue(find(root, "Watch a film (1)") != null);
         assertTrue(find(root, "Go hiking (1)") == null);
     }

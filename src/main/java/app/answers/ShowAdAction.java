@@ -100,7 +100,7 @@ public final class ShowAdAction extends Lambda implements Function0 {
                 if (showableAd != null) {
                     Activity activity = this.scannerActivity;
                     if (activity != null) {
-                        showableAd.show(activity, new AdmobRewardListener(this.adConfig, this.adConfigJson, this.adGroup, this.adConvoPack, this.scanningAd, this.showAdState, this.selectionState, this.answerListState, this.context, this.onAnswerShown, this.adMobShown));
+                        showableAd.show(activity, new RewardListener(this.adConfig, this.adConfigJson, this.adGroup, this.adConvoPack, this.scanningAd, this.showAdState, this.selectionState, this.answerListState, this.context, this.onAnswerShown, this.adMobShown));
                     }
                 }
             } else {
