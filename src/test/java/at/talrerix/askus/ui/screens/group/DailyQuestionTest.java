@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,17 @@ public class DailyQuestionTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** Leaves no signed-in user and no loaded ads to the tests that run next in this process. */
+    @After
+    public void signOut() throws InterruptedException {
+        FirebaseAuth.getInstance().signOut();
+        settle();
+        // The groups' snapshot listener outlives the sign-out in this process.
+        app.billing.SessionViewModel.groupsState.setValue(app.convo.state.Idle.instance);
+        app.ads.AdLoader.rewardedAd = null;
+        app.ads.AdLoader.interstitialAd = null;
     }
 
     static String signIn() throws InterruptedException {
@@ -102,5 +114,19 @@ public class DailyQuestionTest {
         settle();
         assertTrue(find(root, "1 of 2 answered") != null);
         assertTrue(find(root, "Go hiking (1)") != null);
+
+        // Within change_answer_time the answer can be changed: the resend replaces the first vote.
+        ((View) find(root, "Change answer").getParent()).performClick();
+        settle();
+        ((ViewGroup) find(root, "Watch a film").getParent()).getChildAt(0).performClick();
+        settle();
+        ((View) find(root, "Send answer").getParent()).performClick();
+        settle();
+        // The change is sent once the rewarded ad was watched and closed.
+        android.app.Dialog ad = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        find(ad.getWindow().getDecorView(), "Close").performClick();
+        settle();
+        assertTrue(find(root, "Watch a film (1)") != null);
+        assertTrue(find(root, "Go hiking (1)") == null);
     }
 }

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,8 +45,19 @@ public class GroupScreenRulesTest {
         return id;
     }
 
+    @After
+    public void signOut() throws InterruptedException {
+        new DailyQuestionTest().signOut();
+    }
+
     private static View screen(String groupId) throws InterruptedException {
         return open(groupId).getWindow().getDecorView();
+    }
+
+    @Test
+    public void theCountdownTextCountsHoursPastADay() {
+        org.junit.Assert.assertEquals("01:02:05", GroupViewModel.formatTime(3725));
+        org.junit.Assert.assertEquals("25:00:00", GroupViewModel.formatTime(90000));
     }
 
     @Test
