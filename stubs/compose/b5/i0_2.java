@@ -71,4 +71,13 @@ public final class i0_2 {
     public static androidx.compose.ui.Modifier p0(u0.m_2 modifier) {
         return androidx.compose.ui.Modifier.of(modifier);
     }
+
+    /**
+     * A merged composable over a navigation controller and a route (the R8 name a, called by the merged
+     * app.ui.compose.ScreenLambda kind 17, which nothing constructs); the first commit holds no body for it, so
+     * it shows nothing.
+     */
+    public static void a(f4.f0 navController, String route, u0.m_2 modifier, j0.i_2 composer, int changed,
+            int defaults) {
+    }
 }

@@ -721,4 +721,18 @@ public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Comp
     public void B(int marker) {
         endToMarker(marker);
     }
+
+    /** startReusableGroup(key 207, active): a group around content that comes and goes. */
+    public void l0(boolean active) {
+        startReplaceableGroup(207);
+    }
+
+    /** deactivateToEndGroup(changed): the inactive content emits nothing. */
+    public void p(boolean changed) {
+    }
+
+    /** endReusableGroup. */
+    public void z() {
+        endReplaceableGroup();
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: merged Compose helpers (obfuscated name): r0 = updateChangedFlags, n = Button, z = TextButton,
 // u = LazyColumn (every item composed into a column), v0 = viewModel(modelClass, owner, factory, extras),
-// q0 = IntSize.toSize.
+// q0 = IntSize.toSize, a0/o0 = GIPHY's hide/showSuggestions.
 package ma;
 
 import androidx.compose.ui.node.a_2;
@@ -51,5 +51,13 @@ public final class j_2 {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** GIPHY's GiphyDialogView.hideSuggestions: the stand-in picker has no suggestions row to hide. */
+    public static void a0(gifpicker.GifPickerView view) {
+    }
+
+    /** GIPHY's GiphyDialogView.showSuggestions: the stand-in picker has no suggestions row to show. */
+    public static void o0(gifpicker.GifPickerView view) {
     }
 }

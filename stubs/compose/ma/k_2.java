@@ -59,4 +59,9 @@ public final class k_2 {
             int changed, int defaults) {
         hh.h_2.b(modifier, title, onBack, composer, changed, defaults);
     }
+
+    /** SkippableItem(provider, saveableStateHolder, index, key): lazy layouts compose their items themselves. */
+    public static void k(x.s_2 provider, Object saveableStateHolder, int index, Object key, j0.i_2 composer,
+            int changed) {
+    }
 }

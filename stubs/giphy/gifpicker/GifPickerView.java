@@ -22,6 +22,7 @@ import gifs.GifGridView;
 public class GifPickerView extends LinearLayout {
     private final GPHSettings giphySettings;
     private final GifGridView gridView;
+    public boolean canShowSuggestions;
 
     public GifPickerView(Context context) {
         this(context, new GPHSettings());
@@ -77,5 +78,19 @@ public class GifPickerView extends LinearLayout {
                     .trackMedia(media, ActionType.CLICK);
             selectMedia(media);
         }
+    }
+
+    /** The content type the picker shows (GIFs); the stand-in has no tabs for the others. */
+    public ea.b_2 getContentType$giphy_ui_2_3_13_release() {
+        return ea.b_2.gif;
+    }
+
+    public void setCanShowSuggestions$giphy_ui_2_3_13_release(boolean canShowSuggestions) {
+        this.canShowSuggestions = canShowSuggestions;
+    }
+
+    /** The picker's suggestions row: the stand-in has none, so this is null. */
+    public SuggestionsView getSuggestionsView$giphy_ui_2_3_13_release() {
+        return null;
     }
 }

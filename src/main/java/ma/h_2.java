@@ -68,4 +68,9 @@ public final class h_2 {
         }
         return new kotlin.Pair(Integer.valueOf(m.group(1)), unit);
     }
+
+    /** VelocityTracker.addPointerInputChange(change). */
+    public static void f(k1.c_2 tracker, j1.v_2 change) {
+        tracker.changes.add(change);
+    }
 }

@@ -79,4 +79,8 @@ public final class r_2 {
             java.util.List questions, String query, kotlin.jvm.functions.Function1 onQueryChange, j0.i_2 composer,
             int changed) {
     }
+
+    /** RenderVectorGroup(group, configs): icons are placeholder images, so a vector group draws nothing. */
+    public static void q(d1.i0_2 group, java.util.Map configs, j0.i_2 composer, int changed, int defaults) {
+    }
 }

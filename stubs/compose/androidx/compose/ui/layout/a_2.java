@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.LayoutKt (obfuscated, merged name): n = materializerOf(modifier), the
-// lambda that sets the modifier on the node being emitted.
+// lambda that sets the modifier on the node being emitted; l = layoutId, p = onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -13,5 +13,15 @@ public final class a_2 {
             ((j0.i_2) composer).apply(modifier, ComposeUiNodeSetter.MODIFIER);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** layoutId(id): changes nothing the renderer shows. */
+    public static androidx.compose.ui.Modifier l(u0.m_2 modifier, Object layoutId) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    /** onGloballyPositioned(block): there is no layout pass, so the block never runs. */
+    public static androidx.compose.ui.Modifier p(u0.m_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return androidx.compose.ui.Modifier.of(modifier);
     }
 }

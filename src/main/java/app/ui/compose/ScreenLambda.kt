@@ -85,7 +85,7 @@ class ScreenLambda(
         impl.u(false)
         mi.r_2.c(header, null, null, false, icon, false, 0.0f, 0.0f, null, null, null, false, 0.0f, onClick, composer, 196608, 0, 8142)
         mi.r_2.r(composer, 0)
-        p3_2.b(c0.b1_2.T(R.string.unlock_more_hint, composer), null, r6.a_2.c(z0.s_2.b), 0L, null, null, null, 0L, null, null,
+        p3_2.b(c0.b1_2.T(R.string.unlock_more_hint, composer), null, z0.s_2.b, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, r6.d_2.f, composer, 0, 0, 65530)
     }
 
@@ -97,14 +97,14 @@ class ScreenLambda(
                 return
             }
         }
-        val members: m3_2 = ma.h_2.k(x5.h2_2.b, composer)
+        val members: m3_2 = ma.h_2.k(app.billing.QuestionStore.questionFlow, composer)
         val modifierRoot = u0.j_2.c
         val localSpacing = r6.c_2.a
         val impl = composer as j0.y_2
         val padding = androidx.compose.foundation.layout.a_2.p(modifierRoot, (impl.l(localSpacing) as r6.b_2).b, 0.0f,
             (impl.l(localSpacing) as r6.b_2).b, (impl.l(localSpacing) as r6.b_2).b, 2)
-        val group = first as t5.j_2
-        val selection = second as t5.g_2
+        val group = first as app.model2.QuestionPack
+        val selection = second as app.model2.Group
         impl.j0(-483455358)
         val columnPolicy = u.u_2.a(u.h_2.c, o7.b_2.u, composer)
         impl.j0(-1323940314)
@@ -135,7 +135,7 @@ class ScreenLambda(
         jf.d_2.r(0, skippable, j0.q2_2(composer), composer, impl, 2058660585)
 
         // only include members that are in the currently selected group
-        val groupMembers = (members.value as Map<String, t5.h_2>?)?.entries?.filter { group.g.contains(it.key) }
+        val groupMembers = (members.value as Map<String, app.model2.Question>?)?.entries?.filter { group.preview.contains(it.key) }
 
         impl.j0(-801684555)
         if (groupMembers != null) {
@@ -143,8 +143,8 @@ class ScreenLambda(
                 val member = entry.value
                 // The names list is rebuilt from selection.i for each member, and every row is
                 // matched against the full selection.
-                val names = selection.i.map { it.value }
-                p3_2.b(ma.c_2.m1(member.a(), names),
+                val names = selection.names.map { it.value }
+                p3_2.b(ma.c_2.m1(member.localizedQuestion, names),
                     com.facebook.imagepipeline.nativecode.c_2.J(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(modifierRoot,
                         b0.f_2.a(12)), z0.s_2.b(r6.a_2.f, 0.1f)))), 0L, ma.k_2.R(12), null, a2.m_2.i, null, 0L, null,
                     g2.l_2(3), 0L, 0, false, 0, 0, null, r6.d_2.a, composer, 199680, 0, 64980)
@@ -598,7 +598,7 @@ class ScreenLambda(
                 val localSpacing = r6.c_2.a
                 val impl = composer as j0.y_2
                 val modifier = androidx.compose.foundation.layout.a_2.n(element, (impl.l(localSpacing) as r6.b_2).d, 0.0f, 2)
-                val elevation = gf.d0_2.l(8, 0.0f, composer, 62)
+                val elevation = gf.d0_2.l(8.0f, 0.0f, composer, 62)
                 val cardColors = gf.d0_2.k(r6.a_2.g, 0L, 0L, 0L, composer, 0, 14)
                 val shape = b0.f_2.a((impl.l(localSpacing) as r6.b_2).c)
                 // Only second is read here; first plays no part in this body.
@@ -616,7 +616,7 @@ class ScreenLambda(
                     }
                 }
                 val fillMax = androidx.compose.foundation.layout.d_2.d(modifierRoot)
-                val state = first as e6.k1_2
+                val state = first as app.answers.GroupScreenState
                 val model = second as GroupViewModel
                 val impl = composer as j0.y_2
                 // The box fills the screen and holds a column offset from the top by the spacing
@@ -674,7 +674,7 @@ class ScreenLambda(
                 jf.d_2.u(impl, columnSkippable, impl, 0, 2058660585)
                 // The title is formatted with (state as e6.h1_2).a.c. state must therefore be an
                 // e6.h1_2 whenever this kind runs, or the cast throws.
-                val ready = c0.b1_2.U(R.string.convo_ready, arrayOf<Any?>((state as e6.h1_2).a.c), impl)
+                val ready = c0.b1_2.U(R.string.convo_ready, arrayOf<Any?>((state as app.answers.NoActiveConversationState).group.name), impl)
                 val titleStyle = r6.d_2.j.m
                 p3_2.b(ready, androidx.compose.foundation.layout.a_2.n(modifierRoot, (impl.l(localSpacing) as r6.b_2).c, 0.0f, 2), 0L, 0L,
                     null, null, null, 0L, null, g2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65020)
@@ -769,13 +769,13 @@ class ScreenLambda(
                 return Unit
             }
             19 -> {
-                val item = o2 as ja.r_2
+                val item = o2 as app.grid.GridItem
                 val position = (o3 as Number).toInt()
                 // A CLICK is tracked only when the item carries media. The click callback still
                 // runs for items without media.
-                val media: Media? = item.a()
+                val media: Media? = item.media
                 if (media != null) {
-                    (second as ja.q_2).`getGifTrackingManager$giphy_ui_2_3_13_release`().b(media, ActionType.CLICK)
+                    (second as com.giphy.sdk.ui.universallist.SmartGridRecyclerView).`getGifTrackingManager$giphy_ui_2_3_13_release`().trackMedia(media, ActionType.CLICK)
                 }
                 val onItemClick = first as Function2<Any?, Any?, Any?>?
                 onItemClick?.invoke(item, position)
@@ -783,7 +783,7 @@ class ScreenLambda(
             }
             else -> {
                 var list = o2 as List<Any?>
-                val giphyView = first as ma.b_2
+                val giphyView = first as gifpicker.GifPickerView
                 val query = second as String?
                 if (giphyView.`getGiphySettings$giphy_ui_2_3_13_release`().p_3) {
                     val contentTypes = giphyView.`getGiphySettings$giphy_ui_2_3_13_release`().c

@@ -1,0 +1,28 @@
+package c6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card contents over one text (R8 name). Kind 8: the empty group's invite card, which shows the label.
+ */
+public final class a_2 extends Lambda implements Function3 {
+    public final String label;
+    public final int kind;
+
+    public a_2(String label, int kind) {
+        super(3);
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        if (kind == 8) {
+            androidx.compose.material3.p3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, (j0.i_2) composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}
