@@ -81,7 +81,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.instance) {
     /**
      * Groups are left before signing out so the kickUser calls still run as the signed-in user.
      */
-    private suspend fun leaveGroupsAndSignOut() {
+    suspend fun leaveGroupsAndSignOut() {
         leaveAllGroups()
         signOut2(true)
     }
@@ -122,14 +122,11 @@ object SessionViewModel : AndroidViewModel(AskUsApp.instance) {
 
     }
 
-    /** The settings screen's sign-out: signOut2 without touching the auth state. */
-    suspend fun signOut() = signOut2(false)
-
     /**
      * Sign-out errors are only logged; reminders are cancelled either way, but userDataState is
      * cleared only when signOut doesn't throw.
      */
-    private suspend fun signOut2(updateState: Boolean) {
+    suspend fun signOut2(updateState: Boolean) {
         if (updateState) {
             updateAuthState("", true)
         }
