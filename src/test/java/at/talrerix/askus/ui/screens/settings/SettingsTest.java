@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsTest {
     private String uid;
 
-    /** The process outlives the test: the next test starts signed out, without groups. */
+    /** The process outlives the test: the next test starts signed out, without groups, stored choices or ads. */
     @After
     public void restore() {
         FirebaseAuth.getInstance().signOut();
@@ -42,6 +42,8 @@ public class SettingsTest {
         SessionViewModel.currentUserState.setValue(null);
         SessionViewModel.groupsState.setValue(app.convo.state.Idle.instance);
         prefs().edit().clear().commit();
+        app.ads.AdLoader.rewardedAd = null;
+        app.ads.AdLoader.interstitialAd = null;
     }
 
     private static void settle() {
