@@ -2,7 +2,7 @@ package at.talrerix.askus;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -34,7 +34,7 @@ import startup.StartupDestinations;
  * The app's launcher and only activity. Its parts (content and navigation, consent, ads, billing,
  * deep links) are joined here as they come into the build.
  */
-public final class RootActivity extends ComponentActivity {
+public final class RootActivity extends AppCompatActivity {
     /** Read by first-commit callers before any instance exists. */
     public static final int DEFAULT_STATE = 0;
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsTest {
     private String uid;
 
-    /** The process outlives the test: the next test starts signed out, without groups, stored choices or ads. */
+    /** The process outlives the test: the next test starts signed out, without groups, stored choices, ads or an app language. */
     @After
     public void restore() {
         FirebaseAuth.getInstance().signOut();
@@ -44,6 +44,7 @@ public class SettingsTest {
         prefs().edit().clear().commit();
         app.ads.AdLoader.rewardedAd = null;
         app.ads.AdLoader.interstitialAd = null;
+        androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList());
     }
 
     private static void settle() {
@@ -183,5 +184,14 @@ public class SettingsTest {
         assertEquals(java.util.List.of("friend"), db.collection("Group").document("theirs").get().getResult().get("members"));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("navigator_screen", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
+    }
+
+    @Test
+    public void theLanguagePickerSetsTheAppLanguage() {
+        RootActivity activity = openSettings();
+        click(activity, "Settings language");
+        click(activity, "Deutsch");
+        assertEquals("de", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        assertNull(find(activity.getWindow().getDecorView(), "Deutsch"));
     }
 }
