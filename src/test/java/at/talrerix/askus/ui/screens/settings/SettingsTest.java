@@ -105,6 +105,10 @@ public class SettingsTest {
     }
 
     private RootActivity openSettings() {
+        return openSettings("");
+    }
+
+    private RootActivity openSettings(String query) {
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         settle();
         String payload = Base64.encodeToString("{\"sub\":\"settler\",\"email\":\"settler@example.com\"}"
@@ -112,7 +116,7 @@ public class SettingsTest {
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("e30." + payload + ".x", null));
         settle();
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        activity.navController.navigate("settings_screen/" + uid);
+        activity.navController.navigate("settings_screen/" + uid + query);
         settle();
         return activity;
     }
@@ -193,5 +197,17 @@ public class SettingsTest {
         click(activity, "Deutsch");
         assertEquals("de", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags());
         assertNull(find(activity.getWindow().getDecorView(), "Deutsch"));
+    }
+
+    @Test
+    public void openedToHighlightNotificationsTheSwitchLeadsToTheSystemSettings() {
+        RootActivity activity = openSettings("?shouldHighlightNotifications=true");
+        ViewGroup row = (ViewGroup) findSwitch(activity.getWindow().getDecorView()).getParent();
+        row.getChildAt(1).performClick();
+        settle();
+        click(activity, "OK");
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertNull(find(activity.getWindow().getDecorView(), "OK"));
     }
 }
