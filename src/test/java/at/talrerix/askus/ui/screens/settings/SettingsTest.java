@@ -42,6 +42,8 @@ public class SettingsTest {
         SessionViewModel.currentUserState.setValue(null);
         SessionViewModel.groupsState.setValue(app.convo.state.Idle.instance);
         prefs().edit().clear().commit();
+        FirebaseFirestore.getInstance().collection("Group").document("own").delete();
+        FirebaseFirestore.getInstance().collection("Group").document("theirs").delete();
         app.ads.AdLoader.rewardedAd = null;
         app.ads.AdLoader.interstitialAd = null;
         androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList());
