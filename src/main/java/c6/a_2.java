@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card contents over one text (R8 name). Kind 8: the empty group's invite card, which shows the label.
+ * Card contents over one text (R8 name). Kind 8: the empty group's invite card, which shows the invite link of the group whose id it holds.
  */
 public final class a_2 extends Lambda implements Function3 {
     public final String label;
@@ -20,8 +20,7 @@ public final class a_2 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         if (kind == 8) {
-            androidx.compose.material3.p3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, (j0.i_2) composer, 0, 0, 131070);
+            com.facebook.imagepipeline.nativecode.c_2.ShareGroupLink(8, (j0.i_2) composer, label);
         }
         return Unit.INSTANCE;
     }

@@ -537,7 +537,7 @@ public final class GroupScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     if (f7.t_2.f(groupContentState, IdleState.IDLE)) {
                         writer.j0(1453438944);
                         sh.b0_2.l(null, null,
-                                oc.a_2.J(writer, 538956870, new r.z_2(13, inviteScope, viewModel)), false, false,
+                                oc.a_2.J(writer, 538956870, new app.ui.compose.ScreenLambda(13, inviteScope, viewModel)), false, false,
                                 writer, 384, 27);
                         writer.u(false);
                     } else if (f7.t_2.f(groupContentState, IdleState.DONE)) {
@@ -548,21 +548,21 @@ public final class GroupScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     } else if (groupContentState instanceof MissingMembersState) {
                         writer.j0(1453440197);
                         sh.b0_2.l(
-                                null, null, oc.a_2.J(writer, 796031182, new r.z_2(14, col1Scope, groupTitle)), false,
+                                null, null, oc.a_2.J(writer, 796031182, new app.ui.compose.ScreenLambda(14, col1Scope, groupTitle)), false,
                                 false, writer, 384, 27);
                         writer.u(false);
                     } else if (groupContentState instanceof NoActiveConversationState) {
                         writer.j0(1453442926);
                         sh.b0_2.l(
                                 null, AbstractPool.title,
-                                oc.a_2.J(writer, -1927701331, new r.z_2(15, groupContentState, viewModel)), false,
+                                oc.a_2.J(writer, -1927701331, new app.ui.compose.ScreenLambda(15, groupContentState, viewModel)), false,
                                 false, writer, 432, 25);
                         writer.u(false);
                     } else if (groupContentState instanceof ShowPaywallState) {
                         writer.j0(1453446060);
                         sh.b0_2.l(
                                 null, oc.a_2.J(writer, -374893301, new u.i1_2(groupContentState, 10)),
-                                oc.a_2.J(writer, -356466548, new r.z_2(16, navCallback, groupTitle)), false, false,
+                                oc.a_2.J(writer, -356466548, new app.ui.compose.ScreenLambda(16, navCallback, groupTitle)), false, false,
                                 writer, 432, 25);
                         writer.u(false);
                     } else if (groupContentState instanceof ShowConversationState) {

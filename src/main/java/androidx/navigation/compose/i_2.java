@@ -42,7 +42,6 @@ import app.model2.User2;
 
 import navigation.PackNavigator;
 
-import app.dispatch.u0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -116,7 +115,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     f4.k_2 backStackEntry = (f4.k_2) c;
                     ma.c_2.d(backStackEntry, new q.s_2(27, (l_2) f, backStackEntry), composer);
                     mi.r_2.l(backStackEntry, (r0.d_2) d,
-                            oc.a_2.J(composer, -497631156, new r.z_2(9, (k_2) g, backStackEntry)), composer, 456);
+                            oc.a_2.J(composer, -497631156, new app.ui.compose.ScreenLambda(9, (k_2) g, backStackEntry)), composer, 456);
                     return;
                 }
             case 1:
@@ -598,7 +597,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     byteWriter6.u(false);
                     // The note's click handler carries the navigator from g together with the
                     // group.
-                    ma.c_2.m(null, question3.note, new u0_2(26, (PackNavigator) g, group), byteWriter6, 0, 1);
+                    ma.c_2.m(null, question3.note, new app.dispatch.DeferredAction(26, (PackNavigator) g, group), byteWriter6, 0, 1);
                     mi.r_2.r(byteWriter6, 0);
                     mi.r_2.f(byteWriter6, 0);
                     return;

@@ -78,7 +78,7 @@ class ScreenLambda(
         // the slot still holds the f9.l_2.j marker. Otherwise the stored lambda is reused.
         var remembered = impl.M()
         if (anyChanged || remembered == f9.l_2.j) {
-            remembered = e6.w0_2(handler, text, 4)
+            remembered = app.answers.TrackEventLambda(handler, text, 4)
             impl.w0(remembered)
         }
         val onClick = remembered as Function0<Unit>
@@ -575,7 +575,7 @@ class ScreenLambda(
                 val scope = first as kotlinx.coroutines.CoroutineScope
                 val model = second as GroupViewModel
                 mi.r_2.c(retry, null, null, false, null, false, 0.0f, 0.0f, null, null, null, false, 0.0f,
-                    q.u0_2(19, scope, model), composer, 0, 0, 8190)
+                    app.dispatch.DeferredAction(19, scope, model), composer, 0, 0, 8190)
                 return
             }
             14 -> {

@@ -62,7 +62,7 @@ public class AlarmReceiverTest {
                 new Intent(app, AlarmReceiver.class).putExtra("group", "group-1"), PendingIntent.FLAG_IMMUTABLE));
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SessionViewModel.INSTANCE.signOut(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SessionViewModel.INSTANCE.signOut2(false, c));
         assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
     }
 }
