@@ -14,4 +14,20 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    public static o1.g_2 factory() {
+        return FACTORY;
+    }
+
+    public static ComposeUiNodeSetter setPolicy() {
+        return setPolicy;
+    }
+
+    public static ComposeUiNodeSetter setLocals() {
+        return setLocals;
+    }
+
+    public static ComposeUiNodeSetter setKeyHash() {
+        return setKeyHash;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under an invented name.
 package runtime;
 
-public interface StateHolder extends j0.h1_2 {
+public interface StateHolder extends j0.h1_2, State {
 }

@@ -1,5 +1,5 @@
 // Stand-in: com.ramcosta.composedestinations.navigation.DestinationsNavigator under an invented name (see zf.a_2).
 package packs;
 
-public interface PackNavigator extends zf.a_2 {
+public interface PackNavigator extends zf.a_2, navigation.PackNavigator {
 }

@@ -25,4 +25,9 @@ public final class UiHelpers {
     public static u0.m_2 composed(u0.m_2 modifier, Object inspectorInfo, Object factory) {
         return b5.i0_2.D(modifier, inspectorInfo, factory);
     }
+
+    /** A problem report mail (subject, the user's id) to the app's support. */
+    public static void reportProblem(android.content.Context context, String subject, String userId) {
+        support.SyncGroupMembersWork.sendSupportMail(context, subject, userId);
+    }
 }

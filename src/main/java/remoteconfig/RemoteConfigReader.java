@@ -18,4 +18,9 @@ public final class RemoteConfigReader {
         Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
     }
+
+    /** The navigator's callback of this kind (app.answers.CallbackDispatcher), remembered in the current slot. */
+    public static Object createAction(zf.a_2 navigator, int kind, j0.i_2 composer) {
+        return ra.a_2.b(navigator, kind, composer);
+    }
 }

@@ -2,5 +2,5 @@
 // rememberScrollState makes these).
 package app.dispatch;
 
-public class LeaveAllGroupsContinuation extends r2_2 {
+public class LeaveAllGroupsContinuation extends r2_2 implements scroll.ScrollPosition {
 }

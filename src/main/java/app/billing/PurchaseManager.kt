@@ -7,6 +7,9 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvents
+import app.billing.ConsumedGroupUpgrade
+import app.billing.ConsumingPersonalUpgradeFailed
+import app.billing.DefaultUpgradeState
 import app.billing.EmptyPurchaseState
 import app.billing.GroupPacks
 import app.billing.LoadingState
@@ -186,6 +189,7 @@ object PurchaseManager : ViewModel() {
                 when (billingResult.responseCode) {
                     BillingResponseCode.OK -> {
                         Log.d("DEBUG", "BillingClient is ready.")
+                        app.media.ImageFactory.handleBillingResult(billingResult)
                     }
                     BillingResponseCode.SERVICE_UNAVAILABLE -> {
                         Log.d("DEBUG", "Service unavailable, will retry")
@@ -246,11 +250,12 @@ object PurchaseManager : ViewModel() {
         _userCountryVariant.value = LoadingState(groupID, null)
         val onResult: (Boolean) -> Unit = { isSuccess ->
             Log.d("DEBUG", "Group upgrade $productID for $groupID -- Success: $isSuccess")
+            if (isSuccess) _userCountryVariant.value = ConsumedGroupUpgrade(groupID)
         }
         val data = mapOf(
             "groupID" to groupID,
             "orderID" to orderID,
-            "productID" to "",
+            "productID" to productID,
             "platform" to "Android API ${Build.VERSION.SDK_INT}"
         )
         Firebase.functions.getHttpsCallable("requestGroupUpgrade").call(data)
@@ -290,6 +295,7 @@ object PurchaseManager : ViewModel() {
         val orderIds = arrayListOf(orderID)
         val onComplete: (Boolean) -> Unit = { isSuccess ->
             Log.d("DEBUG", "Personal upgrade $productID ($subscriptionPlan) -- Success: $isSuccess")
+            _userCountryVariant.value = if (isSuccess) DefaultUpgradeState.instance else ConsumingPersonalUpgradeFailed(purchase)
         }
 
         val userID = SessionViewModel.userDataFlow.value?.id ?: return

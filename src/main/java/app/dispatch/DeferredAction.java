@@ -350,14 +350,14 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 // Starts a purchase. Returns without effect when activity or productDetails is
-                // null, or when premiumStateFlow holds no product with the same id c.
+                // null, or when the personal upgrade products (iapproductsFlow) hold none with the same id c.
                 PurchaseManager billingManager = PurchaseManager.INSTANCE;
                 Activity activity = (Activity) target;
                 com.android.billingclient.api.ProductDetails productDetails = (com.android.billingclient.api.ProductDetails) arg;
                 billingManager.getClass();
                 if (activity != null && productDetails != null) {
                     Object obj = null;
-                    for (Object element : (Iterable) billingManager.getPremiumStateFlow().getValue()) {
+                    for (Object element : (Iterable) billingManager.getIapproductsFlow().getValue()) {
                         if (f7.t_2.f(((com.android.billingclient.api.ProductDetails) element).c, productDetails.c)) {
                             obj = element;
                             break;
@@ -391,7 +391,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                         int i = periodUnit == null ? -1 : EnumSwitchMap.periodUnitSwitchMap[periodUnit.ordinal()];
                         subscriptionPlan = i != 1 ? (i != 2 ? null : SubscriptionPlan.personalupgrademonthly) : SubscriptionPlan.personalupgradeweekly;
                         if (subscriptionPlan == null) return;
-                        // The offer token is taken from the matching entry in premiumStateFlow,
+                        // The offer token is taken from the matching entry in iapproductsFlow,
                         // not from productDetails.
                         ArrayList currentOffers = current.h;
                         if (currentOffers == null) return;

@@ -345,4 +345,37 @@ public abstract class TypeNames {
     public static void writeBooleans(runtime.ByteWriter byteWriter, boolean arg1, boolean arg2, boolean arg3, boolean arg4) {
         writeBooleans((ByteWriter) byteWriter, arg1, arg2, arg3, arg4);
     }
+
+    /** A Box's inlined start: the group key1, its measure policy, then the node's group key2. */
+    public static androidx.compose.foundation.layout.StackMeasurePolicy boxPolicy(j0.i_2 composer, int key1, Object alignment, boolean propagateMinConstraints,
+            j0.i_2 composer2, int key2) {
+        composer.startReplaceableGroup(key1);
+        androidx.compose.foundation.layout.StackMeasurePolicy policy = layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+        composer.startReplaceableGroup(key2);
+        return policy;
+    }
+
+    /** An inlined layout's content (its modifier) runs with the updater, then the group key opens. */
+    public static void startContent(int changed, Object content, Object updater, j0.i_2 composer, int key) {
+        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Writes a new compound key hash into the node (set-composite-key-hash). */
+    public static void updateKeyHash(int hash, j0.i_2 composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ((j0.y_2) composer).apply(value, setter);
+    }
+
+    /** Four group ends; true ends a node. */
+    public static void endGroups(j0.i_2 composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        ((j0.y_2) composer).end(node1);
+        ((j0.y_2) composer).end(node2);
+        ((j0.y_2) composer).end(node3);
+        ((j0.y_2) composer).end(node4);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -70,4 +70,14 @@ public final class a_2 {
     public static Modifier o(u0.m_2 modifier, app.dispatch.r2_2 state) {
         return Modifier.of(modifier);
     }
+
+    /** verticalScroll(state), the state under its other name. */
+    public static Modifier o(u0.m_2 modifier, scroll.ScrollPosition state) {
+        return Modifier.of(modifier);
+    }
+
+    /** verticalScroll(state) for a state made by rememberScrollState (m), which is both of the above. */
+    public static Modifier o(u0.m_2 modifier, app.dispatch.LeaveAllGroupsContinuation state) {
+        return Modifier.of(modifier);
+    }
 }

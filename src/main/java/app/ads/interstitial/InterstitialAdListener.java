@@ -83,6 +83,9 @@ public final class InterstitialAdListener implements AdEventListener, DataListen
     public static final BiasAlignment BIAS_CENTER = Alignments.CENTER_VERTICALLY;
     /** A row's default vertical alignment, the top. */
     public static final BiasAlignment ROW_VERTICAL = Alignments.TOP;
+    /** A column's horizontal alignments (bias -1 start, 0 centre). */
+    public static final BiasAlignment FLOAT_BIAS_START = Alignments.START;
+    public static final BiasAlignment FLOAT_BIAS_CENTER = Alignments.CENTER_HORIZONTALLY;
     public static final InterstitialAdListener PLAIN = new InterstitialAdListener(0, false, false);
     public static final InterstitialAdListener BASIC = new InterstitialAdListener(0, false, false);
 

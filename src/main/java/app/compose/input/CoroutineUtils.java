@@ -100,4 +100,9 @@ public final class CoroutineUtils {
         }
         c.endLeaf();
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String getFormattedString(int id, Object[] formatArgs, j0.i_2 composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared helpers of the app's view models and screens. For now the view models' coroutine scope
  * (lifecycle's viewModelScope) and the Compose parts (LazyVerticalGrid); the app's own screen parts
- * (the create-group pager, setting rows, paywall rows) come with the app's screens.
+ * (the create-group pager, setting rows, the paywall and its rows) come with the app's screens.
  */
 public final class b_2 {
     private b_2() {
@@ -60,12 +60,87 @@ public final class b_2 {
     }
 
     /**
-     * The upgrade (paywall) screen of the group, opened from launchedFrom. Its body, app.paywall.UpgradeScreen with
-     * app.paywall.PaywallContent, is still in pending/ and joins here when it comes into the build. Bit 4 of
-     * defaults leaves modifier at its default.
+     * The upgrade (paywall) screen of the group groupId ("" for none), opened from launchedFrom: a scaffold whose
+     * content is app.paywall.UpgradeScreen (feature lists of the plan, the product picker, footer links) and whose
+     * bottom bar is app.paywall.PaywallContent (the buy button and the purchase's state), over the store's products
+     * and purchase state (PurchaseManager) and the user's groups. The plan's tabs (the upgrade overlay of
+     * app.ui.screens.ScreenContent) are its top bar once that file builds. Bit 4 of defaults leaves modifier at its
+     * default.
      */
     public static void m(String groupId, app.paywall.PaywallSource launchedFrom, u0.m_2 modifier, zf.a_2 navigator,
             j0.i_2 composer, int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        u0.m_2 screenModifier = (defaults & 4) != 0 ? u0.j_2.c : modifier;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
+        android.content.Context base = context;
+        while (!(base instanceof android.app.Activity) && base instanceof android.content.ContextWrapper) {
+            base = ((android.content.ContextWrapper) base).getBaseContext();
+        }
+        android.app.Activity activity = base instanceof android.app.Activity ? (android.app.Activity) base : null;
+        billing.PurchaseManager billingManager = billing.PurchaseManager.INSTANCE;
+        androidx.compose.runtime.SnapshotMutableStateImpl purchaseState =
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(billingManager.getUserCountryVariantFlow(), c);
+        androidx.compose.runtime.SnapshotMutableStateImpl upgradeProducts =
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(billingManager.getIapproductsFlow(), c);
+        androidx.compose.runtime.SnapshotMutableStateImpl products =
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(billingManager.getProductsFlow(), c);
+        androidx.compose.runtime.SnapshotMutableStateImpl groups =
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(app.billing.SessionViewModel.groupsFlow, c);
+        c.j0(-1931525717);
+        Object slot = c.M();
+        if (slot == f9.l_2.j) {
+            // Opened from the home screen (no group) the paywall offers the personal upgrade, else the group's.
+            app.paywall.PlanType start = groupId.isEmpty() || launchedFrom == app.paywall.LaunchSource.homescreen
+                    ? app.paywall.PlanType.personal : app.paywall.PlanType.group;
+            slot = new Object[]{mi.r_2.b0(start), mi.r_2.b0(null), mi.r_2.b0(null), mi.r_2.b0(Boolean.FALSE),
+                    mi.r_2.b0(Boolean.FALSE), mi.r_2.b0(Boolean.FALSE), new animation.UserAvatar(),
+                    new y6.i_2(1.0f)};
+            c.w0(slot);
+        }
+        c.u(false);
+        Object[] states = (Object[]) slot;
+        androidx.compose.runtime.SnapshotMutableStateImpl plan = (androidx.compose.runtime.SnapshotMutableStateImpl) states[0];
+        androidx.compose.runtime.SnapshotMutableStateImpl selectedProductId =
+                (androidx.compose.runtime.SnapshotMutableStateImpl) states[1];
+        androidx.compose.runtime.SnapshotMutableStateImpl group = (androidx.compose.runtime.SnapshotMutableStateImpl) states[2];
+        androidx.compose.runtime.SnapshotMutableStateImpl createdBeforePaywall =
+                (androidx.compose.runtime.SnapshotMutableStateImpl) states[3];
+        androidx.compose.runtime.SnapshotMutableStateImpl billingReady =
+                (androidx.compose.runtime.SnapshotMutableStateImpl) states[4];
+        androidx.compose.runtime.SnapshotMutableStateImpl isUpgrade =
+                (androidx.compose.runtime.SnapshotMutableStateImpl) states[5];
+        // The group of groupId among the user's groups, and whether it was created before the paywall came in
+        // (Remote Config's date_after_convo_pack_change), which keeps its daily questions.
+        app.model2.Group found = null;
+        if (groups.getValue() instanceof app.convo.state.Loaded) {
+            for (Object item : (java.util.List) ((app.convo.state.Loaded) groups.getValue()).data) {
+                if (((app.model2.Group) item).id.equals(groupId)) {
+                    found = (app.model2.Group) item;
+                }
+            }
+        }
+        if (!java.util.Objects.equals(group.getValue(), found)) {
+            group.setValue(found);
+        }
+        boolean before = found != null && found.created != null
+                && found.created.toDate().before(app.convo.state.ConvoPackDates.getConvoPackChangeDate());
+        if (!Boolean.valueOf(before).equals(createdBeforePaywall.getValue())) {
+            createdBeforePaywall.setValue(before);
+        }
+        // The store is ready for the paywall once it has answered with the products' details.
+        boolean ready = !((java.util.List) products.getValue()).isEmpty();
+        if (!Boolean.valueOf(ready).equals(billingReady.getValue())) {
+            billingReady.setValue(ready);
+        }
+        app.paywall.AbstractPool source = (app.paywall.AbstractPool) launchedFrom;
+        navigator.PackNavigator packNavigator = (navigator.PackNavigator) navigator;
+        app.paywall.UpgradeScreen content = new app.paywall.UpgradeScreen((animation.AnimatedValue) states[7], groupId,
+                source, packNavigator, true, true, true, (animation.UserAvatar) states[6], purchaseState, plan,
+                upgradeProducts, selectedProductId, group, createdBeforePaywall, context);
+        app.paywall.PaywallContent bottomBar = new app.paywall.PaywallContent(purchaseState, context, plan, products,
+                selectedProductId, source, billingReady, group, activity, packNavigator, isUpgrade, groupId);
+        androidx.compose.material3.v1_2.a(screenModifier, null, bottomBar, null, null, 0, 0L, 0L, null, content, c, 0,
+                0);
     }
 
     /**
@@ -142,5 +217,97 @@ public final class b_2 {
     /** The value of an int state (MutableIntState.intValue). */
     public static int l(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    /** A state's value as a purchase state. */
+    public static app.billing.SyncTarget q(j0.m3_2 state) {
+        return (app.billing.SyncTarget) state.getValue();
+    }
+
+    /** A state's value as a flag. */
+    public static boolean o(j0.m3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A state's value as a list. */
+    public static java.util.List p(j0.m3_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    /** The animation of a loaded composition result, null until it has loaded. */
+    public static composition.Composition n(animation.UserAvatar result) {
+        return result.getValue();
+    }
+
+    /**
+     * One row of the paywall's feature list: the icon, the header and the body below it; highlighted rows (bit 8
+     * of defaults leaves highlighted false) show the header bold.
+     */
+    public static void a(String header, String body, Object icon, boolean highlighted, j0.i_2 composer, int changed,
+            int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        boolean bold = (defaults & 8) == 0 && highlighted;
+        c.startLeaf(-1931525718, androidx.compose.ui.node.a_2.ROW, u0.j_2.c);
+        androidx.compose.foundation.a_2.c(icon, u0.j_2.c, null, c, 0, 0);
+        c.startLeaf(-1931525719, androidx.compose.ui.node.a_2.COLUMN, u0.j_2.c);
+        androidx.compose.ui.node.a_2 headerText = c.startLeaf(-1931525720, androidx.compose.ui.node.a_2.TEXT, u0.j_2.c);
+        headerText.text = header;
+        headerText.bold = bold;
+        c.endLeaf();
+        w.i_2.text(body, c);
+        c.endLeaf();
+        c.endLeaf();
+    }
+
+    /**
+     * One product of the paywall's picker: a radio button labelled with the plan (label) and its price, checked
+     * while selected; a click runs onSelect.
+     */
+    public static void h(String label, String price, Object icon, Object badge, boolean selected,
+            kotlin.jvm.functions.Function0 onSelect, j0.i_2 composer, int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startLeaf(-1931525721, androidx.compose.ui.node.a_2.ROW, u0.j_2.c).onClick = onSelect;
+        androidx.compose.ui.node.a_2 radio = c.startLeaf(-1931525722, androidx.compose.ui.node.a_2.RADIO, u0.j_2.c);
+        radio.text = label;
+        radio.checked = selected;
+        radio.onClick = onSelect;
+        c.endLeaf();
+        w.i_2.text(price, c);
+        c.endLeaf();
+    }
+
+    /** The unit of a subscription's billing period (its first offer's first phase): 1 week, 2 month, 3 year. */
+    private static int periodUnit(products.ProductDetails product) {
+        java.util.List offers = product.subscriptionOffers;
+        if (offers == null || offers.isEmpty()) {
+            return -1;
+        }
+        com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offer =
+                (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) offers.get(0);
+        java.util.List phases = offer.b.b;
+        if (phases.isEmpty()) {
+            return -1;
+        }
+        kotlin.Pair parsed = ma.h_2.z(((com.android.billingclient.api.ProductDetails.PricingPhase) phases.get(0)).b);
+        return parsed == null ? -1
+                : app.billing.EnumSwitchMap.periodUnitSwitchMap[((app.convo.state.PeriodUnit) parsed.getSecond()).ordinal()];
+    }
+
+    /** A subscription's plan name by its billing period (weekly, monthly, yearly), null for another period. */
+    public static String L(products.ProductDetails product, j0.i_2 composer) {
+        int unit = periodUnit(product);
+        return unit < 1 ? null : app.compose.input.CoroutineUtils.stringResource(
+                unit == 1 ? at.talrerix.askus.R.string.plan_weekly
+                        : unit == 2 ? at.talrerix.askus.R.string.plan_monthly : at.talrerix.askus.R.string.plan_yearly,
+                composer);
+    }
+
+    /** A subscription's billing period as the price is per (week, month, year), null for another period. */
+    public static String b0(products.ProductDetails product, j0.i_2 composer) {
+        int unit = periodUnit(product);
+        return unit < 1 ? null : app.compose.input.CoroutineUtils.stringResource(
+                unit == 1 ? at.talrerix.askus.R.string.period_week
+                        : unit == 2 ? at.talrerix.askus.R.string.period_month : at.talrerix.askus.R.string.period_year,
+                composer);
     }
 }

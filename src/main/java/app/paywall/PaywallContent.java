@@ -57,7 +57,7 @@ import app.billing.LoadingState;
 import billing.PurchasingState;
 import app.billing.SessionViewModel;
 import app.billing.SyncTarget;
-import app.billing.BillingManager;
+import billing.PurchaseManager;
 
 import app.model2.Group;
 
@@ -170,7 +170,7 @@ public final class PaywallContent extends Lambda implements Function2 {
             SyncTarget currentState = com.facebook.imagepipeline.nativecode.b_2.q(purchaseState);
             // Nothing is emitted for DefaultUpgradeState or ConsumedGroupUpgrade. Every other
             // state draws the box and column below.
-            if (Intrinsics.areEqual(currentState, DefaultUpgradeState.INSTANCE) ? false
+            if (Intrinsics.areEqual(currentState, DefaultUpgradeState.instance) ? false
                     : !(currentState instanceof ConsumedGroupUpgrade)) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier boxModifier = androidx.compose.foundation.a_2.f(
@@ -481,7 +481,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                             }
                             groupCandidate = iterator.next();
                             checkedGroup = (ProductDetails) groupCandidate;
-                        } while (!BillingManager.PRODUCT_IDS.groupIds.contains(checkedGroup.productId));
+                        } while (!PurchaseManager.INSTANCE.getPackIds().groupUpgradeIds.contains(checkedGroup.productId));
                         ProductDetails groupProduct = (ProductDetails) groupCandidate;
                         Iterator upgradeIterator = ((List) products.getValue()).iterator();
                         Object upgradeCandidate;
@@ -493,7 +493,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                             }
                             upgradeCandidate = upgradeIterator.next();
                             checkedUpgrade = (ProductDetails) upgradeCandidate;
-                        } while (!BillingManager.PRODUCT_IDS.upgradeIds.contains(checkedUpgrade.productId));
+                        } while (!PurchaseManager.INSTANCE.getPackIds().groupSubscriptionIds.contains(checkedUpgrade.productId));
                         ProductDetails upgradeProduct = (ProductDetails) upgradeCandidate;
                         composerImpl.startReplaceableGroup(1458263933);
                         StateHolder isUpgrade = this.isUpgrade;
@@ -585,7 +585,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                                     }
                                     offerCandidate = offerIterator.next();
                                     checkedOffer = (ProductDetails) offerCandidate;
-                                } while (!BillingManager.PRODUCT_IDS.upgradeIds.contains(checkedOffer.productId));
+                                } while (!PurchaseManager.INSTANCE.getPackIds().groupSubscriptionIds.contains(checkedOffer.productId));
                                 ProductDetails upgradeOffer = (ProductDetails) offerCandidate;
                                 if (upgradeOffer != null) {
                                     OneTimeOffer upgradeOneTimeOffer = upgradeOffer.getOneTimeOffer();

@@ -1,7 +1,7 @@
 package app.paywall;
 
 import app.billing.NoopSyncTarget;
-import app.billing.BillingManager;
+import billing.PurchaseManager;
 
 import app.navigation.NavigationFlags;
 
@@ -45,9 +45,9 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                             navigator.navigate();
                         }
                     } else {
-                        NavigationFlags.pending.tryEmit(Boolean.TRUE);
+                        NavigationFlags.pendingPopState.tryEmit(Boolean.TRUE);
                     }
-                    BillingManager.purchaseFlow.tryEmit(noop);
+                    PurchaseManager._userCountryVariant.tryEmit(noop);
                     return;
                 }
             default:
@@ -58,9 +58,9 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                             navigator.navigate();
                         }
                     } else {
-                        NavigationFlags.pending.tryEmit(Boolean.TRUE);
+                        NavigationFlags.pendingPopState.tryEmit(Boolean.TRUE);
                     }
-                    BillingManager.purchaseFlow.tryEmit(noop);
+                    PurchaseManager._userCountryVariant.tryEmit(noop);
                     return;
                 }
         }

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.compose.material3.p3_2;
 
-import androidx.navigation.compose.o_2;
+import androidx.navigation.compose.ActionHandler;
 
 import app.ads.interstitial.InterstitialAdListener;
 import app.billing.ConsumedGroupUpgrade;
@@ -730,7 +730,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
             // The terms and report links differ only in the o_2 variant (8 or 9) and their label.
             // Both capture the same context.
             UiModifier termsModifier = androidx.compose.foundation.a_2.k(AnswerFormatter.linkModifier(),
-                    new o_2(context, 8));
+                    new ActionHandler(context, 8));
             LayoutPolicy termsPolicy = TypeNames.boxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
             int termsKeyHash = ComposeResources.keyHash(composer);
             LocalsMap termsLocals = composer.buildLocals();
@@ -764,7 +764,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
             composer.endGroup();
             // 8 units of space separate the two footer links.
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.l(companion, 8), composer, 6);
-            UiModifier reportModifier = androidx.compose.foundation.a_2.k(AnswerFormatter.linkModifier(), new o_2(context, 9));
+            UiModifier reportModifier = androidx.compose.foundation.a_2.k(AnswerFormatter.linkModifier(), new ActionHandler(context, 9));
             composer.startGroup(733328855);
             LayoutPolicy reportPolicy = BoxPolicies.remember(topStart, false, composer);
             composer.startGroup(-1323940314);
