@@ -19,7 +19,7 @@ public final class FakePurchases {
      * Tests only. Records that the user paid for productId (a product of products.json) in order
      * orderId, as a completed purchase flow would: the purchase is owned until consumed, every
      * billing client's PurchasesUpdatedListener hears it (OK) on the main thread, and the Cloud
-     * Functions stand-in accepts the order (PaidOrders).
+     * Functions stand-in accepts the order for that product (PaidOrders).
      */
     public static Purchase record(String productId, String orderId) {
         if (ProductCatalogue.find(productId) == null) {
@@ -31,7 +31,7 @@ public final class FakePurchases {
             owned.add(purchase);
             listening = new ArrayList<>(clients);
         }
-        PaidOrders.record(orderId);
+        PaidOrders.record(orderId, productId);
         for (BillingClient client : listening) {
             client.deliver(purchase);
         }

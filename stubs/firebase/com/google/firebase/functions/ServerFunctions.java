@@ -322,13 +322,14 @@ public final class ServerFunctions {
         return null;
     }
 
-    /** Upgrades the group to premium level 1 for an order recorded as paid. */
+    /** Upgrades the group to premium level 1 for an order recorded as paid for the product productID. */
     private static Object requestGroupUpgrade(String uid, Map<String, Object> args) throws FirebaseFunctionsException {
         DocumentReference groupRef = groupRef(args);
         Map<String, Object> group = memberGroup(groupRef, uid);
         String orderId = string(args, "orderID");
-        if (!PaidOrders.isPaid(orderId)) {
-            throw error(Code.PERMISSION_DENIED, "Order " + orderId + " is not paid");
+        String productId = string(args, "productID");
+        if (!PaidOrders.isPaid(orderId) || !productId.equals(PaidOrders.productOf(orderId))) {
+            throw error(Code.PERMISSION_DENIED, "Order " + orderId + " is not paid for product " + productId);
         }
         List<Object> orders = list(group.get("dedicatedOrders"));
         if (!orders.contains(orderId)) {
