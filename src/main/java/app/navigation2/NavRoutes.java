@@ -10,7 +10,8 @@ import xf.StringNavType;
 
 /**
  * The directions to the upgrade (paywall) screen of a group: its route pattern, and the route with the group id and
- * the launch source filled in. Without a source the screen counts as opened from the home screen.
+ * the launch source filled in. Without a source the screen counts as opened within the group (its bottom bar's
+ * tab): the home screen and the native ads name their source.
  */
 public final class NavRoutes {
     public static final String baseRoute = "upgrade_screen";
@@ -20,7 +21,7 @@ public final class NavRoutes {
     }
 
     public static Direction simpleRoute(String groupId) {
-        return typedRoute(groupId, LaunchSource.homescreen);
+        return typedRoute(groupId, LaunchSource.bottombar);
     }
 
     public static Direction typedRoute(String groupId, LaunchSource launchedFrom) {

@@ -34,7 +34,7 @@ public final class UpgradeDestination implements NavScreen {
     private UpgradeDestination() {
     }
 
-    /** The upgrade screen of the group, opened from the home screen (the default source). */
+    /** The upgrade screen of the group, opened within the group (the default source). */
     public static Direction createRoute(String groupId) {
         return NavRoutes.simpleRoute(groupId);
     }

@@ -10,7 +10,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.navigation2.UpgradeDestination;
+import app.navigation2.GroupWrapperDestination;
 import at.talrerix.askus.RootActivity;
 import com.android.billingclient.api.FakePurchases;
 import com.google.firebase.Timestamp;
@@ -87,9 +87,11 @@ public class PaywallTest {
     @Test
     public void groupUpgradeIsBoughtFromTheGroupsTab() throws InterruptedException {
         RootActivity activity = start("buyer");
-        activity.navController.navigate(UpgradeDestination.createRoute("g1", LaunchSource.bottombar).getRoute());
+        activity.navController.navigate(GroupWrapperDestination.INSTANCE.buildRoute("g1", true).getRoute());
         settle();
         View root = activity.getWindow().getDecorView();
+        click(root, "Upgrade");
+        settle();
         assertNotNull(find(root, "Upgrade Friends"));
         assertNotNull(find(root, "Upgrade no ads header"));
         assertNotNull(find(root, "Upgrade free pack header"));
