@@ -57,5 +57,13 @@ public class PersonalUpgradeTest {
         assertTrue(expiry >= before + 7 * 86_400_000L && expiry <= System.currentTimeMillis() + 7 * 86_400_000L);
         assertEquals(List.of("GPA.2000-0001"), doc("User", uid).get("personalOrderIds"));
         assertNotNull(find(root, "User upgraded header"));
+
+        // Left by back and opened again, the screen no longer shows the earlier success.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        PaywallTest.settle();
+        activity.navController.navigate(Routes.route("", Source.homescreen).getRoute());
+        PaywallTest.settle();
+        assertNotNull(find(root, "Personal upgrade title"));
+        assertNull(find(root, "User upgraded header"));
     }
 }

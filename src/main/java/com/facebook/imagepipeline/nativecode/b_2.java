@@ -132,6 +132,9 @@ public final class b_2 {
         if (!Boolean.valueOf(ready).equals(billingReady.getValue())) {
             billingReady.setValue(ready);
         }
+        // A success of an earlier visit (its dialog) is cleared when the screen opens.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE,
+                new app.convo.ui.ErrorNotifier(purchaseState, null), c, 0);
         app.paywall.AbstractPool source = (app.paywall.AbstractPool) launchedFrom;
         navigator.PackNavigator packNavigator = (navigator.PackNavigator) navigator;
         app.paywall.UpgradeScreen content = new app.paywall.UpgradeScreen((animation.AnimatedValue) states[7], groupId,

@@ -1,6 +1,6 @@
 package app.convo.ui;
 
-import app.billing.BillingManager;
+import billing.PurchaseManager;
 import app.billing.ConsumedGroupUpgrade;
 import app.billing.DefaultUpgradeState;
 import app.billing.NoopSyncTarget;
@@ -18,8 +18,8 @@ public final class ErrorNotifier extends ah.i_2 implements kotlin.jvm.functions.
     public final m3_2 state;
 
     public ErrorNotifier(m3_2 stateHolder, kotlin.coroutines.Continuation continuation2) {
-        this.state = stateHolder;
         super(2, continuation2);
+        this.state = stateHolder;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class ErrorNotifier extends ah.i_2 implements kotlin.jvm.functions.
         // The second check runs only when the first fails. If the value is not a SyncTarget, the
         // cast then throws.
         if ((b1_2.e(stateHolder) instanceof ConsumedGroupUpgrade) || (((SyncTarget) stateHolder.getValue()) instanceof DefaultUpgradeState)) {
-            BillingManager.Companion.getClass();
+            PurchaseManager.INSTANCE.getClass();
             NoopSyncTarget reset = NoopSyncTarget.INSTANCE;
             // Any other state leaves upgradeEvents untouched.
-            BillingManager.upgradeEvents.i(reset);
+            PurchaseManager._userCountryVariant.setValue(reset);
         }
         return kotlin.Unit.INSTANCE;
     }
