@@ -1,5 +1,6 @@
-// Stands in for androidx.room.InvalidationTracker under an invented name: the tables of a database
-// whose changes observers are told about, with their shadow and view tables.
+// Stands in for androidx.room.InvalidationTracker under an invented name and hands on to the served
+// one: the tables of a database whose changes observers are told about, with their shadow and view
+// tables.
 package storage;
 
 import java.util.Arrays;
@@ -7,18 +8,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import androidx.room.InvalidationTracker;
+
 import persistence.PoolTracker;
 
-public class ChangeTracker {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ChangeTracker extends InvalidationTracker {
     public final PoolTracker database;
-    public final Map shadowTablesMap;
-    public final Map viewTables;
     public final List<String> tableNames;
 
     public ChangeTracker(PoolTracker database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
         this.database = database;
-        this.shadowTablesMap = shadowTablesMap;
-        this.viewTables = viewTables;
         this.tableNames = Collections.unmodifiableList(Arrays.asList(tableNames));
     }
 }

@@ -71,4 +71,9 @@ public final class i0_2 {
     public static androidx.compose.ui.Modifier p0(u0.m_2 modifier) {
         return androidx.compose.ui.Modifier.of(modifier);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, keeping the cause's exception first. */
+    public static void C(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -27,7 +27,7 @@ public final class Group implements Parcelable {
     public final String admin;
     public final Timestamp created;
     public final Map fcmtoken;
-    public final Map avatars;
+    public final Map<String, Timestamp> avatars;
     public final Map names;
     public final Map language;
     public final String latestConversation;

@@ -31,6 +31,15 @@ public final class AppContextHolder {
     private AppContextHolder() {
     }
 
+    /** R8 merged other classes into this one: value and kind of such an object (AppDatabase keeps one). */
+    public int value;
+    public int kind;
+
+    public AppContextHolder(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
     public static Context getContext() {
         return AskUsApp.appContext;
     }

@@ -82,7 +82,7 @@ suspend fun loadAvatar(
     if (cachedFile != null) {
         // Only an exception, such as a missing file, falls through to the Storage download.
         try {
-            val inputStream = AskUsApp.application.applicationContext.openFileInput(cachedFile.filePath)
+            val inputStream = AskUsApp.instance.applicationContext.openFileInput(cachedFile.filePath)
             val bmp = BitmapFactory.decodeStream(inputStream)
             callback.invoke(bmp)
             Log.d("DEBUG", "cache funktioniert")

@@ -83,22 +83,22 @@ public final class CacheFileWriter extends ah.i_2 implements kotlin.jvm.function
             // Only whole seconds are stored; the nanosecond part is dropped.
             long seconds = this.timestamp.getSeconds();
             avatars[0] = new Avatar(fileName, fileSuffix, seconds, groupId);
-            ((o4.z_2) avatarDao.first).b();
-            ((o4.z_2) avatarDao.first).c();
-            // p() is reached only when the insert did not throw, and k() runs in every outcome.
+            ((androidx.room.RoomDatabase) avatarDao.first).assertNotMainThread();
+            ((androidx.room.RoomDatabase) avatarDao.first).beginTransaction();
+            // setTransactionSuccessful() is reached only when the insert did not throw, and endTransaction() runs in every outcome.
             try {
-                o4.h_2 insertionAdapter = (o4.h_2) avatarDao.second;
+                entity.InsertionAdapter insertionAdapter = (entity.InsertionAdapter) avatarDao.second;
                 insertionAdapter.getClass();
-                s4.h_2 statement = insertionAdapter.c();
+                androidx.sqlite.db.SupportSQLiteStatement statement = insertionAdapter.acquire();
                 try {
-                    insertionAdapter.t(statement, avatars[0]);
-                    statement.L0();
+                    insertionAdapter.bind(statement, avatars[0]);
+                    statement.executeInsert();
                 } finally {
-                    insertionAdapter.q(statement);
+                    insertionAdapter.release(statement);
                 }
-                ((o4.z_2) avatarDao.first).p();
+                ((androidx.room.RoomDatabase) avatarDao.first).setTransactionSuccessful();
             } finally {
-                ((o4.z_2) avatarDao.first).k();
+                ((androidx.room.RoomDatabase) avatarDao.first).endTransaction();
             }
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
