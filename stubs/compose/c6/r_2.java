@@ -13,4 +13,7 @@ public final class r_2 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
+
+    /** The Info tab's group card content (GroupsComposables.cardContent): it shows nothing here. */
+    public static final r_2 q = new r_2();
 }

@@ -37,4 +37,9 @@ public final class s_2 {
     public static void A(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Kotlin's string template outline: the five parts joined. */
+    public static String q(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

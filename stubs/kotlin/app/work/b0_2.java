@@ -32,4 +32,7 @@ public class b0_2 {
     public static d1.f_2 q() {
         return androidx.compose.material.icons.Icons.menu();
     }
+
+    /** The cached Filled.Create icon (Icons.Filled.Create's backing field). */
+    public static d1.f_2 f;
 }

@@ -15,7 +15,7 @@ import navigator.PackNavigator;
  * One Function0 type shared by many navigation callbacks. branch selects the action in
  * runCallback.
  */
-public final class CallbackDispatcher extends Lambda implements Function0 {
+public final class CallbackDispatcher extends Lambda implements Function0, gh.a_2 {
     public final int branch;
     public final PackNavigator callback;
 
@@ -124,6 +124,11 @@ public final class CallbackDispatcher extends Lambda implements Function0 {
             default:
                 pack.goBack();
         }
+    }
+
+    @Override
+    public final Object k() {
+        return invoke();
     }
 
     @Override

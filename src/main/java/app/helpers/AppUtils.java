@@ -23,6 +23,9 @@ import app.convo.state.Loaded;
 import app.model2.Conversation;
 import app.model2.ConvoPack;
 import app.model2.Group;
+import app.profile.AdminPromoteAction;
+import app.profile.GroupDetailScaffold;
+import at.talrerix.askus.ui.screens.groupdetail.GroupDetailViewModel;
 import app.ui.actions.ErrorCallbacks;
 
 import at.talrerix.askus.R;
@@ -246,12 +249,118 @@ public final class AppUtils {
     }
 
     /**
-     * The group detail screen (group_detail_screen/{groupId}, the Info tab). Its body, app.profile.GroupDetailScaffold
-     * with its states and GroupDetailWrapper as restart block, is still in pending/ and joins here when it comes into
-     * the build. Bits 2 and 3 of defaults leave viewModel (the GroupDetailViewModel) and modifier at their defaults.
+     * The group detail screen (group_detail_screen/{groupId}, the Info tab): app.profile.GroupDetailScaffold with
+     * the group from the session, the signed-in user, the user's streak and mute state (Room's mutedIds), the join
+     * requests per group, and the states its buttons open: renaming the group (admin), one's own name, the streak,
+     * the join requests, a member picked in the grid (kick for the admin, report) and leaving or deleting the group.
+     * Bits 2 and 3 of defaults leave viewModel (the GroupDetailViewModel) and modifier at their defaults.
      */
     public static void GroupDetailScreen(String groupId, zf.a_2 navigator, ViewModel viewModel, u0.m_2 modifier,
             j0.i_2 composer, int changed, int defaults) {
+        u0.m_2 mod = (defaults & 8) != 0 || modifier == null ? u0.j_2.c : modifier;
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(-1136491093);
+        GroupDetailViewModel vm = viewModel instanceof GroupDetailViewModel ? (GroupDetailViewModel) viewModel
+                : (GroupDetailViewModel) remembered(c, 1, GroupDetailViewModel::new);
+        SnapshotMutableStateImpl userState = SnapshotStateKt.collectAsState(SessionViewModel.currentUserFlow, composer);
+        Object groups = SnapshotStateKt.collectAsState(SessionViewModel.groupsFlow, composer).getValue();
+        Context context = (Context) c.consume(androidx.compose.ui.platform.o0_2.b);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        j0.h1_2 renameGroup = (j0.h1_2) remembered(c, 2, () -> createState(false));
+        j0.h1_2 rename = (j0.h1_2) remembered(c, 3, () -> createState(false));
+        j0.h1_2 streakInfo = (j0.h1_2) remembered(c, 4, () -> createState(false));
+        j0.h1_2 muted = (j0.h1_2) remembered(c, 5, () -> createState(false));
+        j0.h1_2 requests = (j0.h1_2) remembered(c, 6, () -> createState(false));
+        j0.h1_2 selectedMember = (j0.h1_2) remembered(c, 7, () -> createState(null));
+        j0.h1_2 leave = (j0.h1_2) remembered(c, 8, () -> createState(false));
+        Group group = null;
+        if (groups instanceof Loaded) {
+            for (Object candidate : (java.util.List) ((Loaded) groups).data) {
+                if (groupId.equals(((Group) candidate).id)) {
+                    group = (Group) candidate;
+                }
+            }
+        }
+        if (group != null) {
+            Group shown = group;
+            EffectsKt.LaunchedEffect(groupId, (s, continuation) -> app.model2.MuteStateKt.readMuted(shown,
+                    (androidx.compose.runtime.MutableState) muted, (kotlin.coroutines.Continuation) continuation),
+                    composer, 0);
+            FirebaseUser user = (FirebaseUser) userState.getValue();
+            String uid = user == null ? null : user.getUid();
+            int streak = uid == null ? 0 : countMatchingDates(uid, group);
+            j0.h1_2 requestsByGroup = createState(java.util.Collections.singletonMap(group.id, group.requests));
+            new GroupDetailScaffold(navigator, group, groupId, userState, renameGroup, mod, rename, streak, streakInfo,
+                    muted, context, scope, requestsByGroup, requests, selectedMember, leave).invoke(composer, 0);
+            String member = (String) selectedMember.getValue();
+            if (member != null) {
+                memberDialog(vm, group, member, uid, selectedMember, composer);
+            }
+            if (Boolean.TRUE.equals(leave.getValue()) && uid != null) {
+                leaveDialog(group, uid, leave, composer);
+            }
+        }
+        c.endReplaceableGroup();
+    }
+
+    private static Object remembered(j0.y_2 c, int key, Function0 factory) {
+        c.startReplaceableGroup(key);
+        Object slot = c.M();
+        if (slot == f9.l_2.j) {
+            slot = factory.invoke();
+            c.w0(slot);
+        }
+        c.endReplaceableGroup();
+        return slot;
+    }
+
+    private static void dialogButton(int label, Function0 onClick, j0.i_2 composer) {
+        createTextButton(StringResources_androidKt.stringResource(label, composer), null, null, true, null, false, 0F,
+                0F, null, null, null, false, 0F, onClick, composer, 0, 0, 0);
+    }
+
+    /** A member picked in the grid: the admin may kick them (kickUser); anyone may report them. */
+    private static void memberDialog(GroupDetailViewModel vm, Group group, String member, String uid,
+            j0.h1_2 selectedMember, j0.i_2 composer) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+            selectedMember.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (cmp, changed) -> {
+            Object name = group.names == null ? null : group.names.get(member);
+            androidx.compose.material3.p3_2.b(name == null ? member : (String) name, null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, app.theme.GroupStyles.labelStyle, (j0.i_2) cmp, 0, 0,
+                    131070);
+            if (member.equals(uid) == false && group.admin.equals(uid)) {
+                dialogButton(R.string.option_kick, new AdminPromoteAction(vm, member, group.id, selectedMember, 1),
+                        (j0.i_2) cmp);
+            }
+            Context context = (Context) ((j0.y_2) cmp).consume(androidx.compose.ui.platform.o0_2.b);
+            dialogButton(R.string.option_report, () -> {
+                app.ui.actions.UserReportWriter.send(new app.model2.UserReport(uid, group.id, member),
+                        new app.profile.GroupResultCallback(context, (j0.MutableState) selectedMember, 2));
+                return kotlin.Unit.INSTANCE;
+            }, (j0.i_2) cmp);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** Leaving the group, or deleting it when its admin is the only member: kickUser for oneself. */
+    private static void leaveDialog(Group group, String uid, j0.h1_2 leave, j0.i_2 composer) {
+        int label = group.admin.equals(uid) ? R.string.group_delete : R.string.group_leave;
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+            leave.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (cmp, changed) -> {
+            dialogButton(label, () -> {
+                GroupDetailViewModel.kickMember(uid, group.id, new app.ui.SetBooleanStateLambda(20, leave));
+                return kotlin.Unit.INSTANCE;
+            }, (j0.i_2) cmp);
+            dialogButton(R.string.cancel, () -> {
+                leave.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, (j0.i_2) cmp);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

@@ -345,4 +345,17 @@ public abstract class TypeNames {
     public static void writeBooleans(runtime.ByteWriter byteWriter, boolean arg1, boolean arg2, boolean arg3, boolean arg4) {
         writeBooleans((ByteWriter) byteWriter, arg1, arg2, arg3, arg4);
     }
+
+    /** Layout outlines, as jf.d_2 holds them. */
+    public static void q(int hash, j0.y_2 composer, int value, d1.f0 block) {
+        jf.d_2.q(hash, composer, value, block);
+    }
+
+    public static void s(int changed, q0.c_2 materializer, j0.q2_2 updater, j0.y_2 composer, int key) {
+        jf.d_2.s(changed, materializer, updater, composer, key);
+    }
+
+    public static void v(j0.y_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        jf.d_2.v(composer, a, b, c, d);
+    }
 }

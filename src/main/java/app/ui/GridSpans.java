@@ -16,4 +16,7 @@ public class GridSpans extends Lambda implements Function1 {
     public Object invoke(Object item) {
         return null;
     }
+
+    /** The span of the grid's last item (a full line); the stand-in grid lays its items in one column. */
+    public static final GridSpans itemSpan = new GridSpans();
 }

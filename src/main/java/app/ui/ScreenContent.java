@@ -72,7 +72,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     /**
      * Builds case 3. group must be non-null because the body reads group.name and group.ownerId.
      */
-    public ScreenContent(PackNavigator navigator, Group group, String title, m3_2 userState, h1_2 loadingState) {
+    public ScreenContent(zf.a_2 navigator, Group group, String title, m3_2 userState, h1_2 loadingState) {
         super(2);
         this.caseIndex = 3;
         this.extra = navigator;

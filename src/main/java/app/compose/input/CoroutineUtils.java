@@ -100,4 +100,8 @@ public final class CoroutineUtils {
         }
         c.endLeaf();
     }
+
+    public static String T(int id, j0.i_2 composer) {
+        return stringResource(id, composer);
+    }
 }

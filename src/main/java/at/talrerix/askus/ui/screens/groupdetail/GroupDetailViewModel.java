@@ -43,6 +43,6 @@ public final class GroupDetailViewModel extends ViewModel {
         SuccessLogger completion = new SuccessLogger(0, selectedMemberId, forGroupID);
         // Success and failure get their own listeners. onComplete goes to the complete listener,
         // which Task runs after either outcome.
-        task.addOnSuccessListener(new CallbackSuccessListener(15, completion)).addOnFailureListener(new TaggedFailureListener(3, selectedMemberId, forGroupID)).addOnCompleteListener(new CompletionCallback(3, onComplete));
+        task.addOnSuccessListener(new CallbackSuccessListener(15, completion)).addOnFailureListener(new TaggedFailureListener(3, selectedMemberId, forGroupID)).addOnCompleteListener(new CompletionCallback(3, (gh.a_2) onComplete));
     }
 }

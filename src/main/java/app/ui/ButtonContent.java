@@ -30,9 +30,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements g
 	public final String text;
 
 	public ButtonContent(String s, int variant) {
+		super(3);
 		this.variant = variant;
 		this.text = s;
-		super(3);
 	}
 
 	public final void renderButton(u.y0_2 rowScope, j0.i_2 composer, int i) {

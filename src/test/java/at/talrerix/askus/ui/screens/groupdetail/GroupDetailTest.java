@@ -1,0 +1,158 @@
+package at.talrerix.askus.ui.screens.groupdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.billing.SessionViewModel;
+import at.talrerix.askus.RootActivity;
+import at.talrerix.askus.data.database.AppDatabase;
+import com.google.firebase.Timestamp;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** C16/C17: the Info tab of a group of two shows its members; kick, mute and leave. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupDetailTest {
+
+    @After
+    public void restore() {
+        FirebaseAuth.getInstance().signOut();
+        settle();
+        SessionViewModel.currentUserState.setValue(null);
+        SessionViewModel.groupsState.setValue(app.convo.state.Idle.instance);
+        app.ads.AdLoader.rewardedAd = null;
+        app.ads.AdLoader.interstitialAd = null;
+        FirebaseFirestore.getInstance().collection("Group").document("g1").delete();
+        AppDatabase.getInstance().close();
+        AppDatabase.instance = null;
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void all(View view, String text, List<TextView> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Signs in and opens the Info tab of group g1 of two, Ann and Bob; the signed-in user is Ann or Bob. */
+    private static RootActivity open(boolean asAdmin) {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        settle();
+        String payload = Base64.encodeToString("{\"sub\":\"me\",\"email\":\"me@example.com\"}"
+                .getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("e30." + payload + ".x", null));
+        me = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String ann = asAdmin ? me : "ann";
+        String bob = asAdmin ? "bob" : me;
+        Map<String, Object> group = new HashMap<>();
+        group.put("name", "Friends");
+        group.put("admin", ann);
+        group.put("created", Timestamp.now());
+        group.put("members", List.of(ann, bob));
+        group.put("requests", List.of());
+        group.put("names", Map.of(ann, "Ann", bob, "Bob"));
+        FirebaseFirestore.getInstance().collection("Group").document("g1").set(group);
+        settle();
+        activity.navController.navigate("group_detail_screen/g1");
+        settle();
+        return activity;
+    }
+
+    private static String me;
+
+    private static List members() {
+        return (List) FirebaseFirestore.getInstance().collection("Group").document("g1").get().getResult().get("members");
+    }
+
+    @Test
+    public void theAdminSeesTheMembersAndKicksOne() {
+        RootActivity activity = open(true);
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, "Ann"));
+        assertNotNull(find(root, "Admin"));
+        // An admin with another member cannot leave: the hint stands where the button would be.
+        assertNotNull(find(root, "Group delete admin hint"));
+        assertEquals(null, find(root, "Delete group"));
+        TextView bob = find(root, "Bob");
+        assertNotNull(bob);
+        // Bob's picture opens his member dialog; the admin kicks him (kickUser).
+        ((ViewGroup) bob.getParent()).getChildAt(0).performClick();
+        settle();
+        click(find(root, "Option kick"));
+        assertEquals(List.of(me), members());
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Bob"));
+    }
+
+    @Test
+    public void aMemberMutesTheGroupAndLeavesIt() throws Exception {
+        RootActivity activity = open(false);
+        View root = activity.getWindow().getDecorView();
+        click(find(root, "🔔 Unmute"));
+        // The row is written on the IO dispatcher, then the chip shows the new state.
+        for (int i = 0; i < 100 && find(activity.getWindow().getDecorView(), "🔕 Mute") == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        List muted = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, continuation) -> AppDatabase.getInstance().mutedDao().getMutedIds(continuation));
+        assertEquals("g1", ((app.entity.MutedEntity) muted.get(0)).id);
+        assertNotNull(find(activity.getWindow().getDecorView(), "🔕 Mute"));
+
+        // Not the admin: the leave button, then the confirm dialog's leave (kickUser for oneself).
+        click(find(activity.getWindow().getDecorView(), "Leave group"));
+        List<TextView> leave = new java.util.ArrayList<>();
+        all(activity.getWindow().getDecorView(), "Leave group", leave);
+        assertEquals(2, leave.size());
+        click(leave.get(1));
+        assertEquals(List.of("ann"), members());
+    }
+}
