@@ -14,4 +14,9 @@ public final class Spacers {
     public static void large(j0.i_2 composer, int changed) {
         AppUtils.spacerLarge(composer, changed);
     }
+
+    /** The edit card's spacer between its parts (the small one). */
+    public static void spacer(j0.i_2 composer, int changed) {
+        small(composer, changed);
+    }
 }

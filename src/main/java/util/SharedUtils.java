@@ -18,4 +18,9 @@ public final class SharedUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return CoroutineUtils.launch(scope, context, start, block, defaults);
     }
+
+    /** stringResource(id), as R8 outlined it here. */
+    public static String stringResource(int id, j0.i_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
 }

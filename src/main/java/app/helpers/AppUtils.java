@@ -292,6 +292,9 @@ public final class AppUtils {
             j0.h1_2 requestsByGroup = createState(java.util.Collections.singletonMap(group.id, group.requests));
             new GroupDetailScaffold(navigator, group, groupId, userState, renameGroup, mod, rename, streak, streakInfo,
                     muted, context, scope, requestsByGroup, requests, selectedMember, leave).invoke(composer, 0);
+            String myName = group.names == null || uid == null ? null : (String) group.names.get(uid);
+            renameDialog(c, 9, vm, group, renameGroup, group.name, 0);
+            renameDialog(c, 10, vm, group, rename, myName, 1);
             String member = (String) selectedMember.getValue();
             if (member != null) {
                 memberDialog(vm, group, member, uid, selectedMember, composer);
@@ -317,6 +320,30 @@ public final class AppUtils {
     private static void dialogButton(int label, Function0 onClick, j0.i_2 composer) {
         createTextButton(StringResources_androidKt.stringResource(label, composer), null, null, true, null, false, 0F,
                 0F, null, null, null, false, 0F, onClick, composer, 0, 0, 0);
+    }
+
+    /**
+     * The rename card (app.ui.GroupEditContent) while open is set: kind 0 renames the group, 1 the user in it
+     * (RenameAction); it closes when the call ends. Its text starts at the current name.
+     */
+    private static void renameDialog(j0.y_2 c, int key, GroupDetailViewModel vm, Group group, j0.h1_2 open,
+            String name, int kind) {
+        c.startReplaceableGroup(key);
+        j0.h1_2 text = (j0.h1_2) remembered(c, 1, () -> createState(new b2.c0_2(name, 0L, 2)));
+        j0.h1_2 loading = (j0.h1_2) remembered(c, 2, () -> createState(false));
+        if (Boolean.TRUE.equals(open.getValue())) {
+            Function0 dismiss = () -> {
+                open.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null,
+                    new app.ui.GroupEditContent((runtime.State) text, name, new app.profile.RenameAction(vm, group, open,
+                            kind), dismiss, (runtime.State) loading, kind), c, 0, 0);
+        } else if (Boolean.TRUE.equals(loading.getValue())) {
+            loading.setValue(false);
+            text.setValue(new b2.c0_2(name, 0L, 2));
+        }
+        c.endReplaceableGroup();
     }
 
     /** A member picked in the grid: the admin may kick them (kickUser); anyone may report them. */

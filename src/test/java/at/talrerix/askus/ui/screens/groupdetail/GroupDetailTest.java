@@ -155,4 +155,49 @@ public class GroupDetailTest {
         click(leave.get(1));
         assertEquals(List.of("ann"), members());
     }
+
+    private static void typeAndSave(RootActivity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        ((android.widget.EditText) findField(root)).setText(text);
+        settle();
+        click(find(activity.getWindow().getDecorView(), "Save"));
+    }
+
+    private static View findField(View view) {
+        if (view instanceof android.widget.EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object group(String field) {
+        return FirebaseFirestore.getInstance().collection("Group").document("g1").get().getResult().get(field);
+    }
+
+    @Test
+    public void theAdminRenamesTheGroupAndThemself() {
+        RootActivity activity = open(true);
+        View root = activity.getWindow().getDecorView();
+        // The admin's edit button beside the group's name in the top bar opens the group-name card.
+        click(((ViewGroup) find(root, "Friends").getParent()).getChildAt(2));
+        assertNotNull(find(activity.getWindow().getDecorView(), "Group edit groupname header"));
+        typeAndSave(activity, " Best friends ");
+        assertEquals("Best friends", group("name"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "Best friends"));
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Group edit groupname header"));
+
+        // One's own name on the profile card opens the user-name card (changeUsername).
+        click(find(activity.getWindow().getDecorView(), "Ann"));
+        typeAndSave(activity, "Annie");
+        assertEquals("Annie", ((Map) group("names")).get(me));
+        assertNotNull(find(activity.getWindow().getDecorView(), "Annie"));
+    }
 }
