@@ -346,7 +346,10 @@ public final class AppUtils {
         c.endReplaceableGroup();
     }
 
-    /** A member picked in the grid: the admin may kick them (kickUser); anyone may report them. */
+    /**
+     * A member picked in the grid: the admin may make them admin (changeGroupAdmin) or kick them (kickUser); anyone
+     * may report them (a UserReport document).
+     */
     private static void memberDialog(GroupDetailViewModel vm, Group group, String member, String uid,
             j0.h1_2 selectedMember, j0.i_2 composer) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
@@ -357,16 +360,18 @@ public final class AppUtils {
             androidx.compose.material3.p3_2.b(name == null ? member : (String) name, null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, app.theme.GroupStyles.labelStyle, (j0.i_2) cmp, 0, 0,
                     131070);
-            if (member.equals(uid) == false && group.admin.equals(uid)) {
-                dialogButton(R.string.option_kick, new AdminPromoteAction(vm, member, group.id, selectedMember, 1),
-                        (j0.i_2) cmp);
+            if (!member.equals(uid) && group.admin.equals(uid)) {
+                dialogButton(R.string.user_is_admin_indicator,
+                        new AdminPromoteAction(vm, member, group.id, selectedMember, 0), (j0.i_2) cmp);
+                ma.j_2.n(new AdminPromoteAction(vm, member, group.id, selectedMember, 1), null, true, null, null, null,
+                        null, null, null, app.ui.GroupComposables.KickButton, (j0.i_2) cmp, 0, 0);
             }
             Context context = (Context) ((j0.y_2) cmp).consume(androidx.compose.ui.platform.o0_2.b);
-            dialogButton(R.string.option_report, () -> {
+            ma.j_2.n(() -> {
                 app.ui.actions.UserReportWriter.send(new app.model2.UserReport(uid, group.id, member),
                         new app.profile.GroupResultCallback(context, (j0.MutableState) selectedMember, 2));
                 return kotlin.Unit.INSTANCE;
-            }, (j0.i_2) cmp);
+            }, null, true, null, null, null, null, null, null, app.ui.GroupComposables.ReportButton, (j0.i_2) cmp, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -39,6 +39,10 @@ public class GroupDetailTest {
         app.ads.AdLoader.rewardedAd = null;
         app.ads.AdLoader.interstitialAd = null;
         FirebaseFirestore.getInstance().collection("Group").document("g1").delete();
+        for (com.google.firebase.firestore.DocumentSnapshot report
+                : FirebaseFirestore.getInstance().collection("UserReport").get().getResult().getDocuments()) {
+            FirebaseFirestore.getInstance().collection("UserReport").document(report.getId()).delete();
+        }
         AppDatabase.getInstance().close();
         AppDatabase.instance = null;
     }
@@ -129,6 +133,7 @@ public class GroupDetailTest {
         settle();
         click(find(root, "Option kick"));
         assertEquals(List.of(me), members());
+        assertEquals(me, group("admin"));
         assertEquals(null, find(activity.getWindow().getDecorView(), "Bob"));
     }
 
@@ -136,7 +141,19 @@ public class GroupDetailTest {
     public void aMemberMutesTheGroupAndLeavesIt() throws Exception {
         RootActivity activity = open(false);
         View root = activity.getWindow().getDecorView();
-        click(find(root, "🔔 Unmute"));
+        // Bob reports Ann: a UserReport document and the reported toast; Bob is no admin, so no kick.
+        TextView ann = find(root, "🔑 Ann");
+        ((ViewGroup) ann.getParent()).getChildAt(0).performClick();
+        settle();
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Option kick"));
+        click(find(activity.getWindow().getDecorView(), "Option report"));
+        Map report = FirebaseFirestore.getInstance().collection("UserReport").get().getResult().getDocuments().get(0)
+                .getData();
+        assertEquals(Map.of("reportBy", me, "reportedInGroup", "g1", "reportedUser", "ann"), withoutNulls(report));
+        assertEquals("Option reported body", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Option report"));
+
+        click(find(activity.getWindow().getDecorView(), "🔔 Unmute"));
         // The row is written on the IO dispatcher, then the chip shows the new state.
         for (int i = 0; i < 100 && find(activity.getWindow().getDecorView(), "🔕 Mute") == null; i++) {
             Thread.sleep(20);
@@ -178,6 +195,12 @@ public class GroupDetailTest {
         return null;
     }
 
+    private static Map withoutNulls(Map map) {
+        Map copy = new HashMap(map);
+        copy.values().remove(null);
+        return copy;
+    }
+
     private static Object group(String field) {
         return FirebaseFirestore.getInstance().collection("Group").document("g1").get().getResult().get(field);
     }
@@ -199,5 +222,21 @@ public class GroupDetailTest {
         typeAndSave(activity, "Annie");
         assertEquals("Annie", ((Map) group("names")).get(me));
         assertNotNull(find(activity.getWindow().getDecorView(), "Annie"));
+    }
+
+    @Test
+    public void theAdminMakesAMemberAdmin() {
+        RootActivity activity = open(true);
+        TextView bob = find(activity.getWindow().getDecorView(), "Bob");
+        ((ViewGroup) bob.getParent()).getChildAt(0).performClick();
+        settle();
+        // The dialog's "Admin" button, below the profile card's admin badge.
+        List<TextView> admin = new java.util.ArrayList<>();
+        all(activity.getWindow().getDecorView(), "Admin", admin);
+        click(admin.get(admin.size() - 1));
+        assertEquals("bob", group("admin"));
+        // Now Bob is the admin: his name has the key, and the former admin has neither badge nor edit button.
+        assertNotNull(find(activity.getWindow().getDecorView(), "🔑 Bob"));
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Admin"));
     }
 }
