@@ -2,6 +2,7 @@ package at.talrerix.askus.ui.screens.groupdetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -238,5 +239,38 @@ public class GroupDetailTest {
         // Now Bob is the admin: his name has the key, and the former admin has neither badge nor edit button.
         assertNotNull(find(activity.getWindow().getDecorView(), "🔑 Bob"));
         assertEquals(null, find(activity.getWindow().getDecorView(), "Admin"));
+    }
+
+    @Test
+    public void aPickedImageBecomesTheAvatarAndIsCached() throws Exception {
+        RootActivity activity = open(true);
+        java.io.File picked = new java.io.File(activity.getCacheDir(), "picked.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(600, 400, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // One's own picture on the profile card opens the image picker.
+        ViewGroup row = (ViewGroup) find(activity.getWindow().getDecorView(), "Ann").getParent().getParent().getParent();
+        ((ViewGroup) row.getChildAt(0)).getChildAt(0).performClick();
+        settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("image/*", pick.intent.getType());
+        android.net.Uri uri = android.net.Uri.fromFile(picked);
+        // Robolectric's MediaStore reads the picked image at the size hinted here.
+        org.robolectric.shadows.ShadowBitmapFactory.provideWidthAndHeightHints(uri, 600, 400);
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(uri));
+        // Uploaded as a square of avatar_size (256), changedAvatar stamps the group, and the grid's loader caches it.
+        for (int i = 0; i < 200 && (group("avatars") == null || !new java.io.File(activity.getFilesDir(), "g1-" + me).exists()); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        byte[] stored = com.google.firebase.storage.FirebaseStorage.getInstance().getReference()
+                .child("group/g1/avatars/" + me + ".jpg").getBytes(1 << 20).getResult();
+        android.graphics.Bitmap avatar = android.graphics.BitmapFactory.decodeByteArray(stored, 0, stored.length);
+        assertEquals(256, avatar.getWidth());
+        assertEquals(256, avatar.getHeight());
+        assertNotNull(((Map) group("avatars")).get(me));
+        assertTrue(new java.io.File(activity.getFilesDir(), "g1-" + me).exists());
     }
 }
