@@ -295,6 +295,16 @@ public final class AppUtils {
             String myName = group.names == null || uid == null ? null : (String) group.names.get(uid);
             renameDialog(c, 9, vm, group, renameGroup, group.name, 0);
             renameDialog(c, 10, vm, group, rename, myName, 1);
+            j0.h1_2 acceptPending = (j0.h1_2) remembered(c, 11, () -> createState(false));
+            j0.h1_2 declinePending = (j0.h1_2) remembered(c, 12, () -> createState(false));
+            if (Boolean.TRUE.equals(requests.getValue())) {
+                // The join requests (app.ui.ScreenContent case 2): accept or decline each.
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+                    requests.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, null, new app.ui.ScreenContent(group.requests, group, acceptPending, context, declinePending, 2),
+                        composer, 0, 0);
+            }
             String member = (String) selectedMember.getValue();
             if (member != null) {
                 memberDialog(vm, group, member, uid, selectedMember, composer);

@@ -90,6 +90,10 @@ public class GroupDetailTest {
 
     /** Signs in and opens the Info tab of group g1 of two, Ann and Bob; the signed-in user is Ann or Bob. */
     private static RootActivity open(boolean asAdmin) {
+        return open(asAdmin, List.of());
+    }
+
+    private static RootActivity open(boolean asAdmin, List<String> requests) {
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         settle();
         String payload = Base64.encodeToString("{\"sub\":\"me\",\"email\":\"me@example.com\"}"
@@ -103,7 +107,7 @@ public class GroupDetailTest {
         group.put("admin", ann);
         group.put("created", Timestamp.now());
         group.put("members", List.of(ann, bob));
-        group.put("requests", List.of());
+        group.put("requests", requests);
         group.put("names", Map.of(ann, "Ann", bob, "Bob"));
         FirebaseFirestore.getInstance().collection("Group").document("g1").set(group);
         settle();
@@ -272,5 +276,14 @@ public class GroupDetailTest {
         assertEquals(256, avatar.getHeight());
         assertNotNull(((Map) group("avatars")).get(me));
         assertTrue(new java.io.File(activity.getFilesDir(), "g1-" + me).exists());
+    }
+
+    @Test
+    public void theAdminAcceptsAJoinRequest() {
+        RootActivity activity = open(true, List.of("carl"));
+        click(find(activity.getWindow().getDecorView(), "Join requests: 1"));
+        click(find(activity.getWindow().getDecorView(), "Accept"));
+        assertEquals(List.of(me, "bob", "carl"), members());
+        assertEquals(List.of(), group("requests"));
     }
 }
