@@ -1,6 +1,7 @@
 package at.talrerix.askus.ui.screens.groupdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -285,5 +286,19 @@ public class GroupDetailTest {
         click(find(activity.getWindow().getDecorView(), "Accept"));
         assertEquals(List.of(me, "bob", "carl"), members());
         assertEquals(List.of(), group("requests"));
+    }
+
+    @Test
+    public void theLastMemberDeletesTheGroup() {
+        RootActivity activity = open(true);
+        FirebaseFirestore.getInstance().collection("Group").document("g1").update("members", List.of(me));
+        settle();
+        // Alone, the admin gets the delete button instead of the hint; confirming removes the group.
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Group delete admin hint"));
+        click(find(activity.getWindow().getDecorView(), "Delete group"));
+        List<TextView> delete = new java.util.ArrayList<>();
+        all(activity.getWindow().getDecorView(), "Delete group", delete);
+        click(delete.get(1));
+        assertFalse(FirebaseFirestore.getInstance().collection("Group").document("g1").get().getResult().exists());
     }
 }
