@@ -80,4 +80,9 @@ public final class i0_2 {
     public static void a(f4.f0 navController, String route, u0.m_2 modifier, j0.i_2 composer, int changed,
             int defaults) {
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, keeping the cause's exception first. */
+    public static void C(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

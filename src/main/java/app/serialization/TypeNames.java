@@ -378,4 +378,17 @@ public abstract class TypeNames {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Layout outlines, as jf.d_2 holds them. */
+    public static void q(int hash, j0.y_2 composer, int value, d1.f0 block) {
+        jf.d_2.q(hash, composer, value, block);
+    }
+
+    public static void s(int changed, q0.c_2 materializer, j0.q2_2 updater, j0.y_2 composer, int key) {
+        jf.d_2.s(changed, materializer, updater, composer, key);
+    }
+
+    public static void v(j0.y_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        jf.d_2.v(composer, a, b, c, d);
+    }
 }

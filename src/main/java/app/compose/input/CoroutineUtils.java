@@ -105,4 +105,8 @@ public final class CoroutineUtils {
     public static String getFormattedString(int id, Object[] formatArgs, j0.i_2 composer) {
         return formattedStringResource(id, formatArgs, composer);
     }
+
+    public static String T(int id, j0.i_2 composer) {
+        return stringResource(id, composer);
+    }
 }
