@@ -318,7 +318,4 @@ public final class InterstitialAdListener implements AdEventListener, DataListen
         List list = EmptyLists.EMPTY;
         return zzne.zzp();
     }
-
-    /** Alignment.CenterHorizontally, which R8 placed here. */
-    public static final u0.d_2 FLOAT_BIAS_CENTER = o7.b_2.v;
 }
