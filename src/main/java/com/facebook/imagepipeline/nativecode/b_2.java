@@ -143,4 +143,10 @@ public final class b_2 {
     public static int l(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** An alert dialog with a title and a text (common.Dialogs.show); a click beside it is onDismissRequest. */
+    public static void f(int changed, int defaults, j0.i_2 composer, Object modifier, String text, String title,
+            Object icon, kotlin.jvm.functions.Function0 onDismissRequest) {
+        common.Dialogs.show(changed, defaults, composer, modifier, title, text, icon, onDismissRequest);
+    }
 }

@@ -1,0 +1,100 @@
+package app.convo.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import at.talrerix.askus.RootActivity;
+import com.google.firebase.Timestamp;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** C18-C20: the group's packs tab, a pack's purchase screen, getting a free pack, buying a paid one. */
+@RunWith(RobolectricTestRunner.class)
+public class PacksTest {
+    private RootActivity activity;
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The view showing text (or the view holding it, when clickable), or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found.isClickable() || !view.isClickable() ? found : view;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Map<String, Object> pack(String name, String category, boolean visible) {
+        Map<String, Object> pack = new HashMap<>();
+        pack.put("name", Map.of("en", name));
+        pack.put("description", Map.of("en", name + " text"));
+        pack.put("shortDescription", Map.of("en", name + " short"));
+        pack.put("products", List.of());
+        pack.put("category", category);
+        pack.put("visible", visible);
+        return pack;
+    }
+
+    @Before
+    public void signInWithAGroup() throws InterruptedException {
+        String payload = Base64.encodeToString("{\"sub\":\"tester\",\"email\":\"tester@example.com\"}"
+                .getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("e30." + payload + ".x", null));
+        String uid = FirebaseAuth.getInstance().getUid();
+        Map<String, Object> group = new HashMap<>();
+        group.put("name", "Friends");
+        group.put("admin", uid);
+        group.put("created", Timestamp.now());
+        group.put("members", List.of(uid, "friend"));
+        group.put("names", Map.of(uid, "Tess", "friend", "Fred"));
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("Group").document("g1").set(group);
+        db.collection("QuestionPack").document("hidden").set(pack("Hidden pack", "free", false));
+        db.collection("QuestionPack").document("off").set(pack("Disabled pack", "disabled", true));
+        activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        settle();
+        activity.navController.navigate("pack_overview_screen/g1?isLaunchedFromNavigationBar=true");
+        settle();
+    }
+
+    @Test
+    public void thePacksTabListsTheBuyablePacksAndTheGroupsOwn() throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, "\ud83d\udc4b Getting started"));
+        assertNotNull(find(root, "\ud83d\udcac Deep talk"));
+        assertEquals(null, find(root, "Hidden pack"));
+        assertEquals(null, find(root, "Disabled pack"));
+        // The explanation shows the first time.
+        assertNotNull(find(root, "Purchase pack expl"));
+    }
+}
