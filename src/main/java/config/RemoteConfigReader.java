@@ -29,7 +29,7 @@ public final class RemoteConfigReader {
      * current slot.
      */
     public static kotlin.jvm.functions.Function0 rememberFunction(zf.a_2 navigator, int kind, j0.i_2 composer) {
-        kotlin.jvm.functions.Function0 action = () -> {
+        gh.a_2 action = () -> {
             navigator.navigateUp();
             return kotlin.Unit.INSTANCE;
         };

@@ -25,4 +25,9 @@ public final class UiHelpers {
     public static u0.m_2 composed(u0.m_2 modifier, Object inspectorInfo, Object factory) {
         return b5.i0_2.D(modifier, inspectorInfo, factory);
     }
+
+    /** A problem report: the support mail with the subject and the user's id. */
+    public static void reportProblem(android.content.Context context, String subject, String userId) {
+        support.SyncGroupMembersWork.sendSupportMail(context, subject, userId);
+    }
 }

@@ -12,7 +12,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The group's pack list: the visible question packs (progress while they load), each a button that hands the
+ * The group's pack list: the visible question packs (progress while they load), those the group has no convo pack of
+ * first (QueryComparator kind 0), each a button that hands the
  * pack and whether the group already bought it (a convo pack of it) to onSelect; a pack needing more members
  * than the group has is shown off.
  */
@@ -30,7 +31,9 @@ public final class ResultContent {
         } else {
             List<ConvoPack> bought = convoPacksState instanceof Loaded
                     ? (List<ConvoPack>) ((Loaded) convoPacksState).data : List.of();
-            for (QuestionPack pack : (List<QuestionPack>) ((Loaded) packsState).data) {
+            List<QuestionPack> packs = new java.util.ArrayList<>((List<QuestionPack>) ((Loaded) packsState).data);
+            packs.sort(new app.convo.ui.QueryComparator(0, bought));
+            for (QuestionPack pack : packs) {
                 if (!pack.visible) {
                     continue;
                 }

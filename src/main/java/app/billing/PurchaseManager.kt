@@ -186,6 +186,8 @@ object PurchaseManager : ViewModel() {
                 when (billingResult.responseCode) {
                     BillingResponseCode.OK -> {
                         Log.d("DEBUG", "BillingClient is ready.")
+                        // the decompiled listener's ready branch: owned subscriptions, then the products sync
+                        app.media.ImageFactory.handleBillingResult(billingResult)
                     }
                     BillingResponseCode.SERVICE_UNAVAILABLE -> {
                         Log.d("DEBUG", "Service unavailable, will retry")
@@ -259,7 +261,7 @@ object PurchaseManager : ViewModel() {
     }
 
 
-    private fun requestQuestionPackPurchase(groupID: String?, purchase: Purchase?, packID: String?) {
+    fun requestQuestionPackPurchase(groupID: String?, purchase: Purchase?, packID: String?) {
 
         val groupID = groupID
             ?: return

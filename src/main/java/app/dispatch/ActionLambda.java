@@ -368,7 +368,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             KotlinHelpers.checkNotNullParameter(questionPack, "questionPack");
             // A null activity ends the purchase before any lookup.
             if (activity != null) {
-               Iterator iterator = ((Iterable)PurchaseManager.INSTANCE.getPremiumStateFlow().getValue()).iterator();
+               Iterator iterator = ((Iterable)PurchaseManager.INSTANCE.getProductsFlow().getValue()).iterator();
                Object match;
 
                while(true) {

@@ -122,12 +122,12 @@ public final class AppUtils {
     // --- the app's button ---
 
     /**
-     * The app's button: text (with an icon before it, or after it when iconAfter), filled with color or the
+     * The app's button: text (with an icon, a vector or a painter, before it, or after it when iconAfter), filled with color or the
      * theme's accent, disabled while loading. Each bit of defaults marks a parameter left at its default (bit 1
      * modifier, bit 3 enabled = true, the others null, false or 0).
      */
     public static void PrimaryButton(String text, u0.m_2 modifier, String contentDescription, boolean enabled,
-            d1.f_2 icon, boolean iconAfter, float padding, float elevation, Object shape, z0.s_2 color,
+            Object icon, boolean iconAfter, float padding, float elevation, Object shape, z0.s_2 color,
             kotlin.Pair gradient, boolean loading, float minWidth, Function0 onClick, j0.i_2 composer, int changed,
             int changed1, int defaults) {
         u0.m_2 mod = (defaults & 2) != 0 || modifier == null ? u0.j_2.c : modifier;
@@ -148,7 +148,7 @@ public final class AppUtils {
         androidx.compose.material3.ButtonKt.Button(onClick, mod, on, content, composer);
     }
 
-    public static void button(String text, u0.m_2 modifier, String contentDescription, boolean enabled, d1.f_2 icon,
+    public static void button(String text, u0.m_2 modifier, String contentDescription, boolean enabled, Object icon,
             boolean iconAfter, float padding, float elevation, Object shape, z0.s_2 color, kotlin.Pair gradient,
             boolean loading, float minWidth, Function0 onClick, j0.i_2 composer, int changed, int changed1,
             int defaults) {

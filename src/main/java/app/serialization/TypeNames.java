@@ -345,4 +345,21 @@ public abstract class TypeNames {
     public static void writeBooleans(runtime.ByteWriter byteWriter, boolean arg1, boolean arg2, boolean arg3, boolean arg4) {
         writeBooleans((ByteWriter) byteWriter, arg1, arg2, arg3, arg4);
     }
+
+    /** SetCompositeKeyHash of a node (jf.d_2.q). */
+    public static void updateKeyHash(int hash, j0.y_2 composer, int value, Object block) {
+        jf.d_2.q(hash, composer, value, block);
+    }
+
+    /** An inlined layout's materialized modifier runs with its updater, then the content group of key opens. */
+    public static void materialize(int changed, Object materializer, j0.q2_2 updater, j0.y_2 composer, int key) {
+        jf.d_2.s(changed, materializer, updater, composer, key);
+    }
+
+    /** Ends the group open, starts the replaceable group of key and returns its remembered value. */
+    public static Object endStartAndRemember(j0.y_2 composer, boolean ends, int key) {
+        composer.end(ends);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -69,11 +69,43 @@ public final class CoroutineUtils {
     }
 
     /**
-     * The purchase screen of a question pack (purchase_screen/{group}/{pack}). Its body, app.convo.ui.PackScaffold
-     * with app.convo.ui.PackDetailContent, is still in pending/ and joins here when it comes into the build.
+     * The purchase screen of a question pack (purchase_screen/{group}/{pack}): app.convo.ui.PackScaffold with
+     * app.convo.ui.PackDetailContent, over the pack's question count (the catalogue's questions of the pack), the
+     * billing layer's purchase state and products, whether the user's data has loaded (buying waits for it), the
+     * pack's animation (its composition and progress; the renderer shows a placeholder) and the navigator.
      */
     public static void PurchaseContent(boolean packAlreadyBought, app.model2.Group group,
             app.model2.QuestionPack pack, zf.a_2 navigator, j0.i_2 composer, int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(-1129745906);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
+        androidx.compose.runtime.SnapshotMutableStateImpl purchaseState = androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(billing.PurchaseManager.INSTANCE.getUserCountryVariantFlow(), c);
+        androidx.compose.runtime.SnapshotMutableStateImpl products = androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(billing.PurchaseManager.INSTANCE.getProductsFlow(), c);
+        androidx.compose.runtime.SnapshotMutableStateImpl user = androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(app.billing.SessionViewModel.userDataFlow, c);
+        androidx.compose.runtime.SnapshotMutableStateImpl questions = androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(app.billing.QuestionStore.questionFlow, c);
+        Object remembered = c.rememberedValue();
+        if (remembered == f9.l_2.j) {
+            remembered = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F), new animation.UserAvatar()};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        androidx.compose.runtime.SnapshotMutableStateImpl verified = (androidx.compose.runtime.SnapshotMutableStateImpl) states[0];
+        verified.setValue(user.getValue() != null);
+        int questionCount = 0;
+        for (Object question : ((java.util.Map) questions.getValue()).values()) {
+            if (pack.id.equals(((app.model2.Question) question).pack)) {
+                questionCount++;
+            }
+        }
+        new app.convo.ui.PackScaffold(questionCount, (android.app.Activity) context, context, purchaseState, products,
+                verified, group, pack, (animation.AnimatedValue) states[1], (animation.UserAvatar) states[2],
+                (navigation.PackNavigator) navigator, packAlreadyBought).invoke(c, 0);
+        c.endReplaceableGroup();
     }
 
     /**
@@ -99,5 +131,39 @@ public final class CoroutineUtils {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         c.endLeaf();
+    }
+
+    /**
+     * An information card: the header and, when given, the body text and the content below it. Bit 2 of defaults
+     * leaves the body out, bit 4 the content (bit 1 the first flag).
+     */
+    public static void infoCard(boolean highlighted, String header, String body, Object content, j0.i_2 composer,
+            int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startLeaf(-1907271470, androidx.compose.ui.node.a_2.COLUMN, u0.j_2.c);
+        androidx.compose.material3.TextKt.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, app.theme.GroupStyles.titleStyle, composer, 0, 0, 131070);
+        c.startReplaceableGroup(1);
+        if (body != null) {
+            androidx.compose.material3.TextKt.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(2);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        c.endReplaceableGroup();
+        c.endLeaf();
+    }
+
+    /** The purchase state a state holds. */
+    public static app.billing.SyncTarget readState(androidx.compose.runtime.State state) {
+        return (app.billing.SyncTarget) state.getValue();
+    }
+
+    /** The list a state holds. */
+    public static java.util.List readList(androidx.compose.runtime.State state) {
+        return (java.util.List) state.getValue();
     }
 }

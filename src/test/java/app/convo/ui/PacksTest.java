@@ -29,7 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 /** C18-C20: the group's packs tab, a pack's purchase screen, getting a free pack, buying a paid one. */
 @RunWith(RobolectricTestRunner.class)
 public class PacksTest {
+    private static int groups;
     private RootActivity activity;
+    private String groupId;
 
     static void settle() throws InterruptedException {
         for (int i = 0; i < 60; i++) {
@@ -78,12 +80,14 @@ public class PacksTest {
         group.put("members", List.of(uid, "friend"));
         group.put("names", Map.of(uid, "Tess", "friend", "Fred"));
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("Group").document("g1").set(group);
+        // Tests of this class share the process and its database: each has its own group.
+        groupId = "g" + ++groups;
+        db.collection("Group").document(groupId).set(group);
         db.collection("QuestionPack").document("hidden").set(pack("Hidden pack", "free", false));
         db.collection("QuestionPack").document("off").set(pack("Disabled pack", "disabled", true));
         activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         settle();
-        activity.navController.navigate("pack_overview_screen/g1?isLaunchedFromNavigationBar=true");
+        activity.navController.navigate("pack_overview_screen/" + groupId + "?isLaunchedFromNavigationBar=true");
         settle();
     }
 
@@ -96,5 +100,52 @@ public class PacksTest {
         assertEquals(null, find(root, "Disabled pack"));
         // The explanation shows the first time.
         assertNotNull(find(root, "Purchase pack expl"));
+    }
+
+    private List<Map<String, Object>> convoPacks() {
+        List<Map<String, Object>> packs = new java.util.ArrayList<>();
+        for (com.google.firebase.firestore.DocumentSnapshot doc : FirebaseFirestore.getInstance().collection("Group")
+                .document(groupId).collection("ConvoPack").get().getResult()) {
+            packs.add(doc.getData());
+        }
+        return packs;
+    }
+
+    @Test
+    public void aFreePackIsGotWithAFreeTransactionId() throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        find(root, "\ud83d\udc4b Getting started").performClick();
+        settle();
+        assertEquals("purchase_screen/{group}/{pack}?packAlreadyBought={packAlreadyBought}",
+                activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, "Easy questions"));
+        find(root, "Get pack").performClick();
+        settle();
+        List<Map<String, Object>> packs = convoPacks();
+        assertEquals(1, packs.size());
+        assertEquals("starter", packs.get(0).get("questionPackID"));
+        assertTrue(((String) packs.get(0).get("orderID")).startsWith("free-"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "Unlock successful"));
+    }
+
+    @Test
+    public void buyingAPackEndsCancelledUnlessTheStoreRecordsThePurchase() throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        find(root, "\ud83d\udcac Deep talk").performClick();
+        settle();
+        root = activity.getWindow().getDecorView();
+        find(root, "Get pack").performClick();
+        settle();
+        // The store's flow ends cancelled: no pack, the button stays.
+        assertTrue(convoPacks().isEmpty());
+        assertNotNull(find(activity.getWindow().getDecorView(), "Get pack"));
+
+        com.android.billingclient.api.FakePurchases.record("pack_deeptalk", "GPA.order-1");
+        settle();
+        List<Map<String, Object>> packs = convoPacks();
+        assertEquals(1, packs.size());
+        assertEquals("deeptalk", packs.get(0).get("questionPackID"));
+        assertEquals("GPA.order-1", packs.get(0).get("orderID"));
     }
 }

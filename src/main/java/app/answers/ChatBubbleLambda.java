@@ -2,7 +2,7 @@ package app.answers;
 
 import androidx.compose.material3.p3_2;
 
-import app.remoteconfig.RemoteConfigReader;
+import config.RemoteConfigReader;
 import app.theme.AppConstants;
 import app.theme.ComposeDimens;
 import app.theme.DimensKey;
@@ -337,7 +337,7 @@ public final class ChatBubbleLambda extends kotlin.jvm.internal.Lambda implement
             // The back callback is rebuilt only when navController changed or nothing is
             // remembered yet (the f9.l_2.j sentinel); otherwise the remembered one is reused, so
             // the clickable does not get a new lambda on every recomposition.
-            gh.a_2 onBack = (gh.a_2)(navChanged || remembered == f9.l_2.j ? RemoteConfigReader.rememberCallback(navController, 14, composerImpl) : remembered);
+            gh.a_2 onBack = (gh.a_2)(navChanged || remembered == f9.l_2.j ? RemoteConfigReader.rememberFunction(navController, 14, composerImpl) : remembered);
             composerImpl.u(false);
             u0.m_2 clickableBack = androidx.compose.foundation.a_2.k(clippedBack, onBack);
             long iconColor = z0.s_2.f;

@@ -6,9 +6,9 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
 	public final y6.b_2 source;
 
 	public StateValueSupplier(y6.b_2 source, int kind) {
+		super(0);
 		this.kind = kind;
 		this.source = source;
-		super(0);
 	}
 
 	/**

@@ -18,12 +18,12 @@ import app.model2.Group;
 import app.model2.PackCategory;
 import app.model2.QuestionPack;
 import app.serialization.TypeNames;
-import startup.DispatchingTask;
+import billing.PurchaseManager;
 import app.ui.StateValueSupplier;
 
 import kotlin.Unit;
 
-import billing.ConsumingGroupTierFailed;
+import app.billing.ConsumingGroupUpgradeFailed;
 import app.billing.ConsumingPackFailed;
 import app.billing.ConsumingPersonalUpgradeFailed;
 import app.billing.EmptyPurchaseState;
@@ -221,13 +221,13 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
                 false, false, false, null, false, null, null, false, composer, 392, 0, 4088);
         AppUtils.spacer(composer, 0);
         QuestionPack pack = this.pack;
-        String title = pack.title();
+        String title = pack.getDescription();
         long textColor = Colors.textColor;
         TextAppearance headline = GroupStyles.typography.headline;
         p3_2.b(title, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L, null, new TextAlignment(3),
                 0L, 0, false, 0, 0, null, headline, composer, 432, 0, 65016);
         AppUtils.spacer(composer, 0);
-        String subtitle = pack.subtitle();
+        String subtitle = pack.getShortDescription();
         Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
         long subtitleColor = Colors.withAlpha(textColor, 0.8F);
         TextAppearance body = GroupStyles.body;
@@ -245,7 +245,7 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
         // is compared, so "de-AT" and "de-DE" both select "de".
         String language = (locale == null ? Locale.getDefault() : locale).getLanguage();
         boolean isGerman = Intrinsics.areEqual(language, Locale.GERMAN.getLanguage());
-        Map descriptions = pack.descriptions;
+        Map descriptions = pack.description;
         String description;
         if (isGerman) {
             description = (String) descriptions.get("de");
@@ -310,7 +310,7 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
                     null, null, false, 0.0F, new UpgradeErrorLogger(appContext, currentUser, 0), composer, 0, 0, 8126);
             AppUtils.mediumSpacer(composer, 0);
             composer.end(false);
-        } else if (state instanceof ConsumingGroupTierFailed) {
+        } else if (state instanceof ConsumingGroupUpgradeFailed) {
             composer.startReplaceableGroup(-473229167);
             State currentUser = FlowState.collect(SessionViewModel.currentUserFlow, composer);
             String errorText = CoroutineUtils.stringResource(R.string.error_group_upgrade, composer);
@@ -332,14 +332,14 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
             p3_2.b(errorText, androidx.compose.foundation.layout.a_2.n(modifier, ((ComposeDimens) composer.consume(dimensKey)).padding, 0.0F, 2), textColor, 0L, null, null,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer, 384, 0, 65016);
             AppUtils.button(CoroutineUtils.stringResource(R.string.retry, composer), null, null, false, null, false, ((ComposeDimens) composer.consume(dimensKey)).smallPadding, 0.0F, null,
-                    null, null, false, 0.0F, new DispatchingTask(consumingPackFailed, 9), composer, 0, 0, 8126);
+                    null, null, false, 0.0F, () -> { ConsumingPackFailed failed = (ConsumingPackFailed) consumingPackFailed; PurchaseManager.INSTANCE.requestQuestionPackPurchase(failed == null ? null : failed.groupId, failed == null ? null : failed.purchase, failed == null ? null : failed.questionPackId); return unit; }, composer, 0, 0, 8126);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-473227376);
-            List consumedIds = packSource.consumedIds;
+            List consumedIds = packSource.freePackTransactionIds;
             List emptyList = EmptyList.INSTANCE;
             List consumed = consumedIds == null ? emptyList : consumedIds;
-            List purchaseIds = packSource.purchaseIds;
+            List purchaseIds = packSource.dedicatedOrders;
             // True when some purchase id is missing from consumedIds, with null lists counted as
             // empty. Example: purchaseIds [a, b] and consumedIds [a] give true; purchaseIds null
             // gives false.
@@ -350,9 +350,9 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
             // A non-free pack goes to the store, unless an unconsumed purchase can be spent and
             // the pack does not require its own purchase. Free packs and spendable purchases take
             // the unlock path.
-            if (category != free && (!hasUnconsumed || pack.requiresPurchase)) {
+            if (category != free && (!hasUnconsumed || pack.blockFreeTransaction)) {
                 composer.startReplaceableGroup(-473223753);
-                // Finds the first available product whose productId is listed in pack.productIds.
+                // Finds the first available product whose productId is listed in pack.products.
                 // element stays null when none match, including when the list is empty.
                 Iterator iterator = ((Iterable) CoroutineUtils.readList(this.availablePacks)).iterator();
                 Object element;
@@ -364,7 +364,7 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
                     }
                     element = iterator.next();
                     productId = ((ProductDetails) element).productId;
-                } while (!pack.productIds.contains(productId));
+                } while (!pack.products.contains(productId));
                 ProductDetails productDetails = (ProductDetails) element;
                 PurchaseOffer offer;
                 String price;
@@ -389,7 +389,7 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
                     // matches both this group id and this pack id.
                     boolean enabled = (Boolean) isVerified.getValue() && !((SyncTarget) purchaseState.getValue() instanceof LoadingState);
                     boolean loading = !(Boolean) isVerified.getValue()
-                            || Intrinsics.areEqual(loadingState != null ? loadingState.groupId : null, packSource.id) && Intrinsics.areEqual(loadingState != null ? loadingState.packId : null, pack.id);
+                            || Intrinsics.areEqual(loadingState != null ? loadingState.groupId : null, packSource.id) && Intrinsics.areEqual(loadingState != null ? loadingState.questionPackId : null, pack.id);
                     AppUtils.button(getPackText, null, null, enabled, ResourceHelpers.painterResource(R.drawable.pack_2_24_dp, composer), false, 0.0F, 0.0F, null, null,
                             null, loading, 0.0F, new ActionLambda(activity, packSource, pack, 14), composer, 196608, 0, 6086);
                     AppUtils.smallSpacer(composer, 0);
@@ -456,7 +456,7 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
                             // after the loop means none is left.
                             for (Object candidate : purchaseIds) {
                                 String id = (String) candidate;
-                                List consumedList = packSource.consumedIds;
+                                List consumedList = packSource.freePackTransactionIds;
                                 if (consumedList == null) {
                                     consumedList = emptyList;
                                 }
@@ -533,11 +533,11 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
         String reportText = CoroutineUtils.stringResource(R.string.report, composer);
         long linkColor = Colors.textColor;
         TextAppearance linkStyle = GroupStyles.body;
-        p3_2.b(reportText, androidx.compose.foundation.a_2.k(modifier, new androidx.navigation.compose.o_2(appContext, 3)), linkColor, 0L, null, null,
+        p3_2.b(reportText, androidx.compose.foundation.a_2.k(modifier, new androidx.navigation.compose.ActionHandler(appContext, 3)), linkColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 384, 0, 65528);
         AppUtils.spacer(composer, 0);
         p3_2.b(CoroutineUtils.stringResource(R.string.settings_terms, composer),
-                androidx.compose.foundation.a_2.k(modifier, new androidx.navigation.compose.o_2(appContext, 2)), linkColor, 0L, null, null,
+                androidx.compose.foundation.a_2.k(modifier, new androidx.navigation.compose.ActionHandler(appContext, 2)), linkColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 384, 0, 65528);
         AppUtils.largeSpacer(composer, 0);
         // These close the groups opened before the column content, innermost first, and the true
