@@ -68,8 +68,6 @@ public class b0_2 {
             }
         }
         c.startLeaf(-1571213900, androidx.compose.ui.node.a_2.COLUMN, (defaults & 8) != 0 ? u0.j_2.c : modifier);
-        androidx.compose.material3.TextKt.b(c0.b1_2.T(at.talrerix.askus.R.string.packs, c), null, 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.startReplaceableGroup(1);
         if (group != null) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(group.id,

@@ -1,7 +1,5 @@
 package app.base;
 
-import androidx.compose.material3.ButtonKt;
-
 import app.convo.state.Loaded;
 import app.convo.state.ResultState;
 import app.model2.ConvoPack;
@@ -13,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The group's pack list: the visible question packs (progress while they load), those the group has no convo pack of
- * first (QueryComparator kind 0), each a button that hands the
- * pack and whether the group already bought it (a convo pack of it) to onSelect; a pack needing more members
- * than the group has is shown off.
+ * first (QueryComparator kind 0), each a card (PackCardContent: emoji, title, short description, free or bought
+ * badge) that hands the pack and whether the group already bought it (a convo pack of it) to onSelect; a pack
+ * needing more members than the group has is shown off.
  */
 public final class ResultContent {
     private ResultContent() {
@@ -42,10 +40,10 @@ public final class ResultContent {
                     alreadyBought |= pack.id.equals(convoPack.questionPackID);
                 }
                 boolean packAlreadyBought = alreadyBought;
-                String name = pack.emoji == null ? pack.getDescription() : pack.emoji + " " + pack.getDescription();
                 c.startReplaceableGroup(pack.id.hashCode());
-                ButtonKt.Button(() -> onSelect.invoke(pack, packAlreadyBought), u0.j_2.c,
-                        memberCount >= pack.minMembers, new w.i_2(name, null, null, 0), c);
+                androidx.compose.material3.CardKt.Card(() -> onSelect.invoke(pack, packAlreadyBought), u0.j_2.c,
+                        memberCount >= pack.minMembers, null, null, null, null, null,
+                        new app.selection.PackCardContent(1, pack, false, packAlreadyBought), c, 0, 0);
                 c.endReplaceableGroup();
             }
         }

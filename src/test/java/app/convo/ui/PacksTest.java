@@ -94,8 +94,8 @@ public class PacksTest {
     @Test
     public void thePacksTabListsTheBuyablePacksAndTheGroupsOwn() throws InterruptedException {
         View root = activity.getWindow().getDecorView();
-        assertNotNull(find(root, "\ud83d\udc4b Getting started"));
-        assertNotNull(find(root, "\ud83d\udcac Deep talk"));
+        assertNotNull(find(root, "Getting started"));
+        assertNotNull(find(root, "Deep talk"));
         assertEquals(null, find(root, "Hidden pack"));
         assertEquals(null, find(root, "Disabled pack"));
         // The explanation shows the first time.
@@ -114,7 +114,7 @@ public class PacksTest {
     @Test
     public void aFreePackIsGotWithAFreeTransactionId() throws InterruptedException {
         View root = activity.getWindow().getDecorView();
-        find(root, "\ud83d\udc4b Getting started").performClick();
+        find(root, "Getting started").performClick();
         settle();
         assertEquals("purchase_screen/{group}/{pack}?packAlreadyBought={packAlreadyBought}",
                 activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
@@ -127,12 +127,61 @@ public class PacksTest {
         assertEquals("starter", packs.get(0).get("questionPackID"));
         assertTrue(((String) packs.get(0).get("orderID")).startsWith("free-"));
         assertNotNull(find(activity.getWindow().getDecorView(), "Unlock successful"));
+
+        // Back on the packs tab: the group's pack with who bought it and its open days; bought packs list last.
+        activity.navController.popBackStack();
+        settle();
+        root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, "Bought by Tess"));
+        assertNotNull(find(root, "1/" + ((List<?>) packs.get(0).get("convos")).size()));
+        assertNotNull(find(root, "Already bought"));
+        assertTrue(top(root, "Questions that go deeper") < top(root, "Easy questions"));
+    }
+
+    /** The order in which a text first shows in the tree (depth first). */
+    private static int top(View root, String text) {
+        List<View> views = new java.util.ArrayList<>();
+        collect(root, views);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof TextView && text.contentEquals(((TextView) views.get(i)).getText())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+    }
+
+    @Test
+    public void aPaidPackIsGotWithTheGroupsUnusedOrder() throws InterruptedException {
+        Map<String, Object> party = pack("Party", "paid", true);
+        party.put("blockFreeTransaction", false);
+        FirebaseFirestore.getInstance().collection("QuestionPack").document("party").set(party);
+        FirebaseFirestore.getInstance().collection("Group").document(groupId)
+                .update("dedicatedOrders", List.of("GPA.dedicated-7"));
+        com.google.firebase.functions.PaidOrders.record("GPA.dedicated-7");
+        settle();
+        find(activity.getWindow().getDecorView(), "Party").performClick();
+        settle();
+        find(activity.getWindow().getDecorView(), "Get pack").performClick();
+        settle();
+        List<Map<String, Object>> packs = convoPacks();
+        assertEquals(1, packs.size());
+        assertEquals("party", packs.get(0).get("questionPackID"));
+        assertEquals("GPA.dedicated-7", packs.get(0).get("orderID"));
     }
 
     @Test
     public void buyingAPackEndsCancelledUnlessTheStoreRecordsThePurchase() throws InterruptedException {
         View root = activity.getWindow().getDecorView();
-        find(root, "\ud83d\udcac Deep talk").performClick();
+        find(root, "Deep talk").performClick();
         settle();
         root = activity.getWindow().getDecorView();
         find(root, "Get pack").performClick();

@@ -273,13 +273,13 @@ public final class PackCardContent extends kotlin.jvm.internal.Lambda implements
                         // key with no value, so the full title is shown by default.
                         if (RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE)
                                 .getBoolean("remove_emojis_from_pack_titles")) {
-                            String fullTitle = questionPack.getTitle();
+                            String fullTitle = questionPack.getDescription();
                             String packEmoji = questionPack.emoji;
                             // A null emoji is mapped to "" before it reaches Y0, so that call
                             // never receives null.
                             title = qh.h_2.Y0(fullTitle, packEmoji == null ? "" : packEmoji, "");
                         } else {
-                            title = questionPack.getTitle();
+                            title = questionPack.getDescription();
                         }
                         p3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, GroupStyles.titleStyle,
                                 composer4, 0, 0, 65534);
@@ -309,7 +309,7 @@ public final class PackCardContent extends kotlin.jvm.internal.Lambda implements
                         selectionToolbarStyle.j0(2058660585);
                         // The subtitle is drawn at 13 sp with the caption style; the 0.75 modifier
                         // applies to it alone.
-                        String subtitle = questionPack.getSubtitle();
+                        String subtitle = questionPack.getShortDescription();
                         u0.m_2 fadedModifier = androidx.compose.ui.draw.a_2.a(companion, 0.75F);
                         v1.a0_2 captionStyle = GroupStyles.captionStyle;
                         a2.m_2 subtitleWeight = a2.m_2.j;
