@@ -41,7 +41,7 @@ public class b0_2 {
     /**
      * The group's packs overview (pack_overview_screen/{groupId}, the Packs tab). Once the group has loaded, its
      * launched effect (PackOverviewLaunchedEffect) listens to the group's convo packs and decides whether the
-     * explanation shows; the explanation's dismiss (DeferredAction 25) counts it as shown. The column holds the
+     * explanation shows, and once they have loaded a pack stored to be opened (PackSelectEffect) opens its pack_screen; the explanation's dismiss (DeferredAction 25) counts it as shown. The column holds the
      * explanation, the group's convo packs (PackItem) and, as the scaffold's content, the buyable question packs
      * (PackContentLambda kind 1: ResultContent.render, whose tap, QuestionPackAction, opens purchase_screen).
      * Bit 8 of defaults leaves modifier at its default.
@@ -72,6 +72,8 @@ public class b0_2 {
         if (group != null) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(group.id,
                     new app.convo.ui.PackOverviewLaunchedEffect(group, showExplanation, null), c, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(convoPacks.getValue(), new app.convo.ui.PackSelectEffect(
+                    convoPacks, context, (navigator.PackNavigator) navigator, group, null), c, 0);
             if ((Boolean) showExplanation.getValue()) {
                 com.facebook.imagepipeline.nativecode.b_2.f(0, 20, c, null,
                         c0.b1_2.T(at.talrerix.askus.R.string.purchase_pack_expl_body, c),

@@ -197,4 +197,24 @@ public class PacksTest {
         assertEquals("deeptalk", packs.get(0).get("questionPackID"));
         assertEquals("GPA.order-1", packs.get(0).get("orderID"));
     }
+
+    @Test
+    public void aPackStoredToBeOpenedOpensItsPackScreen() throws InterruptedException {
+        // A notification stored the pack to open; the group's packs tab opens it once the pack has loaded.
+        activity.getSharedPreferences("ASKUS_SHARED_PREF", android.content.Context.MODE_PRIVATE).edit()
+                .putString("pack", "cp1").commit();
+        Map<String, Object> pack = new HashMap<>();
+        pack.put("boughtBy", FirebaseAuth.getInstance().getUid());
+        pack.put("orderDate", Timestamp.now());
+        pack.put("orderID", "free-1");
+        pack.put("orderPlatform", "Android API 35");
+        pack.put("questionPackID", "starter");
+        pack.put("convos", List.of());
+        pack.put("finished", List.of());
+        FirebaseFirestore.getInstance().collection("Group").document(groupId).collection("ConvoPack").document("cp1")
+                .set(pack);
+        settle();
+        assertEquals("pack_screen/{group}/{convoPack}",
+                activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
+    }
 }
