@@ -1,5 +1,4 @@
-// Stands in for lottie-compose's LottieAnimationState (obfuscated name): the state of a playing animation;
-// animation.AnimatedValue is this type.
+// Stands in for lottie-compose's LottieAnimatable (obfuscated name): the animation's state, read for its progress.
 package y6;
 
 public interface b_2 {

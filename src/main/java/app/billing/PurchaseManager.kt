@@ -264,7 +264,7 @@ object PurchaseManager : ViewModel() {
     }
 
 
-    private fun requestQuestionPackPurchase(groupID: String?, purchase: Purchase?, packID: String?) {
+    fun requestQuestionPackPurchase(groupID: String?, purchase: Purchase?, packID: String?) {
 
         val groupID = groupID
             ?: return

@@ -391,4 +391,21 @@ public abstract class TypeNames {
     public static void v(j0.y_2 composer, boolean a, boolean b, boolean c, boolean d) {
         jf.d_2.v(composer, a, b, c, d);
     }
+
+    /** SetCompositeKeyHash of a node (jf.d_2.q). */
+    public static void updateKeyHash(int hash, j0.y_2 composer, int value, Object block) {
+        jf.d_2.q(hash, composer, value, block);
+    }
+
+    /** An inlined layout's materialized modifier runs with its updater, then the content group of key opens. */
+    public static void materialize(int changed, Object materializer, j0.q2_2 updater, j0.y_2 composer, int key) {
+        jf.d_2.s(changed, materializer, updater, composer, key);
+    }
+
+    /** Ends the group open, starts the replaceable group of key and returns its remembered value. */
+    public static Object endStartAndRemember(j0.y_2 composer, boolean ends, int key) {
+        composer.end(ends);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -94,7 +94,7 @@ public final class b_2 {
                     ? app.paywall.PlanType.personal : app.paywall.PlanType.group;
             slot = new Object[]{mi.r_2.b0(start), mi.r_2.b0(null), mi.r_2.b0(null), mi.r_2.b0(Boolean.FALSE),
                     mi.r_2.b0(Boolean.FALSE), mi.r_2.b0(Boolean.FALSE), new animation.UserAvatar(),
-                    new y6.i_2(1.0f)};
+                    new animation.AnimationState()};
             c.w0(slot);
         }
         c.u(false);
@@ -312,5 +312,11 @@ public final class b_2 {
                 unit == 1 ? at.talrerix.askus.R.string.period_week
                         : unit == 2 ? at.talrerix.askus.R.string.period_month : at.talrerix.askus.R.string.period_year,
                 composer);
+    }
+
+    /** An alert dialog with a title and a text (common.Dialogs.show); a click beside it is onDismissRequest. */
+    public static void f(int changed, int defaults, j0.i_2 composer, Object modifier, String text, String title,
+            Object icon, kotlin.jvm.functions.Function0 onDismissRequest) {
+        common.Dialogs.show(changed, defaults, composer, modifier, title, text, icon, onDismissRequest);
     }
 }
