@@ -143,4 +143,27 @@ public final class b_2 {
     public static int l(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** Gson's $Gson$Types.EMPTY_TYPE_ARRAY. */
+    public static final java.lang.reflect.Type[] i = new java.lang.reflect.Type[0];
+
+    /** Gson's $Gson$Types.canonicalize(type). */
+    public static java.lang.reflect.Type u(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.canonicalize(type);
+    }
+
+    /** Gson's $Gson$Types.checkNotPrimitive(type). */
+    public static void w(java.lang.reflect.Type type) {
+        com.google.gson.internal.$Gson$Preconditions.checkArgument(!(type instanceof Class<?>) || !((Class<?>) type).isPrimitive());
+    }
+
+    /** Gson's $Gson$Types.equals(a, b). */
+    public static boolean I(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        return com.google.gson.internal.$Gson$Types.equals(a, b);
+    }
+
+    /** Gson's $Gson$Types.typeToString(type). */
+    public static String l0(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.typeToString(type);
+    }
 }
