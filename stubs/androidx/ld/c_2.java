@@ -2,7 +2,8 @@
 // code gives it: i is the host view, h its accessibility manager, k and l the accessibility- and
 // keyboard-focused virtual view ids (Integer.MIN_VALUE for none); n = the node of a virtual view,
 // q = sendEventForVirtualView, j = clearKeyboardFocusForVirtualView,
-// p = requestKeyboardFocusForVirtualView, all handed on to the served helper.
+// p = requestKeyboardFocusForVirtualView, all handed on to the served helper; field n is the chip
+// a Material chip's touch helper serves.
 package ld;
 
 import android.content.Context;
@@ -40,4 +41,6 @@ public abstract class c_2 extends ExploreByTouchHelper {
     public boolean p(int virtualViewId) {
         return requestKeyboardFocusForVirtualView(virtualViewId);
     }
+
+    public com.google.android.material.chip.Chip n;
 }

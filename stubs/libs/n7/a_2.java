@@ -16,4 +16,11 @@ public final class a_2 {
     public static d1.f_2 B() {
         return androidx.compose.material.icons.Icons.add();
     }
+
+    /** Guava's Preconditions.checkArgument(expression, message). */
+    public static void j(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }
