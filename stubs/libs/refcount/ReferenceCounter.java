@@ -61,6 +61,24 @@ public final class ReferenceCounter implements Closeable {
         shared.release();
     }
 
+    /** CloseableReference.isValid(ref): false for null. */
+    public static boolean isValid(ReferenceCounter ref) {
+        return ref != null && ref.isValid();
+    }
+
+    /** CloseableReference.closeSafely(ref). */
+    public static void closeSafely(ReferenceCounter ref) {
+        release(ref);
+    }
+
+    /** CloseableReference.clone(): another reference; the reference must still be open. */
+    public synchronized ReferenceCounter cloneReference() {
+        if (closed) {
+            throw new IllegalStateException("reference is closed");
+        }
+        return cloneOrNull();
+    }
+
     private static final class Shared {
         final Object value;
         int count = 1;

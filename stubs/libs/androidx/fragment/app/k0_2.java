@@ -1,5 +1,6 @@
 // Stands in for Fresco's NetworkFetcher.Callback under the name the app's R8-built code gives it
-// (merged into the fragment package): r(stream, length) hands the response body to the consumer.
+// (merged into the fragment package): r(stream, length) hands the response body to the consumer;
+// onFailure and onCancellation end a fetch without one.
 package androidx.fragment.app;
 
 import java.io.IOException;
@@ -7,4 +8,8 @@ import java.io.InputStream;
 
 public interface k0_2 {
     void r(InputStream response, int responseLength) throws IOException;
+
+    void onFailure(Throwable throwable);
+
+    void onCancellation();
 }

@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
  */
 public final class CloseableBuffer implements CloseableResource {
     public final int size;
-    public references.CloseableReference reference;
+    public refcount.ReferenceCounter reference;
 
-    public CloseableBuffer(int size, references.ReferenceCounter referenceCounter) {
+    public CloseableBuffer(int size, refcount.ReferenceCounter referenceCounter) {
         // size must lie between 0 and the underlying buffer's size.
         SyncGroupMembersWork.checkArgument(size >= 0 && size <= ((NativeBuffer) referenceCounter.get()).getSize());
         // The clone gives this object its own count on the buffer, separate from the caller's.
@@ -25,7 +25,7 @@ public final class CloseableBuffer implements CloseableResource {
     public synchronized void ensureOpen() {
         synchronized (this) {
             // getByteBuffer and close do not run this check. Every other accessor runs it first.
-            boolean invalid = !references.ReferenceCounter.isValid(this.reference);
+            boolean invalid = !refcount.ReferenceCounter.isValid(this.reference);
             if (invalid) {
                 throw new androidx.fragment.app.x_2(5);
             }
@@ -36,7 +36,7 @@ public final class CloseableBuffer implements CloseableResource {
         this.ensureOpen();
         SyncGroupMembersWork.checkArgument(index >= 0);
         SyncGroupMembersWork.checkArgument(index < this.size);
-        references.CloseableReference ref = this.reference;
+        refcount.ReferenceCounter ref = this.reference;
         ref.getClass();
         NativeBuffer buffer = (NativeBuffer) ref.get();
         return buffer.getByte(index);
@@ -47,14 +47,14 @@ public final class CloseableBuffer implements CloseableResource {
         // Only the end of the range is checked against size. Offset 10 with length 6 needs a size
         // of at least 16.
         SyncGroupMembersWork.checkArgument(memoryOffset + length <= this.size);
-        references.CloseableReference ref = this.reference;
+        refcount.ReferenceCounter ref = this.reference;
         ref.getClass();
         NativeBuffer buffer = (NativeBuffer) ref.get();
         return buffer.read(memoryOffset, destinationOffset, length, destination);
     }
 
     public synchronized ByteBuffer getByteBuffer() {
-        references.CloseableReference ref = this.reference;
+        refcount.ReferenceCounter ref = this.reference;
         ref.getClass();
         NativeBuffer buffer = (NativeBuffer) ref.get();
         return buffer.asByteBuffer();
@@ -67,7 +67,7 @@ public final class CloseableBuffer implements CloseableResource {
 
     @Override
     public synchronized void close() {
-        references.ReferenceCounter.closeSafely(this.reference);
+        refcount.ReferenceCounter.closeSafely(this.reference);
         this.reference = null;
     }
 }

@@ -16,8 +16,8 @@ public final class FetchTiming extends FetchState {
    public long fetchEndTime;
 
    public FetchTiming(Consumer consumer, ProducerContext producerContext) {
+      super(consumer, producerContext);
       Intrinsics.checkNotNullParameter(consumer, "consumer");
       Intrinsics.checkNotNullParameter(producerContext, "producerContext");
-      super(consumer, producerContext);
    }
 }

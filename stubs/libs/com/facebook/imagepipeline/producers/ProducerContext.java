@@ -1,0 +1,6 @@
+// Stands in for Fresco's image-pipeline ProducerContext (Fresco is not in the build); the callers only
+// pass it on.
+package com.facebook.imagepipeline.producers;
+
+public interface ProducerContext {
+}
