@@ -205,7 +205,7 @@ public final class ViewabilityTracker {
             int childCount = list.getChildCount();
             for(int i = 0; i < childCount; ++i) {
                View view = list.getChildAt(i);
-               RecyclerView.ViewHolder holder = RecyclerView.L(list.getChildAt(i));
+               RecyclerView.ViewHolder holder = ((RecyclerView) list).getChildViewHolder(list.getChildAt(i));
                int position;
                if (holder != null) {
                   position = holder.getAbsoluteAdapterPosition();
@@ -224,7 +224,7 @@ public final class ViewabilityTracker {
                      TrackableViewHolder trackable = null;
                      RecyclerView.ViewHolder found;
                      if (adapterList != null) {
-                        found = adapterList.H(position);
+                        found = adapterList.findViewHolderForAdapterPosition(position);
                      } else {
                         found = null;
                      }
