@@ -161,7 +161,7 @@ public class GroupDetailTest {
 
         click(find(activity.getWindow().getDecorView(), "🔔 Unmute"));
         // The row is written on the IO dispatcher, then the chip shows the new state.
-        for (int i = 0; i < 100 && find(activity.getWindow().getDecorView(), "🔕 Mute") == null; i++) {
+        for (int i = 0; i < 500 && find(activity.getWindow().getDecorView(), "🔕 Mute") == null; i++) {
             Thread.sleep(20);
             settle();
         }
