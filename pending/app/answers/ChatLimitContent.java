@@ -188,7 +188,7 @@ public final class ChatLimitContent extends Lambda implements Function2 {
                 // With no current user, the id compared is null, so messages whose userId is null
                 // are counted.
                 User2 user = (User2) this.countState.getValue();
-                if (Intrinsics.areEqual(message.userId, user != null ? user.id : null)
+                if (Intrinsics.areEqual(message.sentBy, user != null ? user.id : null)
                         && ++countMessagesFromUserInRecipientChat < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;

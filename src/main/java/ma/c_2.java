@@ -69,4 +69,8 @@ public final class c_2 {
         androidx.compose.material3.TextKt.b(note, androidx.compose.foundation.a_2.k(base, onClick), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
     }
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a main-thread scope with its own job. */
+    public static xh.d_2 I(j0.i_2 composer) {
+        return new xh.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 }

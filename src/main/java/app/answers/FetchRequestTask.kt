@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 
 suspend fun fetchRequestTask(
     selectedConversation: Conversation,
-    convoPack: ConvoPack,
+    convoPack: ConvoPack?,
     selectedGroup: Group,
-    prompt: String,
-    selectedTag: String
+    prompt: String?,
+    selectedTag: String?
 ) {
     // Runs the send on the IO dispatcher and suspends until it completes. An exception thrown by
     // the send propagates to the caller.

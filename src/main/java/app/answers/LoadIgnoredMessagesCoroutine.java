@@ -36,7 +36,7 @@ public final class LoadIgnoredMessagesCoroutine extends ah.i_2 implements kotlin
       // When the key is absent, getStringSet returns this empty set, so the state gets an empty
       // set rather than null.
       LinkedHashSet<String> defaultSet = new LinkedHashSet<>();
-      Set<String> ignored = PurchasePrefs.prefs.getStringSet("PREF_IGNORED_MESSAGE_LIST", defaultSet);
+      Set<String> ignored = PurchasePrefs.preferences.getStringSet("PREF_IGNORED_MESSAGE_LIST", defaultSet);
       this.$ignoredMessages.setValue(ignored);
       return kotlin.Unit.INSTANCE;
    }
