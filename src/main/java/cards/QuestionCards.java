@@ -8,6 +8,7 @@ import androidx.compose.ui.node.a_2;
 import app.answers.EmptyLambda;
 import app.answers.SendReason;
 import app.billing.ConvoViewModel;
+import app.billing.RatingOrAdType;
 import app.billing.SessionViewModel;
 import app.convo.state.Loaded;
 import app.model2.Answer;
@@ -87,6 +88,8 @@ public final class QuestionCards {
             SnapshotMutableStateImpl sending = remember(c, conversation.id + "/sending", false);
             SnapshotMutableStateImpl adFree = remember(c, conversation.id + "/adFree", false);
             SnapshotMutableStateImpl text = remember(c, conversation.id + "/text", null);
+            SnapshotMutableStateImpl next = remember(c, conversation.id + "/next", RatingOrAdType.none);
+            kotlinx.coroutines.CoroutineScope scope = answers.AnswerFormatter.createScope(c);
             mi.r_2.c(c0.b1_2.T(R.string.convo_send_answer, c), null, null, valid, null, false, 0.0f, 0.0f, null,
                     null, null, (Boolean) sending.getValue(), 0.0f, new app.answers.ShowAdAction(reason, group,
                             (ads.ShowableAd) rewardedAd.getValue(),
@@ -94,6 +97,7 @@ public final class QuestionCards {
                             text, context, () -> {
                                 picked.setValue(new ArrayList<String>());
                                 changing.setValue(false);
+                                afterAnswer(scope, group, reason, next, context);
                                 return Unit.INSTANCE;
                             }), c, 0, 0, 0);
         } else {
@@ -123,6 +127,26 @@ public final class QuestionCards {
         }
         c.endLeaf();
         c.endReplaceableGroup();
+    }
+
+    /**
+     * What follows a sent answer (app.answers.LoadConversationCoroutine picks it through
+     * ConvoViewModel.nextRatingOrAdType): the interstitial the group screen loaded
+     * (app.answers.ShowAdCoroutine) or the in-app rating request (app.answers.RequestReviewCoroutine).
+     */
+    static void afterAnswer(kotlinx.coroutines.CoroutineScope scope, Group group, SendReason reason,
+            SnapshotMutableStateImpl next, android.content.Context context) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                new app.answers.LoadConversationCoroutine(group, reason, null, next, null));
+        if (next.getValue() == RatingOrAdType.interstitial) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new app.answers.ShowAdCoroutine(
+                            context instanceof android.app.Activity ? (android.app.Activity) context : null, null));
+        } else if (next.getValue() == RatingOrAdType.inAppRating) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new app.answers.RequestReviewCoroutine(context, null));
+        }
     }
 
     /** Whether an answer can still be changed: change_answer_time seconds have not passed since it was sent. */

@@ -144,7 +144,7 @@ object ConvoViewModel : ViewModel() {
      * Picks at most one rating prompt or ad per answer. The rating checks run first and return
      * early, so an ad is only considered when no prompt fires.
      */
-    fun nextRatingOrAdType(group: Group, reason: SendReason?, convoPack: ConvoPack?): RatingOrAdType {
+    @JvmStatic fun nextRatingOrAdType(group: Group, reason: SendReason?, convoPack: ConvoPack?): RatingOrAdType {
         // Resends and convo-pack answers never get a rating prompt or an ad, and neither do
         // premium users or premium groups.
         if (reason != null || convoPack != null) return RatingOrAdType.none
