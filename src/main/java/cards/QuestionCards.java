@@ -133,9 +133,15 @@ public final class QuestionCards {
      * What follows a sent answer (app.answers.LoadConversationCoroutine picks it through
      * ConvoViewModel.nextRatingOrAdType): the interstitial the group screen loaded
      * (app.answers.ShowAdCoroutine) or the in-app rating request (app.answers.RequestReviewCoroutine).
+     * The counted answers are the first answers sent from this card.
      */
     static void afterAnswer(kotlinx.coroutines.CoroutineScope scope, Group group, SendReason reason,
             SnapshotMutableStateImpl next, android.content.Context context) {
+        // A first answer counts towards the in-app rating's thresholds (PREF_ANSWERED_COUNT).
+        if (reason == null) {
+            android.content.SharedPreferences prefs = app.billing.PurchasePrefs.preferences;
+            prefs.edit().putInt("PREF_ANSWERED_COUNT", prefs.getInt("PREF_ANSWERED_COUNT", 0) + 1).apply();
+        }
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 new app.answers.LoadConversationCoroutine(group, reason, null, next, null));
