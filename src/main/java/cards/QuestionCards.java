@@ -130,6 +130,21 @@ public final class QuestionCards {
     }
 
     /**
+     * The native ad card below today's conversation: the AdMob native ad the group screen loaded
+     * (store.NativeAdStore, filled when nextRatingOrAdType picks nativeAd), its headline and body.
+     */
+    public static void nativeAdCard(j0.y_2 c) {
+        Object ad = SnapshotStateKt.collectAsState(store.NativeAdStore.nativeAd, c).getValue();
+        if (ad instanceof com.google.android.gms.ads.nativead.NativeAd) {
+            com.google.android.gms.ads.nativead.NativeAd nativeAd = (com.google.android.gms.ads.nativead.NativeAd) ad;
+            c.startLeaf(-1340786430, a_2.COLUMN, u0.j_2.c);
+            w.i_2.text(nativeAd.getHeadline(), c);
+            w.i_2.text(nativeAd.getBody(), c);
+            c.endLeaf();
+        }
+    }
+
+    /**
      * What follows a sent answer (app.answers.LoadConversationCoroutine picks it through
      * ConvoViewModel.nextRatingOrAdType): the interstitial the group screen loaded
      * (app.answers.ShowAdCoroutine) or the in-app rating request (app.answers.RequestReviewCoroutine).

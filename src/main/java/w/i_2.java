@@ -43,6 +43,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda
             app.answers.ShowConversationState state = (app.answers.ShowConversationState) first;
             cards.QuestionCards.questionCard(state.question, state.group, state.conversation, state.oldConversation,
                     null, null, null, c, 0, 0);
+            cards.QuestionCards.nativeAdCard(c);
             return Unit.INSTANCE;
         }
         com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) first;

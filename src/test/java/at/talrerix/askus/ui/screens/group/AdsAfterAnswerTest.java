@@ -77,9 +77,17 @@ public class AdsAfterAnswerTest {
     }
 
     @Test
-    public void anUpgradedGroupShowsNoAd() throws InterruptedException {
-        answerInGroup("upgraded", 1, 11);
+    public void aFreeGroupWithinTheNativeRangeShowsTheNativeAdCard() throws InterruptedException {
+        View root = answerInGroup("native", 0, 5);
+        assertNotNull(find(root, "Placeholder ad (test-native-ad)"));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void anUpgradedGroupShowsNoAd() throws InterruptedException {
+        View root = answerInGroup("upgraded", 1, 11);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(find(root, "Placeholder ad"));
     }
 
     @Test
