@@ -167,6 +167,12 @@ public class HomeTest {
         group("limit-g2", "Two", "members", uid);
         settle();
         assertTrue(shows(activity, "Create group"));
+        // Below the limit the button opens the create-group pager (C4); back returns home.
+        tap(activity, "Create group");
+        settle();
+        assertEquals("create_group_pager", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
         group("limit-g3", "Three", "members", uid);
         settle();
         assertFalse(shows(activity, "Create group"));
