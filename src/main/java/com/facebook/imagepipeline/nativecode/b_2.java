@@ -63,8 +63,8 @@ public final class b_2 {
      * The upgrade (paywall) screen of the group groupId ("" for none), opened from launchedFrom: a scaffold whose
      * content is app.paywall.UpgradeScreen (feature lists of the plan, the product picker, footer links) and whose
      * bottom bar is app.paywall.PaywallContent (the buy button and the purchase's state), over the store's products
-     * and purchase state (PurchaseManager) and the user's groups. The plan's tabs (the upgrade overlay of
-     * app.ui.screens.ScreenContent) are its top bar once that file builds. Bit 4 of defaults leaves modifier at its
+     * and purchase state (PurchaseManager) and the user's groups. Its top bar is the upgrade overlay of
+     * app.ui.screens.ScreenContent: back or close, and the plan's tabs. Bit 4 of defaults leaves modifier at its
      * default.
      */
     public static void m(String groupId, app.paywall.PaywallSource launchedFrom, u0.m_2 modifier, zf.a_2 navigator,
@@ -142,7 +142,9 @@ public final class b_2 {
                 upgradeProducts, selectedProductId, group, createdBeforePaywall, context);
         app.paywall.PaywallContent bottomBar = new app.paywall.PaywallContent(purchaseState, context, plan, products,
                 selectedProductId, source, billingReady, group, activity, packNavigator, isUpgrade, groupId);
-        androidx.compose.material3.v1_2.a(screenModifier, null, bottomBar, null, null, 0, 0L, 0L, null, content, c, 0,
+        // The top bar: the back or close button and the plan's tabs (not when opened from the home screen).
+        app.ui.screens.ScreenContent topBar = new app.ui.screens.ScreenContent(launchedFrom, navigator, plan, 9);
+        androidx.compose.material3.v1_2.a(screenModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, c, 0,
                 0);
     }
 
