@@ -340,7 +340,7 @@ object ConvoViewModel : ViewModel() {
         return newChats + cachedChats
     }
 
-    private suspend fun getCachedAnswers(
+    suspend fun getCachedAnswers(
         conversation: Conversation,
         group: Group,
         convoPack: ConvoPack?
@@ -380,7 +380,7 @@ object ConvoViewModel : ViewModel() {
         }
     }
 
-    private suspend fun getCachedChats(
+    suspend fun getCachedChats(
         conversation: Conversation,
         group: Group,
         convoPack: ConvoPack?
@@ -418,7 +418,7 @@ object ConvoViewModel : ViewModel() {
         }
     }
 
-    private suspend fun fetchServerAnswers(
+    suspend fun fetchServerAnswers(
         conversation: Conversation,
         group: Group,
         convoPack: ConvoPack?,
@@ -475,7 +475,7 @@ object ConvoViewModel : ViewModel() {
         return listOf()
     }
 
-    private suspend fun fetchServerChats(
+    suspend fun fetchServerChats(
         conversation: Conversation,
         group: Group,
         convoPack: ConvoPack?,

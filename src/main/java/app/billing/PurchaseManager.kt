@@ -116,7 +116,7 @@ object PurchaseManager : ViewModel() {
         }
     }
 
-    private suspend fun consumeWithRetry(purchaseToken: String?) {
+    internal suspend fun consumeWithRetry(purchaseToken: String?) {
         val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken ?: throw IllegalArgumentException("Purchase token must be set")).build()
 
         val initialInterval = 2000L
@@ -159,7 +159,7 @@ object PurchaseManager : ViewModel() {
         }
     }
 
-    private suspend fun <T> retryWithBackoff(
+    internal suspend fun <T> retryWithBackoff(
         maxRetries: Int,
         initialInterval: Long,
         multiplyingFactor: Int,
@@ -438,6 +438,14 @@ object PurchaseManager : ViewModel() {
                 Log.d("DEBUG", "country not available")
             }
         }
+    }
+
+    /**
+     * Closes a purchase whose grant went through (app.billing's acknowledge coroutines): a one-time purchase
+     * (acknowledge true) is consumed through consumeWithRetry; a subscription stays as processPurchase left it.
+     */
+    suspend fun acknowledgePurchase(purchase: Purchase, acknowledge: Boolean) {
+        if (acknowledge) consumeWithRetry(purchase.purchaseToken)
     }
 
     fun refreshPremiumState() {

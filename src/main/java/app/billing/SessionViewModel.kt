@@ -90,7 +90,7 @@ object SessionViewModel : AndroidViewModel(AskUsApp.instance) {
      * Does nothing unless a user is set and groups are Loaded; one group failing is only logged
      * and the loop goes on.
      */
-    private suspend fun leaveAllGroups() {
+    suspend fun leaveAllGroups() {
         val user = currentUserFlow.value ?: return
         val groups = (groupsFlow.value as? Loaded<List<Group>>)?.data ?: return
 

@@ -1,6 +1,7 @@
 package app.billing
 
 import app.analytics.AnalyticsEvents
+import billing.PurchaseManager as BillingManager
 import com.android.billingclient.api.Purchase
 
 class AcknowledgePurchaseCoroutine (private val purchase: Purchase, private val eventName: String) {

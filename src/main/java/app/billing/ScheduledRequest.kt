@@ -1,10 +1,12 @@
 package app.billing
 
+import billing.PurchaseManager as BillingManager
+
 suspend fun ScheduledRequest(
     time: Int,
     interval: Long,
     count: Int,
     text: String
-) = BillingManager.retry(time, interval, count) {
+) = BillingManager.retryWithBackoff(time, interval, count) {
     SaveToken(text)
 }

@@ -27,6 +27,6 @@ public final class PackMapContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this frame as resumed before loadConvos is re-entered with it.
         this.label = this.label | Integer.MIN_VALUE;
-        return ConvoRepository.loadConvos(this.this$0, null, this);
+        return this.this$0.loadConvos(null, this);
     }
 }

@@ -1,17 +1,18 @@
 package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import billing.PurchaseManager;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for BillingManager.fetchSubscriptions.
+ * Resume frame for PurchaseManager.fetchSubscriptions.
  */
 public final class PurchaseRecordContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BillingManager repository;
+    public final PurchaseManager repository;
 
-    public PurchaseRecordContinuation(BillingManager repository, Continuation continuation) {
+    public PurchaseRecordContinuation(PurchaseManager repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

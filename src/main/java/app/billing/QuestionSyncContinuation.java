@@ -29,6 +29,6 @@ public final class QuestionSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this frame as resumed, so fetchNewChats is re-entered with it.
         this.label |= Integer.MIN_VALUE;
-        return ConvoViewModel.fetchNewChats(repository, null, null, null, this);
+        return repository.fetchNewChats(null, null, null, this);
     }
 }

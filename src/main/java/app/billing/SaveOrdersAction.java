@@ -36,8 +36,8 @@ public final class SaveOrdersAction extends SuspendLambda implements Function2 {
         AppUtils.throwIfFailed($result);
         List orders = this.orders;
         // Order matters to observers: answersState gets the list before cacheState is emptied.
-        ConvoViewModel.answersState.i(new Loaded(orders));
-        ConvoViewModel.cacheState.i(EmptyList.INSTANCE);
+        ConvoViewModel.INSTANCE.getAnswersState().setValue(new Loaded(orders));
+        ConvoViewModel.INSTANCE.getCacheState().setValue(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ suspend fun fetchGroupsAlternateCoroutine(
     group: Group,
     convoPack: ConvoPack
 ) {
-    val list = ConvoViewModel.fetchNewChats(
-        convo = authUser,
-        originalGroup = group,
-        pack = convoPack
+    val list = ConvoViewModel.fetchNewAnswers(
+        conversation = authUser,
+        group = group,
+        convoPack = convoPack
     )
 
     // Fetching runs in the caller's context; only saving the list switches to Main.
     withContext(Dispatchers.Main) {
-        SaveOrdersAction()(list)
+        SaveOrdersAction(list, null).invoke(this, null)
     }
 }

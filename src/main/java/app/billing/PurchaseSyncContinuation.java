@@ -1,17 +1,18 @@
 package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import billing.PurchaseManager;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for BillingManager.fetchInAppProducts.
+ * Resume frame for PurchaseManager.fetchInAppProducts.
  */
 public final class PurchaseSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BillingManager repository;
+    public final PurchaseManager repository;
 
-    public PurchaseSyncContinuation(BillingManager repository, Continuation continuation) {
+    public PurchaseSyncContinuation(PurchaseManager repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

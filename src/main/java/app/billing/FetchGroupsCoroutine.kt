@@ -11,14 +11,14 @@ suspend fun fetchGroupsCoroutine(
     group: Group,
     convoPack: ConvoPack
 ) {
-    val list = ConvoViewModel.fetchNewAnswers(
-        convo = authUser,
-        originalGroup = group,
-        pack = convoPack
+    val list = ConvoViewModel.fetchNewChats(
+        conversation = authUser,
+        group = group,
+        convoPack = convoPack
     )
 
     // Fetching runs in the caller's context; only storing the list switches to Main.
     withContext(Dispatchers.Main) {
-        StoreOrderListAction().invoke(list)
+        StoreOrderListAction(list, null).invoke(this, null)
     }
 }

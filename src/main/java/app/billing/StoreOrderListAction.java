@@ -35,7 +35,7 @@ public final class StoreOrderListAction extends SuspendLambda implements Functio
         AppUtils.throwIfFailed($result);
         // Unlike the map variant, no emptiness check is made: an empty list is still published as
         // Loaded.
-        ConvoViewModel.chatsState.i(new Loaded(this.orders));
+        ConvoViewModel.INSTANCE.getChatsState().setValue(new Loaded(this.orders));
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StateUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label marks a resumption, so fetchNewAnswers reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return ConvoViewModel.fetchNewAnswers(this.this$0, null, null, null, this);
+        return this.this$0.fetchNewAnswers(null, null, null, this);
     }
 }
