@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Merged helpers of the app's screens (R8 put screen parts and library calls in one class):
- * collectAsState and the Google sign-in button. The other app members (onboarding screen, countdown
- * and billing-period formats) come with the app's screens.
+ * collectAsState, the Google sign-in button, the onboarding screen and the billing-period format. The other app
+ * member (the countdown format) comes with the app's screens.
  */
 public final class h_2 {
     private h_2() {
@@ -72,5 +72,31 @@ public final class h_2 {
     /** VelocityTracker.addPointerInputChange(change). */
     public static void f(k1.c_2 tracker, j1.v_2 change) {
         tracker.changes.add(change);
+    }
+
+    /**
+     * The onboarding screen: a pager (app.ui.screens.ScreenContent variant 6) over its pages, four from API 33
+     * (welcome, info, the notification permission page, finish), three below. Bit 1 of defaults leaves
+     * viewModel at its default.
+     */
+    public static void d(at.talrerix.askus.ui.screens.onboarding.OnboardingViewModel viewModel, j0.i_2 composer,
+            int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(-1441529540);
+        if ((defaults & 1) != 0) {
+            androidx.lifecycle.f1_2 owner = b4.a_2.a(c);
+            androidx.lifecycle.viewmodel.CreationExtras extras =
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                                    .getDefaultViewModelCreationExtras() : a4.a_2.b;
+            viewModel = (at.talrerix.askus.ui.screens.onboarding.OnboardingViewModel) ma.j_2.v0(
+                    at.talrerix.askus.ui.screens.onboarding.OnboardingViewModel.class, owner, mi.r_2.G(owner, c),
+                    extras, c);
+        }
+        int pages = android.os.Build.VERSION.SDK_INT >= 33 ? 4 : 3;
+        y.e0_2 pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, 0.0f, () -> pages, c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+        new app.ui.screens.ScreenContent(pagerState, viewModel, scope, 6).invoke(c, 0);
+        c.endReplaceableGroup();
     }
 }

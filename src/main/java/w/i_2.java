@@ -11,8 +11,7 @@ import kotlin.Unit;
 
 /**
  * Merged composable contents over three captured values; kind picks the case. Kind 1 is the content of the
- * share-link button (the label, with progress while the group's invite link is still being made); kind 5 is
- * the join screen's notification permission dialog (ask for the permission, or leave without it).
+ * share-link button (the label, with progress while the group's invite link is still being made).
  */
 public final class i_2 extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -30,7 +29,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda
     }
 
     /**
-     * Kind 5, a dialog's content; kind 3, the group screen's card of today's conversation (first = its state); kind
+     * Kind 3, the group screen's card of today's conversation (first = its state); kind
      * 1 the share-link label as an icon button's content (gf.d0_2.e).
      */
     @Override
@@ -46,19 +45,6 @@ public final class i_2 extends kotlin.jvm.internal.Lambda
             cards.QuestionCards.nativeAdCard(c);
             return Unit.INSTANCE;
         }
-        com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) first;
-        zf.a_2 navigator = (zf.a_2) second;
-        j0.h1_2 permissionRequested = (j0.h1_2) third;
-        c.startLeaf(-1563221372, androidx.compose.ui.node.a_2.COLUMN, u0.j_2.c);
-        text(c0.b1_2.T(R.string.onboarding_notification_header, c), c);
-        ButtonKt.Button(() -> {
-            permissionState.launchPermissionRequest();
-            return Unit.INSTANCE;
-        }, u0.j_2.c, true,
-                new i_2(c0.b1_2.T(R.string.okay, c), null, null, 0), c);
-        ButtonKt.Button(new k6.b_2(navigator, permissionRequested, 0), u0.j_2.c, true,
-                new i_2(c0.b1_2.T(R.string.cancel, c), null, null, 0), c);
-        c.endLeaf();
         return Unit.INSTANCE;
     }
 

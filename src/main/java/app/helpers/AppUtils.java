@@ -197,7 +197,8 @@ public final class AppUtils {
 
     /**
      * The start destination (navigator_screen), the sign-in gate, on NavigatorViewModel's state. A signed-in user
-     * goes on to home_screen/{user} and the gate leaves the back stack; without one, the button starts Google
+     * goes on to home_screen/{user} and the gate leaves the back stack; without one, the onboarding pages
+     * (ma.h_2.d) show above the button, which starts Google
      * Sign-In, whose account signs in to Firebase Auth, and the session's auth listener then publishes the user. Bit 1 of defaults leaves
      * modifier at Modifier.
      */
@@ -239,6 +240,8 @@ public final class AppUtils {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     app.theme.GroupStyles.typography.buttonText, composer, 0, 0, 131070);
             spacerMedium(composer, 0);
+            // A user who is not signed in sees the onboarding pages above the sign-in button.
+            ma.h_2.d(null, composer, 0, 1);
             PrimaryButton(StringResources_androidKt.stringResource(R.string.continue_with_account, composer), null,
                     null, true, null, false, 0F, 0F, null, null, null, false, 0F, () -> {
                         // The app's sign-in action (ActionLambda kind 5): Google Sign-In for the web client id.

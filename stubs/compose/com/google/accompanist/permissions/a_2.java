@@ -1,6 +1,6 @@
 // Stand-in: com.google.accompanist.permissions.PermissionState (obfuscated name) of one runtime permission: d is
 // its status as a state, read again from the system each time it is remembered; launchPermissionRequest asks
-// the activity for it.
+// the activity for it; e is its registered permission launcher while it is in the composition.
 package com.google.accompanist.permissions;
 
 import android.app.Activity;
@@ -41,6 +41,16 @@ public final class a_2 {
         c.u(false);
         a_2 state = (a_2) slot;
         state.refresh();
+        // As accompanist does: a permission launcher whose result refreshes the status and reaches
+        // onPermissionResult (the app's merged app.ui.actions.ActionLambda 13), set as e while the state is in the
+        // composition (ActionLambda 12's effect).
+        Function1 onResult = onPermissionResult != null ? onPermissionResult : granted -> kotlin.Unit.INSTANCE;
+        androidx.activity.result.ActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                        new app.ui.actions.ActionLambda(13, state, onResult), c, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(state, launcher,
+                new app.ui.actions.ActionLambda(12, state, launcher), c, 0);
         return state;
     }
 

@@ -480,7 +480,7 @@ public abstract class c_2 implements p1_2 {
                         gh.a_2 onDismiss = (gh.a_2) onDismissSlot;
                         composerImpl.u(false);
                         hh.h_2.e(onDismiss, null, oc.a_2.J(composerImpl, -1563221372,
-                                new w.i_2(permissionState, navigator, permissionRequested, 5)), composerImpl, 384, 2);
+                                new app.ui.screens.ScreenContent(permissionState, navigator, permissionRequested, 5)), composerImpl, 384, 2);
                     }
                 } else {
                     // Below API 33, navigation happens as soon as permissionRequested is set.

@@ -24,10 +24,10 @@ public final class OnboardingViewModel extends ViewModel {
         this.notificationsShown.setValue(notificationShown);
     }
 
-    /** The notification prompt's answer: shown now, the choice stored and reported as a user property. */
+    /** The notification prompt's answer: the switch follows it, it is stored and reported as a user property. */
     public final void onNotificationsAnswered(boolean enabled) {
         this.notificationsShown.setValue(enabled);
-        PurchasePrefs.preferences.edit().putBoolean("PREF_NOTIFICATIONS_SHOWN", true).apply();
+        PurchasePrefs.preferences.edit().putBoolean("PREF_NOTIFICATIONS_SHOWN", enabled).apply();
         app.analytics.UserProperties.setNotificationsEnabled(enabled);
     }
 }

@@ -184,8 +184,7 @@ public class JoinGroupTest {
         settle();
         assertNotNull(find(root, TextView.class, "Get notified about new questions"));
 
-        // The user allows notifications in the system's dialog: the screen is left (it was opened once).
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // Okay asks the system for the permission and the screen is left (it was opened once).
         clickable(root, "Okay").performClick();
         settle();
         assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS),
