@@ -1,5 +1,5 @@
 // Stand-in: merged material3 helpers (obfuscated name): e = IconButton, k = CardDefaults.cardColors,
-// l = CardDefaults.cardElevation.
+// l = CardDefaults.cardElevation; q = a view's parent when it is a view that can be laid out (views.ViewHelpers).
 package gf;
 
 public final class d0_2 {
@@ -24,5 +24,9 @@ public final class d0_2 {
     public static androidx.compose.material3.s_2 l(float defaultElevation, float pressedElevation, j0.i_2 composer,
             int defaults) {
         return androidx.compose.material3.s_2.card(defaultElevation);
+    }
+
+    public static android.view.ViewParent q(android.view.ViewParent parent) {
+        return views.ViewHelpers.usableParent(parent);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import handlers.HandlerHolder
 import java.lang.reflect.Constructor
 
 abstract class MainThreadHandler {
@@ -13,7 +14,7 @@ abstract class MainThreadHandler {
 
         // Holder for the main looper's handler; null when it could not be created.
         private val handler: HandlerHolder? =
-            runCatching<HandlerHolder> { MainHandlerHolder(createAsyncHandler(Looper.getMainLooper())) }.getOrNull()
+            runCatching<HandlerHolder> { HandlerHolder(createAsyncHandler(Looper.getMainLooper())) }.getOrNull()
 
         @Volatile
         private var choreographer: Choreographer? = null

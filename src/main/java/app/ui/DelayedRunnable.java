@@ -34,7 +34,7 @@ public final class DelayedRunnable implements Runnable {
                     ViewParent parentOrNull = ViewHelpers.usableParent(view.getParent());
                     if (parentOrNull == null) {
                         // no parent to ask yet, try again after the delay
-                        view.postDelayed(new LayoutRequestRunnable(view, 0), delayInMillis);
+                        view.postDelayed(new ViewActionRunnable(view, 0), delayInMillis);
                     } else {
                         // When a parent exists, the layout request goes to the parent rather than
                         // to the view itself.

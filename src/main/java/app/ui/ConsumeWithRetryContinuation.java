@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import analytics.Analytics;
+import app.analytics.UserProperties;
 import coroutines.BundleSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -45,9 +45,9 @@ public final class ConsumeWithRetryContinuation extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any event is logged.
         ResultChecks.throwOnFailure(obj);
-        FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
+        FirebaseAnalytics firebaseAnalytics = UserProperties.analytics;
         Bundle bundle = BundleSupport.newBundle();
-        Analytics.firebase.logEvent("ad_bottom_sheet_shown", bundle);
+        UserProperties.analytics.logEvent("ad_bottom_sheet_shown", bundle);
         return Unit.INSTANCE;
     }
 }
