@@ -3,6 +3,7 @@ package at.talrerix.askus.ui.screens.joingroup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -189,6 +190,28 @@ public class JoinGroupTest {
         settle();
         assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS),
                 List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        assertEquals("home_screen/{firebaseUser}", top(activity));
+    }
+
+    @Test
+    public void cancellingTheNotificationPromptLeavesWithoutAsking() throws InterruptedException {
+        group("g-skip", "admin-uid", List.of(), Map.of());
+        signIn("unnotified");
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://groupapp.example/invite/g-skip"))).setup().get();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        find(root, Switch.class, null).performClick();
+        clickable(root, "Join group").performClick();
+        settle();
+        find(root, EditText.class, null).setText("Misty");
+        settle();
+        clickable(root, "Okay").performClick();
+        settle();
+        assertNotNull(find(root, TextView.class, "Get notified about new questions"));
+        clickable(root, "Cancel").performClick();
+        settle();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         assertEquals("home_screen/{firebaseUser}", top(activity));
     }
 
