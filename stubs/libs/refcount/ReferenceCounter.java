@@ -1,17 +1,22 @@
 // Stands in for Fresco's CloseableReference under an invented name (refs.ReferenceCounter and
 // counters.ReferenceCounter are the same class): a counted reference to a shared value; the value is
-// closed when the last reference closes. wrap = cloneOrNull, release = closeSafely.
+// closed when the last reference closes. wrap = cloneOrNull, release = closeSafely. v7.b_2 extends it.
 package refcount;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class ReferenceCounter implements Closeable {
+public class ReferenceCounter implements Closeable {
     private final Shared shared;
     private boolean closed;
 
     private ReferenceCounter(Shared shared) {
         this.shared = shared;
+    }
+
+    /** A first reference to value (for v7.b_2, the same class under its obfuscated name). */
+    protected ReferenceCounter(Object value) {
+        this(new Shared(value));
     }
 
     public static ReferenceCounter of(Object value) {

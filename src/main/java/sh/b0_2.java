@@ -163,4 +163,9 @@ public class b0_2 {
     public static void b(app.model2.ConvoPack pack, kotlin.jvm.functions.Function0 onOpen, Object packs,
             Object convos, j0.i_2 composer, int changed) {
     }
+
+    /** Fresco's frame-loading task order (compareTo): the other task's priority against this one's. */
+    public static int r(app.frames.PrioritizedTask task, app.frames.PrioritizedTask other) {
+        return Integer.compare(other.getPriority(), task.getPriority());
+    }
 }

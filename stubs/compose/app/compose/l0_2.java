@@ -2,7 +2,7 @@
 // base): the transitions fadeIn and the others make are of this class; b = EnterTransition.None.
 package app.compose;
 
-public class l0_2 extends androidx.compose.animation.EnterTransition {
+public class l0_2 extends EnterAnimation {
     public static final l0_2 b = new l0_2("None");
 
     public l0_2(String description) {

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.colorspace.WhitePoint: a white point's chromaticity x, y; toXyz.
+// Stand-in: androidx.compose.ui.graphics.colorspace.WhitePoint: a white point's chromaticity x, y; toXyz (a1.s_2 extends it).
 package graphics.colorspace;
 
-public final class WhitePoint {
+public class WhitePoint {
     public final float x;
     public final float y;
 

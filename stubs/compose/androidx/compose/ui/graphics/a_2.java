@@ -83,4 +83,13 @@ public final class a_2 {
                 return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Color(red, green, blue, alpha, colorSpace): the stand-in's colours are sRGB ARGB, so the components are packed as such. */
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        return z0.s_2.of((unit(alpha) << 24) | (unit(red) << 16) | (unit(green) << 8) | unit(blue));
+    }
+
+    private static int unit(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
 }

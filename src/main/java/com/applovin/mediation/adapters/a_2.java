@@ -218,10 +218,10 @@ public final class a_2 implements Runnable {
                 DefaultFirebaseAppCheck.g((DefaultFirebaseAppCheck) this.c, (TaskCompletionSource) this.d);
                 return;
             case 11:
-                ComponentRuntime.d((l_2) this.c, (Provider) this.d);
+                ((l_2) this.c).set((Provider) this.d);
                 return;
             case 12:
-                ComponentRuntime.c((k_2) this.c, (Provider) this.d);
+                ((k_2) this.c).add((Provider) this.d);
                 return;
             case 13:
                 Map.Entry<EventHandler<Object>, Executor> entry = (Map.Entry) this.c;
