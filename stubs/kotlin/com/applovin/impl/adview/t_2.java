@@ -32,4 +32,9 @@ public class t_2 {
             Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
+
+    /** The name of Lottie's JsonReader.Token that R8 turned into an int (ordinal + 1; 0 stands for null). */
+    public static String y(int token) {
+        return token == 0 ? "null" : android.util.JsonToken.values()[token - 1].name();
+    }
 }
