@@ -21,7 +21,7 @@ class TimeoutSyncCoroutine (private val owner : PlayerController, private val st
             // both halves of the packed values are subtracted separately
             val difference = AnswerFormatter.pack(
                 (resultTime.packed shr 32).toInt() - (startTime shr 32).toInt(),
-                PackedOffset.y(resultTime.packed) - PackedOffset.y(startTime)
+                resultTime.packed.toInt() - startTime.toInt()
             )
             val toSpeed = PackedOffset(difference)
             owner.animator.animateTo(toSpeed, fromSpeed) {
