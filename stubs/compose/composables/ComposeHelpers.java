@@ -16,4 +16,7 @@ public final class ComposeHelpers {
     public static q0.c_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return oc.a_2.K(key, block, tracked);
     }
+
+    /** The app's rounded panel shape (shapes are not drawn by the renderer). */
+    public static final b0.e_2 panelShape = b0.f_2.a(12);
 }

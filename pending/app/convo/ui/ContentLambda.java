@@ -14,6 +14,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final int flags;
 
     public ContentLambda(ResultState resultState, ResultState resultState2, int i, kotlin.jvm.functions.Function2 binaryFunction, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.s1 = resultState;
         this.s2 = resultState2;
@@ -21,7 +22,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         this.content = binaryFunction;
         this.flags = i2;
         // The 2 matches the two arguments that invoke takes.
-        super(2);
     }
 
     public final void render(j0.i_2 composer, int i) {

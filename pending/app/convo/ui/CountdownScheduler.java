@@ -25,13 +25,13 @@ public final class CountdownScheduler extends ah.i_2 implements kotlin.jvm.funct
     public final kotlin.jvm.functions.Function1 onExpire;
 
     public CountdownScheduler(List list, Group group, h1_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 state2, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation2) {
+        super(2, continuation2);
         this.packs = list;
         this.repository = group;
         this.packsState = state;
         this.scope = coroutineScope;
         this.expiryState = state2;
         this.onExpire = function1;
-        super(2, continuation2);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class CountdownTextUpdate extends ah.i_2 implements kotlin.jvm.func
     public final h1_2 state;
 
     public CountdownTextUpdate(long j, h1_2 state, kotlin.coroutines.Continuation continuation2) {
+        super(2, continuation2);
         this.seconds = j;
         this.state = state;
-        super(2, continuation2);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class PaywallCountdownTimer extends CountDownTimer {
     public final kotlin.jvm.functions.Function1 onExpire;
 
     public PaywallCountdownTimer(kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 state, List list, Group group, kotlin.jvm.functions.Function1 function1, h1_2 state2, long j) {
+        super(j, 1000L);
         this.scope = coroutineScope;
         this.expiry = state;
         this.packs = list;
@@ -30,7 +31,6 @@ public final class PaywallCountdownTimer extends CountDownTimer {
         this.onExpire = function1;
         this.countdownState = state2;
         // Ticks once per second.
-        super(j, 1000L);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class PaywallShownLogger extends ah.i_2 implements kotlin.jvm.funct
     public final QuestionPack pack;
 
     public PaywallShownLogger(QuestionPack questionPack, kotlin.coroutines.Continuation continuation2) {
-        this.pack = questionPack;
         super(2, continuation2);
+        this.pack = questionPack;
     }
 
     @Override

@@ -26,4 +26,9 @@ public final class Navigation {
             j0.i_2 composer, int changed, int defaults) {
         NavHostEngine.DestinationsNavHost(navGraph, modifier, startRoute, engine, (p_2) navController, composer);
     }
+
+    /** The app's small horizontal spacer in a row (mi.r_2.r). */
+    public static void RowSpacer(j0.i_2 composer, int changed) {
+        mi.r_2.r(composer, changed);
+    }
 }

@@ -51,7 +51,6 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import remember.Remembered;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -140,7 +139,7 @@ public final class PackExplanationContent extends Lambda implements Function2 {
             boolean changed = composerImpl.changed(packNavigator);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = Sentinels.EMPTY;
-            Function0 backAction = (Function0) (changed || remembered == empty ? Remembered.rememberAction(packNavigator, 11, composerImpl) : remembered);
+            Function0 backAction = (Function0) (changed || remembered == empty ? ra.a_2.b(packNavigator, 11, composerImpl) : remembered);
             composerImpl.endGroup(false);
             long color = Palette.contentColor;
             Buttons.iconButton(backAction, null, false, ButtonColors.iconButtonColors(color, composer, 13), null, ComposeHelpers.composableLambda(composer, -1189823606, new ExplanationIcon(this.showExplanation, 0)), composer, 196608, 22);
@@ -151,7 +150,7 @@ public final class PackExplanationContent extends Lambda implements Function2 {
                 Navigation.RowSpacer(composer, 0);
                 // The title takes 60% of the row width. Its top padding is medium plus small, e.g.
                 // 16 + 8 = 24.
-                p3_2.b(this.pack.title, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0f, ((Dimens) composerImpl.consume(dimensLocal)).medium + ((Dimens) composerImpl.consume(dimensLocal)).small, 0.0f, 0.0f, 13), 0.6f), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.styles.caption, composer, 384, 3120, 55288);
+                p3_2.b(this.pack.name, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0f, ((Dimens) composerImpl.consume(dimensLocal)).medium + ((Dimens) composerImpl.consume(dimensLocal)).small, 0.0f, 0.0f, 13), 0.6f), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.styles.caption, composer, 384, 3120, 55288);
             }
             composerImpl.endGroup(false);
             // A spacer with weight 1 takes all leftover width and pushes the dismiss button to the
