@@ -45,10 +45,11 @@ import navigator.PackNavigator;
  * group, the user, the order ids already seen and the join requests per group.
  */
 public final class GroupWrapperHost {
-    /** The group's tab destinations, starting at the voting screen. */
+    /** The group's tab destinations, starting at the voting screen, and the pack and purchase screens the packs tab opens. */
     private static final NavGraphSpec TABS = new NavGraphSpec("group_tabs", GroupScreenDestination.INSTANCE,
             Arrays.asList(GroupScreenDestination.INSTANCE, PackOverviewScreen.INSTANCE, GroupDetailDestination.INSTANCE,
-                    UpgradeDestination.INSTANCE));
+                    UpgradeDestination.INSTANCE, app.navigation2.PackScreen.INSTANCE,
+                    app.navigation2.PurchaseScreen.INSTANCE));
 
     private GroupWrapperHost() {
     }

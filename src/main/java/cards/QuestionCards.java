@@ -48,10 +48,11 @@ public final class QuestionCards {
      * can no longer be answered. Choice questions offer their answers and send the picked positions, member votes
      * ("uservoting") the members' names and send their uids; app.answers.MemberFilterLambda picks and unpicks. Send is
      * enabled with choicesMin to choicesMax picks and sends through app.answers.ShowAdAction (a changed answer after
-     * a rewarded ad, as that action gates it).
+     * a rewarded ad, as that action gates it). A convo pack's conversation is sent with its pack and the pack's
+     * conversations (convoPack, convos; null for the group's own).
      */
     public static void questionCard(Question question, Group group, Conversation conversation,
-            boolean oldConversation, Object unused, Object unused2, Function0 onClick, j0.i_2 composer, int changed,
+            boolean oldConversation, app.model2.ConvoPack convoPack, List convos, Function0 onClick, j0.i_2 composer, int changed,
             int defaults) {
         j0.y_2 c = (j0.y_2) composer;
         c.startReplaceableGroup(-1340786418);
@@ -93,7 +94,7 @@ public final class QuestionCards {
             mi.r_2.c(c0.b1_2.T(R.string.convo_send_answer, c), null, null, valid, null, false, 0.0f, 0.0f, null,
                     null, null, (Boolean) sending.getValue(), 0.0f, new app.answers.ShowAdAction(reason, group,
                             (ads.ShowableAd) rewardedAd.getValue(),
-                            question, conversation, null, null, sending, adFree, (android.app.Activity) context, picked,
+                            question, conversation, convoPack, convos, sending, adFree, (android.app.Activity) context, picked,
                             text, context, () -> {
                                 picked.setValue(new ArrayList<String>());
                                 changing.setValue(false);

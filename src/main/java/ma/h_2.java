@@ -73,4 +73,9 @@ public final class h_2 {
     public static void f(k1.c_2 tracker, j1.v_2 change) {
         tracker.changes.add(change);
     }
+
+    /** The remaining time as hours:minutes:seconds (GroupViewModel.formatTime). */
+    public static String r(long seconds) {
+        return at.talrerix.askus.ui.screens.group.GroupViewModel.formatTime(seconds);
+    }
 }

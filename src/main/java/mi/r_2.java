@@ -72,12 +72,59 @@ public final class r_2 {
     }
 
     /**
-     * The question list of a pack conversation, searchable by query (onQueryChange takes the typed text), with
-     * a back action (onNavigate). Its body comes with the pack job; empty until then.
+     * The convo pack screen's top bar: back (onNavigate), then the pack's conversations that have come by the group's
+     * today (c_2.filterRecentTimestamps), each by its day (today, yesterday, n days ago); a click selects it
+     * (onSelect with its id). While some are still to come, CountdownScheduler counts down to the group's next day
+     * ("Next question in"), then shows the new one and selects it.
      */
     public static void p(app.model2.Group group, app.model2.ConvoPack pack, kotlin.jvm.functions.Function0 onNavigate,
-            java.util.List questions, String query, kotlin.jvm.functions.Function1 onQueryChange, j0.i_2 composer,
+            java.util.List conversations, String selectedId, kotlin.jvm.functions.Function1 onSelect, j0.i_2 composer,
             int changed) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(-1930414211);
+        SnapshotMutableStateImpl shown = (SnapshotMutableStateImpl) remembered(c);
+        SnapshotMutableStateImpl countdown = (SnapshotMutableStateImpl) remembered(c);
+        kotlinx.coroutines.CoroutineScope timerScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(conversations, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            if (conversations != null) {
+                shown.setValue(com.facebook.imagepipeline.nativecode.c_2.filterRecentTimestamps(group.timezoneShift,
+                        conversations));
+            }
+            return new app.convo.ui.CountdownScheduler(conversations, group, shown, timerScope, countdown, onSelect,
+                    null).invoke(scope, cont);
+        }, c, 0);
+        buttons.Buttons.iconButton(onNavigate, null, false, null, null, composables.ComposeHelpers.composableLambda(c,
+                -1930414212, app.convo.ui.SettingsScreenLambda.BACK_BUTTON), c, 196608, 22);
+        java.util.List<app.model2.Conversation> days = (java.util.List) shown.getValue();
+        long today = app.convo.state.ConvoPackDates.utcDayStartPlusSeconds(group.timezoneShift, new java.util.Date())
+                .getTime();
+        for (int i = 0; days != null && i < days.size(); i++) {
+            app.model2.Conversation conversation = days.get(i);
+            long day = app.convo.state.ConvoPackDates.utcDayStartPlusSeconds(group.timezoneShift,
+                    db.sqlite.AppContextHolder.toDate(conversation.id)).getTime();
+            long daysAgo = Math.round((today - day) / 86_400_000.0);
+            String label = daysAgo <= 0 ? c0.b1_2.T(at.talrerix.askus.R.string.today, c) : daysAgo == 1
+                    ? c0.b1_2.T(at.talrerix.askus.R.string.yesterday, c)
+                    : c0.b1_2.U(at.talrerix.askus.R.string.days_ago, new Object[] {String.valueOf(daysAgo)}, c);
+            c.startReplaceableGroup(conversation.id.hashCode());
+            c(label, null, null, !conversation.id.equals(selectedId), null, false, 0.0f, 0.0f, null, null, null, false,
+                    0.0f, () -> onSelect.invoke(conversation.id), c, 0, 0, 0);
+            c.endReplaceableGroup();
+        }
+        if (countdown.getValue() != null) {
+            w.i_2.text(c0.b1_2.U(at.talrerix.askus.R.string.convo_ready, new Object[] {countdown.getValue()}, c), c);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** A state remembered at this point of the composition, starting at null. */
+    private static Object remembered(j0.y_2 c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == f9.l_2.j) {
+            remembered = SnapshotStateKt.mutableStateOf(null);
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     /** RenderVectorGroup(group, configs): icons are placeholder images, so a vector group draws nothing. */

@@ -104,12 +104,14 @@ public final class a_2 {
     }
 
     /**
-     * A conversation of a group: its question and the answers (the Loaded list). Its body comes with the
-     * conversation job; empty until then.
+     * A conversation of a convo pack (the pack screen's selected one) with the pack's conversations: its card
+     * (QuestionCards.questionCard), whose answer goes out with the pack (convoPackID) and its conversations.
      */
     public static void k(app.model2.Conversation conversation, app.model2.Group group, app.model2.Question question,
-            boolean selected, app.model2.ConvoPack pack, java.util.List answers, Object modifier, j0.i_2 composer,
-            int changed, int defaults) {
+            boolean selected, app.model2.ConvoPack pack, java.util.List conversations, Object modifier,
+            j0.i_2 composer, int changed, int defaults) {
+        cards.QuestionCards.questionCard(question, group, conversation, selected, pack, conversations, null, composer,
+                0, 0);
     }
 
     /** The picked answers of an answer selection (the positions of choices, or members' uids). */

@@ -72,4 +72,12 @@ public final class PurchasePrefs extends ViewModel {
         // later one.
         CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(this), sh.j0_2.b, 0, new SaveOrderIdsAction(null), 2);
     }
+
+    /** Takes ids out of the stored order ids (a convo pack whose screen was opened) and saves the rest. */
+    public final void clearOrders(Set ids) {
+        LinkedHashSet orderIds = new LinkedHashSet((Collection) orderIdsFlow.getValue());
+        orderIds.removeAll((Collection) ids);
+        orderIdsState.i(orderIds);
+        CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(this), sh.j0_2.b, 0, new SaveOrderIdsAction(null), 2);
+    }
 }

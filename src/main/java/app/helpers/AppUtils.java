@@ -413,12 +413,48 @@ public final class AppUtils {
     }
 
     /**
-     * The convo pack screen (pack_screen/{group}/{convoPack}) with its ConvoPackLoader. Its body
-     * (app.convo.ui.ObserveConvoPack, PackListContent, ConvoContent) is still in pending/ and joins here when it
-     * comes into the build. Bit 3 of defaults leaves loader at its default.
+     * The convo pack screen (pack_screen/{group}/{convoPack}) with its ConvoPackLoader (bit 3 of defaults: the view
+     * model of the screen's store owner). While the pack's conversations are not yet listened to
+     * (app.convo.ui.openConvoPack: observeConvoPack) it shows a spinner; opening it takes the pack's order id out of
+     * the stored ones (ClearOrderNotificationEffect). ConvoContent lays it out: the top bar with the pack's
+     * conversations to pick from (ScreenContent kind 4) and PackListContent, which selects the latest or stored
+     * conversation (ResolveConvo) and shows the selected one with its question from the catalogue.
      */
     public static void ConvoPackScreen(Group group, ConvoPack convoPack, zf.a_2 navigator, ConvoPackLoader loader,
             j0.i_2 composer, int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(-1404577131);
+        if ((defaults & 8) != 0) {
+            androidx.lifecycle.f1_2 owner = b4.a_2.a(composer);
+            loader = (ConvoPackLoader) ma.j_2.v0(ConvoPackLoader.class, owner, mi.r_2.G(owner, composer),
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
+                    composer);
+        }
+        ConvoPackLoader packLoader = loader;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.o0_2.b);
+        SnapshotMutableStateImpl loading = rememberState(c, Boolean.TRUE);
+        SnapshotMutableStateImpl selectedId = rememberState(c, null);
+        SnapshotMutableStateImpl conversations = SnapshotStateKt.collectAsState(packLoader.convoPacksState, c);
+        SnapshotMutableStateImpl questions = SnapshotStateKt.collectAsState(app.billing.QuestionStore.questionFlow, c);
+        SnapshotMutableStateImpl packs = SnapshotStateKt.collectAsState(app.billing.GroupPacks.packsState, c);
+        EffectsKt.LaunchedEffect(convoPack.id, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.convo.ui.PackInitKt.openConvoPack(packLoader, group, convoPack, loading,
+                        (kotlin.coroutines.Continuation) continuation), c, 0);
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new app.convo.ui.ClearOrderNotificationEffect(convoPack, null), c,
+                0);
+        new app.convo.ui.ConvoContent(context, selectedId, loading, conversations, packs, questions, convoPack, group,
+                packLoader, (navigation.PackNavigator) navigator).invoke(c, 0);
+        c.endReplaceableGroup();
+    }
+
+    /** A state remembered at this point of the composition, starting at initial. */
+    private static SnapshotMutableStateImpl rememberState(j0.y_2 c, Object initial) {
+        Object remembered = c.rememberedValue();
+        if (remembered == f9.l_2.j) {
+            remembered = SnapshotStateKt.mutableStateOf(initial);
+            c.updateRememberedValue(remembered);
+        }
+        return (SnapshotMutableStateImpl) remembered;
     }
 
     /**

@@ -51,9 +51,9 @@ internal suspend fun resolveConvo(
     // Waits for the loaded packs before checking the stored conversation
     val packsDeep = loader.convoPacksState.first {
         it is Loaded<*>
-    } as? Loaded<List<ConvoPack>>
+    } as? Loaded<List<Conversation>>
 
-    // The stored id is used only if it still exists in the loaded packs; otherwise lastConvo is
+    // The stored id is used only if it still exists among the pack's loaded conversations; otherwise lastConvo is
     // used.
     val packs = packsDeep?.data?.any { it.id == pref } == true
 

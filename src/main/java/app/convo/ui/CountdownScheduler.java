@@ -69,7 +69,7 @@ public final class CountdownScheduler extends ah.i_2 implements kotlin.jvm.funct
         }
         // When the pack count changed, count down to one day after the group's reference time.
         if (!f7.t_2.f(stateCount, packsCount)) {
-            ZoneOffset zoneOffset = ConvoPackDates.zoneOffset;
+            ZoneOffset zoneOffset = ConvoPackDates.utcOffset;
             Date date = new Date();
             // 86400 seconds is 24 × 3600, so the target is one full day after the day start that
             // utcDayStartPlusSeconds returns for the group's timezoneShift.

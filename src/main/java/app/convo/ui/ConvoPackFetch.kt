@@ -22,10 +22,10 @@ internal suspend fun convoPackFetch(
 
     val useCaseResult =
         convos?.let {
-            c_2.r(
+            c_2.filterRecentTimestamps(
                 pack.timezoneShift,
                 it
-            )
+            ) as List<Conversation>
         }
 
     // Set to null when convos is null.

@@ -48,7 +48,7 @@ import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
 
-import navigator.PackNavigator;
+import navigation.PackNavigator;
 
 import node.NodeFactory;
 import node.NodeSetters;
@@ -127,7 +127,7 @@ public final class PackListContent extends Lambda implements ContentFunction {
             composerImpl.startReplaceableGroup(-1715913141);
             boolean isLoading = ((Boolean) this.loading.getValue()).booleanValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Applier applier = composerImpl.applier;
+            Applier applier = (Applier) composerImpl.applier;
             // Loading branch: a full-size box with the progress indicator centered in it.
             if (isLoading) {
                 Modifier filled = androidx.compose.foundation.layout.d_2.d(emptyModifier);
@@ -213,7 +213,7 @@ public final class PackListContent extends Lambda implements ContentFunction {
                         // The key is the constant Unit, so this effect starts once while the
                         // content stays in composition. It resolves the conversation and updates
                         // selectedId.
-                        Effects.launchedEffect(unit, new ResolveConvo(convoPack, conversationsState, group, ctx, loader, selectedId, null), composerImpl);
+                        Effects.launchedEffect(unit, (kotlin.jvm.functions.Function2) (scope2, cont) -> ResolveConvoKt.resolveConvo(convoPack, (ResultState) conversationsState, group, ctx, loader, (androidx.compose.runtime.MutableState) selectedId, (kotlin.coroutines.Continuation) cont), composerImpl);
                         Iterator it = ((Iterable) ((Loaded) conversationsState).data).iterator();
                         Object match;
                         while (true) {
@@ -238,7 +238,7 @@ public final class PackListContent extends Lambda implements ContentFunction {
                         Map map = (Map) this.packMap.getValue();
                         // The featured question is looked up by the conversation's featured key. A
                         // null map or a missing key means there is no question.
-                        Question featuredQuestion = map != null ? (Question) map.get(conversation.featured) : null;
+                        Question featuredQuestion = map != null ? (Question) map.get(conversation.question) : null;
                         if (featuredQuestion != null) {
                             // The content needs a pack. A null group ends composition early in the
                             // same way as a missing question.

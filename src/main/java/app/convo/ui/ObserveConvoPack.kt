@@ -34,5 +34,5 @@ internal suspend fun observeConvoPack(loader: ConvoPackLoader, group: Group, pac
 
         loader.groupListener = ConvoQueryBuilder(groupId, packId)
             .build()
-            .addSnapshotListener(FirestoreEventHandler(loader, 0))
+            .addSnapshotListener(FirestoreEventHandler(loader, 0) as com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>)
 }

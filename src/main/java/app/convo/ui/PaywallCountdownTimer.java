@@ -39,7 +39,7 @@ public final class PaywallCountdownTimer extends CountDownTimer {
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = xh.n_2.a;
         // expiry and countdownState are passed in this order, which must match ConvoPackFetch's
         // parameter order.
-        b1_2.K(this.scope, mainDispatcher, 0, new ConvoPackFetch(this.packs, this.repository, this.onExpire, this.expiry, this.countdownState, null), 2);
+        b1_2.K(this.scope, mainDispatcher, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ConvoPackFetchKt.convoPackFetch(this.packs, this.repository, this.onExpire, (androidx.compose.runtime.MutableState) this.expiry, (androidx.compose.runtime.MutableState) this.countdownState, (kotlin.coroutines.Continuation) cont), 2);
     }
 
     @Override
