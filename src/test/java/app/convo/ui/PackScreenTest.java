@@ -67,24 +67,29 @@ public class PackScreenTest {
         return convo;
     }
 
-    @Test
-    public void aPackShowsItsConversationsSoFarAndTheLatestIsAnsweredWithThePack() throws InterruptedException {
+    private static int groups;
+    private DocumentReference groupRef;
+    private CollectionReference convos;
+    private String[] ids;
+
+    /** A group with a pack bought yesterday (one conversation a day, the third still to come), opened from its packs tab. */
+    private RootActivity openPack(boolean storeYesterdays) throws InterruptedException {
         String payload = Base64.encodeToString("{\"sub\":\"tess\",\"email\":\"tess@example.com\"}"
                 .getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("e30." + payload + ".x", null));
         String uid = FirebaseAuth.getInstance().getUid();
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
         Map<String, Object> group = new HashMap<>();
         group.put("name", "Friends");
         group.put("admin", uid);
         group.put("created", Timestamp.now());
         group.put("members", List.of(uid, "friend"));
         group.put("names", Map.of(uid, "Tess", "friend", "Fred"));
-        DocumentReference groupRef = db.collection("Group").document("g1");
+        // Tests of this class share the process and its database: each has its own group.
+        String groupId = "g" + ++groups;
+        groupRef = FirebaseFirestore.getInstance().collection("Group").document(groupId);
         groupRef.set(group);
-        // A pack bought yesterday: one conversation a day, the third still to come.
         Instant yesterday = Instant.now().truncatedTo(ChronoUnit.MILLIS).minus(1, ChronoUnit.DAYS);
-        String[] ids = {yesterday.toString(), yesterday.plus(1, ChronoUnit.DAYS).toString(),
+        ids = new String[] {yesterday.toString(), yesterday.plus(1, ChronoUnit.DAYS).toString(),
                 yesterday.plus(2, ChronoUnit.DAYS).toString()};
         Map<String, Object> pack = new HashMap<>();
         pack.put("boughtBy", uid);
@@ -95,21 +100,30 @@ public class PackScreenTest {
         pack.put("convos", List.of(ids));
         pack.put("finished", List.of());
         groupRef.collection("ConvoPack").document("cp1").set(pack);
-        CollectionReference convos = groupRef.collection("ConvoPack").document("cp1").collection("Conversation");
+        convos = groupRef.collection("ConvoPack").document("cp1").collection("Conversation");
         convos.document(ids[0]).set(conversation("starter2"));
         convos.document(ids[1]).set(conversation("starter1"));
         convos.document(ids[2]).set(conversation("deeptalk1"));
 
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        if (storeYesterdays) {
+            activity.getSharedPreferences("ASKUS_SHARED_PREF", android.content.Context.MODE_PRIVATE).edit()
+                    .putString("conversation", ids[0]).commit();
+        }
         settle();
-        activity.navController.navigate(GroupWrapperDestination.INSTANCE.buildRoute("g1", false).getRoute());
+        activity.navController.navigate(GroupWrapperDestination.INSTANCE.buildRoute(groupId, false).getRoute());
         settle();
         View root = activity.getWindow().getDecorView();
         find(root, "Packs").performClick();
         settle();
         find(root, "Bought by Tess").performClick();
         settle();
+        return activity;
+    }
 
+    @Test
+    public void aPackShowsItsConversationsSoFarAndTheLatestIsAnsweredWithThePack() throws InterruptedException {
+        View root = openPack(false).getWindow().getDecorView();
         // The days so far, today's conversation selected; tomorrow's waits for the countdown.
         assertNotNull(find(root, "Yesterday"));
         assertNotNull(find(root, "Today"));
@@ -131,6 +145,17 @@ public class PackScreenTest {
         settle();
         assertNotNull(find(root, "Who tells the best stories?"));
         assertNull(find(root, "How do you like to spend a free evening?"));
+    }
+
+    @Test
+    public void aConversationStoredByANotificationOpensInsteadOfTheLatest() throws InterruptedException {
+        // A notification of yesterday's conversation stored it; the pack screen selects it once, the latest after.
+        RootActivity activity = openPack(true);
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, "Who tells the best stories?"));
+        assertNull(find(root, "How do you like to spend a free evening?"));
+        assertNull(activity.getSharedPreferences("ASKUS_SHARED_PREF", android.content.Context.MODE_PRIVATE)
+                .getString("conversation", null));
     }
 
     private static TextView findStart(View view, String prefix) {
