@@ -93,8 +93,8 @@ public final class r_2 {
             return new app.convo.ui.CountdownScheduler(conversations, group, shown, timerScope, countdown, onSelect,
                     null).invoke(scope, cont);
         }, c, 0);
-        buttons.Buttons.iconButton(onNavigate, null, false, null, null, composables.ComposeHelpers.composableLambda(c,
-                -1930414212, app.convo.ui.SettingsScreenLambda.BACK_BUTTON), c, 196608, 22);
+        buttons.Buttons.iconButton(onNavigate, null, false, null, null, app.convo.ui.ComposableCache.footerLambda, c,
+                196608, 22);
         java.util.List<app.model2.Conversation> days = (java.util.List) shown.getValue();
         long today = app.convo.state.ConvoPackDates.utcDayStartPlusSeconds(group.timezoneShift, new java.util.Date())
                 .getTime();

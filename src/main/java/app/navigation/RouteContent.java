@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.navigator.PackNavigator;
 import app.paywall.PaywallSource;
-import app.screens.NavigatorScreenKt;
-import app.screens.RouteScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -78,14 +76,14 @@ public final class RouteContent extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // Type 0 shows NavigatorScreen with the third argument set to true.
-                NavigatorScreenKt.NavigatorScreen(this.navigator, this.route, true, this.modifier, composer, 384, 0);
+                // Type 0 shows the packs tab (PackOverviewContent), launched from the navigation bar.
+                sh.b0_2.PackOverviewContent(this.navigator, this.route, true, this.modifier, composer, 384, 0);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // Type 1 shows RouteScreen with null for its third argument.
-                RouteScreenKt.RouteScreen(this.route, this.navigator, null, this.modifier, composer, 0, 4);
+                // Type 1 shows the info tab (GroupDetailScreen) with its default view model.
+                app.helpers.AppUtils.GroupDetailScreen(this.route, this.navigator, null, this.modifier, composer, 0, 4);
                 return;
             // Any type other than 0 or 1 lands here and passes PaywallSource.bottombar with the
             // route, modifier and navigator.
