@@ -99,4 +99,9 @@ public final class h_2 {
         new app.ui.screens.ScreenContent(pagerState, viewModel, scope, 6).invoke(c, 0);
         c.endReplaceableGroup();
     }
+
+    /** The remaining time as hours:minutes:seconds (GroupViewModel.formatTime). */
+    public static String r(long seconds) {
+        return at.talrerix.askus.ui.screens.group.GroupViewModel.formatTime(seconds);
+    }
 }

@@ -23,6 +23,7 @@ public final class PaywallCountdownTimer extends CountDownTimer {
     public final kotlin.jvm.functions.Function1 onExpire;
 
     public PaywallCountdownTimer(kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 state, List list, Group group, kotlin.jvm.functions.Function1 function1, h1_2 state2, long j) {
+        super(j, 1000L);
         this.scope = coroutineScope;
         this.expiry = state;
         this.packs = list;
@@ -30,7 +31,6 @@ public final class PaywallCountdownTimer extends CountDownTimer {
         this.onExpire = function1;
         this.countdownState = state2;
         // Ticks once per second.
-        super(j, 1000L);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PaywallCountdownTimer extends CountDownTimer {
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = xh.n_2.a;
         // expiry and countdownState are passed in this order, which must match ConvoPackFetch's
         // parameter order.
-        b1_2.K(this.scope, mainDispatcher, 0, new ConvoPackFetch(this.packs, this.repository, this.onExpire, this.expiry, this.countdownState, null), 2);
+        b1_2.K(this.scope, mainDispatcher, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ConvoPackFetchKt.convoPackFetch(this.packs, this.repository, this.onExpire, (androidx.compose.runtime.MutableState) this.expiry, (androidx.compose.runtime.MutableState) this.countdownState, (kotlin.coroutines.Continuation) cont), 2);
     }
 
     @Override
