@@ -6,8 +6,8 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * Merged helpers of the app's screens (R8 put screen parts and library calls in one class). For now
- * the screen frame (s), the Compose parts (Offset, tween, the close icon), Kotlin's createFailure, kotlinx's undispatched
- * completion, Material's theme attribute lookups and Fresco's NativeLoader.loadLibrary. The app's own
+ * the screen frame (s), a conversation with its chat (k), the Compose parts (Offset, tween, the close
+ * icon), Kotlin's createFailure, kotlinx's undispatched completion, Material's theme attribute lookups and Fresco's NativeLoader.loadLibrary. The app's own
  * composables come with their callers.
  */
 public final class a_2 {
@@ -104,12 +104,65 @@ public final class a_2 {
     }
 
     /**
-     * A conversation of a group: its question and the answers (the Loaded list). Its body comes with the
-     * conversation job; empty until then.
+     * A conversation of a group (today's on the group screen, a pack's on the pack screen): a scaffold whose content is
+     * its chat, the messages (ConvoViewModel.chatsFlow, which the conversation's reload fills) sorted by id without
+     * the ignored ones (PREF_IGNORED_MESSAGE_LIST, loaded once by app.answers.IoDispatchTask; a message is hidden
+     * through q.q1_2 kind 9) as AppUtils.showChatData shows them, and whose bottom bar is the chat input
+     * (app.answers.ChatLimitContent variant 0: sent with the conversation, group and pack; hidden when inputHidden).
+     * The GIF picker's open state and its toggle go to the input. The answers part comes with the answers job.
      */
     public static void k(app.model2.Conversation conversation, app.model2.Group group, app.model2.Question question,
-            boolean selected, app.model2.ConvoPack pack, java.util.List answers, Object modifier, j0.i_2 composer,
+            boolean inputHidden, app.model2.ConvoPack pack, java.util.List answers, Object modifier, j0.i_2 composer,
             int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(-1672887518);
+        androidx.compose.runtime.SnapshotMutableStateImpl chats = androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(app.billing.ConvoViewModel.INSTANCE.getChatsFlow(), c);
+        androidx.compose.runtime.SnapshotMutableStateImpl user = androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(app.billing.SessionViewModel.userDataFlow, c);
+        j0.h1_2 input = remembered(c, new b2.c0_2(null, 0L, 7));
+        j0.h1_2 ignored = remembered(c, null);
+        j0.h1_2 gifOpen = remembered(c, false);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2)
+                (scope, continuation) -> app.answers.IoDispatchTaskKt.ioDispatchTask(ignored,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), c, 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> messages = (padding, listComposer, listChanged) -> {
+            Object loaded = chats.getValue();
+            java.util.Set ignoredIds = (java.util.Set) ignored.getValue();
+            if (loaded instanceof app.convo.state.Loaded && ignoredIds != null) {
+                java.util.List<app.model2.ChatMessage> sorted = new java.util.ArrayList<>(
+                        (java.util.List<app.model2.ChatMessage>) ((app.convo.state.Loaded) loaded).data);
+                sorted.sort(new j0.r_2(11));
+                app.model2.User2 own = (app.model2.User2) user.getValue();
+                for (app.model2.ChatMessage message : sorted) {
+                    if (!ignoredIds.contains(message.id)) {
+                        Object name = group.names == null ? null : group.names.get(message.sentBy);
+                        app.ui3.AppUtils.showChatData(message, name != null ? (String) name : ma.c_2.s1(message.sentBy),
+                                u0.j_2.c, java.util.Objects.equals(message.sentBy, own != null ? own.id : null), 0L, 0L,
+                                new q.q1_2(9, ignored), (j0.i_2) listComposer, 1572864, 48);
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        gh.a_2 toggleGifPicker = () -> {
+            gifOpen.setValue(!(Boolean) gifOpen.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.v1_2.a((u0.m_2) modifier, null, new app.answers.ChatLimitContent(chats, inputHidden,
+                toggleGifPicker, user, gifOpen, input, conversation, group, pack), null, null, 0, 0L, 0L, null, messages,
+                c, 0, 0);
+        c.endReplaceableGroup();
+    }
+
+    /** A remembered state holding initial at first. */
+    private static j0.h1_2 remembered(j0.y_2 c, Object initial) {
+        Object slot = c.rememberedValue();
+        if (slot == f9.l_2.j) {
+            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+            c.updateRememberedValue(slot);
+        }
+        return (j0.h1_2) slot;
     }
 
     /** The picked answers of an answer selection (the positions of choices, or members' uids). */

@@ -30,8 +30,8 @@ public final class i_2 extends kotlin.jvm.internal.Lambda
     }
 
     /**
-     * Kind 5, a dialog's content; kind 3, the group screen's card of today's conversation (first = its state); kind
-     * 1 the share-link label as an icon button's content (gf.d0_2.e).
+     * Kind 5, a dialog's content; kind 3, the group screen's card of today's conversation (first = its state) and its
+     * chat (u9.a_2.k); kind 1 the share-link label as an icon button's content (gf.d0_2.e).
      */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -44,6 +44,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda
             cards.QuestionCards.questionCard(state.question, state.group, state.conversation, state.oldConversation,
                     null, null, null, c, 0, 0);
             cards.QuestionCards.nativeAdCard(c);
+            u9.a_2.k(state.conversation, state.group, state.question, false, null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         }
         com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) first;

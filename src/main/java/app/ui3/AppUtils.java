@@ -98,4 +98,68 @@ public class AppUtils {
     public static void setViewTreeOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /**
+     * The chat input of a conversation (app.answers.ChatLimitContent variant 0 shows it below the chat; its restart
+     * block is app.answers.ChatScaffoldLambda): a text field (value, onValueChange) whose placeholder
+     * (app.answers.ReactionHintText) counts the user's messages (ownCount) against max_message_count, or, once that is
+     * reached (the extra messages that ChatLimitContent lets through), against max_message_count_premium with the ad
+     * hint. Its trailing icon (app.answers.ChatContentLambda) is the GIF button while the field is empty and no ad is
+     * due, else the send button: onSend(text, null), after an interstitial for an extra message. While a message is
+     * being sent (ConvoViewModel.inAppRatingFlow) the buttons show progress. onDismiss runs when the GIF picker closes.
+     */
+    public static void chatInput(u0.m_2 modifier, b2.c0_2 value, kotlin.jvm.functions.Function1 onValueChange,
+            int ownCount, kotlin.jvm.functions.Function2 onSend, kotlin.jvm.functions.Function0 onDismiss,
+            boolean admobEnabled, j0.i_2 composer, int changed, int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(-2072327129);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.ktx.RemoteConfigKt
+                .getRemoteConfig(com.google.firebase.ktx.Firebase.INSTANCE);
+        long max = config.getLong("max_message_count");
+        boolean withAd = ownCount >= max;
+        j0.h1_2 sending = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                app.billing.ConvoViewModel.INSTANCE.getInAppRatingFlow(), c);
+        Object ad = c.rememberedValue();
+        if (ad == f9.l_2.j) {
+            ad = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+            c.updateRememberedValue(ad);
+        }
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
+        androidx.compose.material3.g3_2.a(value, onValueChange, modifier, true, false, null, null,
+                new app.answers.ReactionHintText(ownCount, withAd, false,
+                        withAd ? config.getLong("max_message_count_premium") : max),
+                null, new app.answers.ChatContentLambda(value, !withAd, admobEnabled, context, (gh.a_2) onDismiss, onSend,
+                        sending, withAd, (j0.h1_2) ad),
+                null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * One chat message (app.answers.AnswerListScreen lists them; app.ui.SwitchLambda kind 1 is its restart block): the
+     * sender's name, then the text, or a GIF placeholder for a GIF (its giphyID as the description); a text can be
+     * copied. Another member's message can be hidden: onIgnore gets its id.
+     */
+    public static void showChatData(app.model2.ChatMessage message, String name, u0.m_2 modifier, boolean own,
+            long color, long contentColor, kotlin.jvm.functions.Function1 onIgnore, j0.i_2 composer, int changed,
+            int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        androidx.compose.ui.node.a_2 bubble = c.startLeaf(-1720987573, androidx.compose.ui.node.a_2.COLUMN, modifier);
+        bubble.background = color != 0L ? color : own ? app.theme.AppConstants.accentColor
+                : app.theme.AppConstants.cardBackground;
+        w.i_2.text(name, c);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
+        if (message.giphyID != null) {
+            androidx.compose.foundation.a_2.image(c, u0.j_2.c, message.giphyID);
+        } else {
+            w.i_2.text(message.message, c);
+            androidx.compose.material3.ButtonKt.Button(new app.dispatch.ActionLambda(context,
+                    new androidx.compose.ui.platform.l_2(context), message.message, 16), u0.j_2.c, true,
+                    new w.i_2(c0.b1_2.T(at.talrerix.askus.R.string.chat_copy, c), null, null, 0), c);
+        }
+        if (!own) {
+            androidx.compose.material3.ButtonKt.Button(() -> onIgnore.invoke(message.id), u0.j_2.c, true,
+                    new w.i_2(c0.b1_2.T(at.talrerix.askus.R.string.chat_hide, c), null, null, 0), c);
+        }
+        c.endLeaf();
+    }
 }

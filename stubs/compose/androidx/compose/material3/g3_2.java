@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3.OutlinedTextFieldKt (obfuscated name): a = OutlinedTextField, an EditText
 // (its label composed above it) that shows value and calls onValueChange with what is typed (a String, or a
-// TextFieldValue when value was one).
+// TextFieldValue when value was one); its placeholder (while empty) and trailing icon are composed below it.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.a_2;
@@ -33,6 +33,17 @@ public final class g3_2 {
                 ? new b2.c0_2((String) text, ((long) ((String) text).length() << 32) | ((String) text).length(), 0)
                 : text);
         c.endLeaf();
+        // The placeholder while the field is empty, then the trailing icon, below the field.
+        c.startReplaceableGroup(3);
+        if (placeholder != null && field.text.length() == 0) {
+            ((Function2) placeholder).invoke(composer, 0);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(4);
+        if (trailingIcon != null) {
+            ((Function2) trailingIcon).invoke(composer, 0);
+        }
+        c.endReplaceableGroup();
         c.endLeaf();
     }
 }

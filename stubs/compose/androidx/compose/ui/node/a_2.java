@@ -270,6 +270,10 @@ public class a_2 {
                 textView.setGravity(g2.l_2.gravity(textAlign));
             }
         }
+        if (kind == IMAGE) {
+            // An image's content description (its text).
+            view.setContentDescription(text);
+        }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             field.setHint(hint);

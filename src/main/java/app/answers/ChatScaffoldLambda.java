@@ -33,7 +33,7 @@ public final class ChatScaffoldLambda extends kotlin.jvm.internal.Lambda impleme
    @Override
    public final Object invoke(Object first, Object second) {
       j0.i_2 composer = (j0.i_2)first;
-      AppUtils.renderChatInput(this.$modifier, this.$uiState, this.$onAskQuestion, this.$$dirty, this.$content, this.$onAdClose,
+      AppUtils.chatInput(this.$modifier, this.$uiState, this.$onAskQuestion, this.$$dirty, this.$content, this.$onAdClose,
             this.$admobEnabled, composer, ma.j_2.r0(this.$$changed | 1), this.$$default);
       return kotlin.Unit.INSTANCE;
    }

@@ -22,7 +22,7 @@ public abstract class ChatComposables {
 
     public static final q0.c_2 chatEmptyComposable = oc.a_2.K(
             -363043534,
-            GroupComposables.spacerLarge,
+            GroupComposables.SpacerLarge,
             false
     );
 
@@ -34,7 +34,7 @@ public abstract class ChatComposables {
 
     public static final q0.c_2 chatSendComposable = oc.a_2.K(
             -1076776056,
-            GroupComposables.spacerSmall,
+            GroupComposables.SpacerSmall,
             false
     );
 

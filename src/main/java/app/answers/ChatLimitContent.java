@@ -11,7 +11,7 @@ import app.model2.Conversation;
 import app.model2.ConvoPack;
 import app.model2.Group;
 import app.model2.User2;
-import app.nav.PackNavigator;
+import navigator.PackNavigator;
 import app.theme.AppConstants;
 import app.theme.ComposeDimens;
 import app.theme.DimensKey;
@@ -120,7 +120,7 @@ public final class ChatLimitContent extends Lambda implements Function2 {
             // below, so this call must stay first.
             q0.c_2 composableLambda = oc.a_2.J(composer, 63109931, new PackExplanationContent(
                     packNavigator = (PackNavigator) this.onClick, this.isEnabled,
-                    this.chatState, this.adState)
+                    this.chatState, (runtime.MutableState) this.adState)
             );
             q0.c_2 composableLambda2 = oc.a_2.J(composer, -1172870976, new PurchaseResultCallback(
                     (u0.m_2) this.sessionState, (r2_2) this.settings, this.chatState,
