@@ -42,9 +42,9 @@ public class ChatTest {
     }
 
     /** Opens the group screen with today's conversation (asked for through its button). */
-    static View openConversation(String uid) throws InterruptedException {
-        DailyQuestionTest.putGroup("g1", uid, "bob");
-        RootActivity activity = DailyQuestionTest.open("g1");
+    static View openConversation(String groupId, String uid) throws InterruptedException {
+        DailyQuestionTest.putGroup(groupId, uid, "bob");
+        RootActivity activity = DailyQuestionTest.open(groupId);
         View root = activity.getWindow().getDecorView();
         ((View) DailyQuestionTest.find(root, "Get question").getParent()).performClick();
         DailyQuestionTest.settle();
@@ -65,7 +65,7 @@ public class ChatTest {
     @Test
     public void messageAndGifShowInTodaysChat() throws InterruptedException {
         String uid = DailyQuestionTest.signIn();
-        View root = openConversation(uid);
+        View root = openConversation("g1", uid);
 
         send(root, "See you all tonight");
         assertNotNull(DailyQuestionTest.find(root, "See you all tonight"));
