@@ -6,7 +6,7 @@ import app.billing.ConvoViewModel;
 import app.billing.DefaultSource;
 import app.billing.PoolTracker;
 import app.billing.QuestionPackStore;
-import app.billing.Rating;
+import app.billing.RatingOrAdType;
 import app.billing.SharedFlowHolder;
 import app.billing.UserStateHolder;
 
@@ -86,10 +86,10 @@ public final class SemanticsAction extends Lambda implements a_2 {
 
         if (value != 14) {
             if (value != 15) {
-                // Kind 19 resets the rating to Rating.none and pushes null into the user flow.
+                // Kind 19 resets the rating to RatingOrAdType.none and pushes null into the user flow.
                 if (value == 19) {
                     ConvoViewModel.INSTANCE.getClass();
-                    ConvoViewModel.ratingState.i(Rating.none);
+                    ConvoViewModel.INSTANCE.getRatingState().setValue(RatingOrAdType.none);
 
                     UserStateHolder.userFlow.i(null);
                 } else if (value == 26) {
