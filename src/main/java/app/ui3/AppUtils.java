@@ -105,12 +105,14 @@ public class AppUtils {
      * (app.answers.ReactionHintText) counts the user's messages (ownCount) against max_message_count, or, once that is
      * reached (the extra messages that ChatLimitContent lets through), against max_message_count_premium with the ad
      * hint. Its trailing icon (app.answers.ChatContentLambda) is the GIF button while the field is empty and no ad is
-     * due, else the send button: onSend(text, null), after an interstitial for an extra message. While a message is
-     * being sent (ConvoViewModel.inAppRatingFlow) the buttons show progress. onDismiss runs when the GIF picker closes.
+     * due, else the send button: onSend(text, null), after an interstitial for an extra message (loaded by
+     * app.answers.LoadInterstitialCoroutine once one is due). While a message is being sent
+     * (ConvoViewModel.inAppRatingFlow) the buttons show progress. gifPickerOpen and onToggleGifPicker go to the GIF
+     * button (app.dialogs.ConfirmDialogLambda kind 1).
      */
     public static void chatInput(u0.m_2 modifier, b2.c0_2 value, kotlin.jvm.functions.Function1 onValueChange,
-            int ownCount, kotlin.jvm.functions.Function2 onSend, kotlin.jvm.functions.Function0 onDismiss,
-            boolean admobEnabled, j0.i_2 composer, int changed, int defaults) {
+            int ownCount, kotlin.jvm.functions.Function2 onSend, kotlin.jvm.functions.Function0 onToggleGifPicker,
+            boolean gifPickerOpen, j0.i_2 composer, int changed, int defaults) {
         j0.y_2 c = (j0.y_2) composer;
         c.startReplaceableGroup(-2072327129);
         com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.ktx.RemoteConfigKt
@@ -125,10 +127,14 @@ public class AppUtils {
             c.updateRememberedValue(ad);
         }
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
+        // The interstitial of an extra message is loaded once one is due.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(withAd, new app.answers.LoadInterstitialCoroutine(context, true,
+                app.billing.AppStore.adRequest, (runtime.State) ad,
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(withAd), null), c, 0);
         androidx.compose.material3.g3_2.a(value, onValueChange, modifier, true, false, null, null,
                 new app.answers.ReactionHintText(ownCount, withAd, false,
                         withAd ? config.getLong("max_message_count_premium") : max),
-                null, new app.answers.ChatContentLambda(value, !withAd, admobEnabled, context, (gh.a_2) onDismiss, onSend,
+                null, new app.answers.ChatContentLambda(value, !withAd, gifPickerOpen, context, (gh.a_2) onToggleGifPicker, onSend,
                         sending, withAd, (j0.h1_2) ad),
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
         c.endReplaceableGroup();

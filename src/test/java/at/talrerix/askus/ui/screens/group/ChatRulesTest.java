@@ -69,9 +69,14 @@ public class ChatRulesTest {
         putChats(group, 15, 15, uid, "mine");
         // The 10th reaches max_message_count: further messages count against the premium cap, after an ad.
         assertNotNull(DailyQuestionTest.find(root, "10/20 Convo reaction ad hint"));
+        ChatTest.send(root, "extra");
+        // An extra message comes after an interstitial (AdMob's, ad_provider "admob").
+        android.app.Dialog ad = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(DailyQuestionTest.find(ad.getWindow().getDecorView(), "Ad"));
+        assertNotNull(DailyQuestionTest.find(root, "extra"));
 
-        putChats(group, 16, 26, uid, "mine");
-        // 21 own messages are past max_message_count_premium: no input.
+        putChats(group, 17, 26, uid, "mine");
+        // 21 own messages (with the extra one) are past max_message_count_premium: no input.
         assertNull(ChatTest.first(root, EditText.class, null));
     }
 

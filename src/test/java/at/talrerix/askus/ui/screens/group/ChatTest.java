@@ -2,7 +2,6 @@ package at.talrerix.askus.ui.screens.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C13: today's conversation's chat: a message and a GIF sent from the group screen show in it. */
+/** C13: today's conversation's chat: a message (which can be copied) and a GIF sent from the group screen show in it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -70,6 +69,11 @@ public class ChatTest {
         send(root, "See you all tonight");
         assertNotNull(DailyQuestionTest.find(root, "See you all tonight"));
         assertEquals("", first(root, EditText.class, null).getText().toString());
+        // A message can be copied.
+        ((View) DailyQuestionTest.find(root, "Copy").getParent()).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) root.getContext()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("See you all tonight", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         // The GIF button (empty input) opens the GIPHY picker; the chosen GIF is sent with its giphyID.
         ((View) DailyQuestionTest.find(root, "GIF").getParent()).performClick();
