@@ -25,4 +25,10 @@ public final class d0_2 {
             int defaults) {
         return androidx.compose.material3.s_2.card(defaultElevation);
     }
+
+    /** The app's results of a choice question (R8 merged it here): hands on to cards.QuestionCards.results. */
+    public static void g(app.model2.Question question, app.model2.Conversation conversation, app.model2.Group group,
+            java.util.List answers, gh.a_2 onShown, j0.i_2 composer, int changed) {
+        cards.QuestionCards.results(question, conversation, group, answers, onShown, composer);
+    }
 }

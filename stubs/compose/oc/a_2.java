@@ -60,4 +60,10 @@ public final class a_2 {
     public static cg.f_2 e(String route) {
         return new cg.f_2(route);
     }
+
+    /** The app's results of a member vote (R8 merged it here): hands on to cards.QuestionCards.results. */
+    public static void c(app.model2.Question question, app.model2.Conversation conversation, app.model2.Group group,
+            java.util.List answers, gh.a_2 onShown, j0.i_2 composer, int changed, int defaults) {
+        cards.QuestionCards.results(question, conversation, group, answers, onShown, composer);
+    }
 }

@@ -44,11 +44,13 @@ public final class QuestionCards {
     }
 
     /**
-     * questionCard(question, group, conversation, oldConversation, ...): an old conversation (from an earlier day)
-     * can no longer be answered. Choice questions offer their answers and send the picked positions, member votes
-     * ("uservoting") the members' names and send their uids; app.answers.MemberFilterLambda picks and unpicks. Send is
-     * enabled with choicesMin to choicesMax picks and sends through app.answers.ShowAdAction (a changed answer after
-     * a rewarded ad, as that action gates it).
+     * questionCard(question, group, conversation, oldConversation, ...): the form answers the conversation: choice
+     * questions offer their answers and send the picked positions, member votes ("uservoting") the members' names and
+     * send their uids; app.answers.MemberFilterLambda picks and unpicks. Send is enabled with choicesMin to choicesMax
+     * picks and sends through app.answers.ShowAdAction. Once answered, and for an old conversation (an earlier day's),
+     * the first commit's answer list (app.answers.AnswerListScreen) shows the results with its late-answer and
+     * change-answer buttons; their rewarded ad (app.answers.RewardedAdLoader) opens the form again for this question,
+     * whose answer is then sent as a late answer or a resend after the ad (ShowAdAction).
      */
     public static void questionCard(Question question, Group group, Conversation conversation,
             boolean oldConversation, Object unused, Object unused2, Function0 onClick, j0.i_2 composer, int changed,
@@ -56,6 +58,8 @@ public final class QuestionCards {
         j0.y_2 c = (j0.y_2) composer;
         c.startReplaceableGroup(-1340786418);
         SnapshotMutableStateImpl answersState = SnapshotStateKt.collectAsState(ConvoViewModel.INSTANCE.getAnswersFlow(), c);
+        SnapshotMutableStateImpl chatsState = SnapshotStateKt.collectAsState(ConvoViewModel.INSTANCE.getChatsFlow(), c);
+        SnapshotMutableStateImpl userState = SnapshotStateKt.collectAsState(SessionViewModel.userDataFlow, c);
         FirebaseUser user = SessionViewModel.currentUserFlow.getValue();
         String uid = user == null ? null : user.getUid();
         boolean members = question.type == QuestionType.uservoting;
@@ -63,15 +67,20 @@ public final class QuestionCards {
         List<String> values = values(question, group, options);
         SnapshotMutableStateImpl picked = remember(c, conversation.id, new ArrayList<String>());
         app.answers.MemberFilterLambda toggle = new app.answers.MemberFilterLambda(question, picked, members ? 1 : 0);
-        SnapshotMutableStateImpl changing = remember(c, conversation.id + "/change", false);
+        // The answer list's rewarded-ad states: an ad-free (premium) group needs no ad; the loaded ad, its loading,
+        // and the question whose answer the ad unlocked.
+        SnapshotMutableStateImpl unlocked = remember(c, conversation.id + "/unlocked", group.premiumLevel != 0);
         SnapshotMutableStateImpl rewardedAd = remember(c, conversation.id + "/ad", null);
         SnapshotMutableStateImpl adLoading = remember(c, conversation.id + "/adLoading", false);
-        SnapshotMutableStateImpl adQuestion = remember(c, conversation.id + "/adQuestion", null);
+        SnapshotMutableStateImpl unlockedQuestion = remember(c, conversation.id + "/adQuestion", null);
+        SnapshotMutableStateImpl shown = remember(c, conversation.id + "/shown", true);
+        SnapshotMutableStateImpl hiddenMessages = remember(c, conversation.id + "/hidden", new java.util.LinkedHashSet<>());
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
         Answer own = ownAnswer(answersState.getValue(), uid);
         boolean answered = uid != null && conversation.answered.contains(uid);
+        boolean reopened = question.id.equals(unlockedQuestion.getValue());
         c.startLeaf(-1340786419, a_2.COLUMN, u0.j_2.c);
-        if ((!answered || (Boolean) changing.getValue()) && !oldConversation) {
+        if ((!answered && !oldConversation) || reopened) {
             List<String> selection = (List<String>) picked.getValue();
             for (int i = 0; i < options.size(); i++) {
                 String value = values.get(i);
@@ -84,7 +93,7 @@ public final class QuestionCards {
                 c.endLeaf();
             }
             boolean valid = selection.size() >= question.choicesMin && selection.size() <= question.choicesMax;
-            SendReason reason = answered ? SendReason.resend : null;
+            SendReason reason = oldConversation ? SendReason.lateanswer : answered ? SendReason.resend : null;
             SnapshotMutableStateImpl sending = remember(c, conversation.id + "/sending", false);
             SnapshotMutableStateImpl adFree = remember(c, conversation.id + "/adFree", false);
             SnapshotMutableStateImpl text = remember(c, conversation.id + "/text", null);
@@ -96,36 +105,40 @@ public final class QuestionCards {
                             question, conversation, null, null, sending, adFree, (android.app.Activity) context, picked,
                             text, context, () -> {
                                 picked.setValue(new ArrayList<String>());
-                                changing.setValue(false);
+                                unlockedQuestion.setValue(null);
                                 afterAnswer(scope, group, reason, next, context);
                                 return Unit.INSTANCE;
                             }), c, 0, 0, 0);
-        } else {
-            w.i_2.text(c0.b1_2.U(R.string.convo_answers_count,
-                    new Object[] {conversation.answered.size(), group.members.size()}, c), c);
-            for (Object member : conversation.answered) {
-                w.i_2.text(name(group, (String) member), c);
-            }
-            Object answers = answersState.getValue();
-            if (answers instanceof Loaded) {
-                new androidx.navigation.compose.i_2(votes((List<Answer>) ((Loaded) answers).data, values),
-                        EmptyLambda.INSTANCE, options, group, 3).a(c, 0);
-            }
-            if (!oldConversation && own != null && canChange(own)) {
-                mi.r_2.c(c0.b1_2.T(R.string.convo_change_answer, c), null, null, true, null, false, 0.0f, 0.0f, null,
-                        null, null, (Boolean) adLoading.getValue(), 0.0f, () -> {
-                            changing.setValue(true);
-                            // A changed answer is sent after a rewarded ad (ShowAdAction); AdMob's is loaded here.
-                            adLoading.setValue(true);
-                            sb.c_2.load(context, RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE).getString(
-                                    "rewarded_ad_id"), new bb.g_2(new androidx.emoji2.text.c_2(22)),
-                                    new app.answers.RewardedAdCallback(context, rewardedAd, adLoading, question,
-                                            adQuestion, 1));
-                            return Unit.INSTANCE;
-                        }, c, 0, 0, 0);
-            }
+        } else if (answersState.getValue() instanceof Loaded) {
+            new app.answers.AnswerListScreen((app.convo.state.ResultState) answersState.getValue(), conversation,
+                    group, oldConversation, own, question, userState, shown, adLoading, unlocked, context, rewardedAd,
+                    adLoading, unlockedQuestion, chatsState, hiddenMessages).w(new u.s0_2(0f, 0f, 0f, 0f), c, 0);
         }
         c.endLeaf();
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The results under the answer list's count (gf.d0_2.g for choices, oc.a_2.c for member votes, hh.h_2.m for free
+     * text): each option's votes with the voters' names (androidx.navigation.compose.i_2 kind 3), or each member's
+     * text answer. onShown lets the chat messages below fade in.
+     */
+    public static void results(Question question, Conversation conversation, Group group, List answers,
+            gh.a_2 onShown, j0.i_2 composer) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(-1340786431);
+        if (question.type == QuestionType.text) {
+            for (Answer answer : (List<Answer>) answers) {
+                if (!Boolean.TRUE.equals(answer.revoked) && answer.answers != null && !answer.answers.isEmpty()) {
+                    w.i_2.text(name(group, answer.sentBy) + ": " + answer.answers.get(0), c);
+                }
+            }
+        } else {
+            List<String> options = options(question, group, conversation);
+            new androidx.navigation.compose.i_2(votes(answers, values(question, group, options)), EmptyLambda.INSTANCE,
+                    options, group, 3).a(c, 0);
+        }
+        onShown.k();
         c.endReplaceableGroup();
     }
 
@@ -168,12 +181,6 @@ public final class QuestionCards {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, new app.answers.RequestReviewCoroutine(context, null));
         }
-    }
-
-    /** Whether an answer can still be changed: change_answer_time seconds have not passed since it was sent. */
-    public static boolean canChange(Answer answer) {
-        long seconds = (long) RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE).getDouble("change_answer_time");
-        return Instant.now().isBefore(AppContextHolder.toDate(answer.id).toInstant().plusSeconds(seconds));
     }
 
     /**

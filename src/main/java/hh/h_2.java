@@ -52,4 +52,10 @@ public final class h_2 {
     public static void a(Object convos, Object packs, int questionCount, Function0 onClick, j0.i_2 composer,
             int changed) {
     }
+
+    /** The results of a free-text question: each member's answer (cards.QuestionCards.results). */
+    public static void m(app.model2.Question question, app.model2.Conversation conversation, app.model2.Group group,
+            java.util.List answers, gh.a_2 onShown, j0.i_2 composer, int changed, int defaults) {
+        cards.QuestionCards.results(question, conversation, group, answers, onShown, composer);
+    }
 }

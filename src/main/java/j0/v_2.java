@@ -6,7 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies over one captured number. Kind 3: the paywall countdown button's label, the
- * number of free questions left.
+ * number of free questions left. Kind 4: the Modifier.composed factory of the answer list's count
+ * (app.answers.AnswerListScreen, an animation of value milliseconds): the modifier it is given, as the renderer draws
+ * no animation.
  */
 public final class v_2 extends Lambda implements Function3 {
     public final int value;
@@ -25,6 +27,8 @@ public final class v_2 extends Lambda implements Function3 {
                 androidx.compose.material3.TextKt.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, true, 0, 1, null, null, (i_2) composer, 0, 0, 0);
                 return Unit.INSTANCE;
+            case 4:
+                return rowScope;
             default:
                 return Unit.INSTANCE;
         }

@@ -98,4 +98,41 @@ public class AppUtils {
     public static void setViewTreeOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /**
+     * The late-answer button under an earlier day's conversation that the user has not answered: its click unlocks
+     * the answer after a rewarded ad (app.answers.RewardedAdLoader); it shows progress while loading. Once unlocked
+     * (no ad needed) it names no ad.
+     */
+    public static void lateAnswerAdButton(kotlin.jvm.functions.Function0 onClick, boolean loading, boolean unused,
+            boolean unlocked, j0.i_2 composer, int changed, int defaults) {
+        mi.r_2.c(c0.b1_2.T(unlocked ? at.talrerix.askus.R.string.convo_late_answer
+                : at.talrerix.askus.R.string.convo_late_answer_ad, composer), null, null, true, null, false, 0.0f, 0.0f,
+                null, null, null, loading, 0.0f, onClick, composer, 0, 0, 0);
+    }
+
+    /**
+     * The change-answer button under today's answered conversation, shown until deadline (the user's answer plus
+     * change_answer_time); its click unlocks a changed answer after a rewarded ad (app.answers.RewardedAdLoader).
+     */
+    public static void showEditAnswerAd(kotlin.jvm.functions.Function0 onClick, java.time.Instant deadline,
+            Boolean loading, boolean unused, boolean unlocked, j0.i_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-2072336941);
+        if (deadline != null && java.time.Instant.now().isBefore(deadline)) {
+            mi.r_2.c(c0.b1_2.T(at.talrerix.askus.R.string.convo_change_answer, composer), null, null, true, null,
+                    false, 0.0f, 0.0f, null, null, null, loading, 0.0f, onClick, composer, 0, 0, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** A chat message under the conversation's answers: its sender's name and its text. */
+    public static void showChatData(app.model2.ChatMessage message, String senderName, u0.m_2 modifier, boolean own,
+            long color, long textColor, kotlin.jvm.functions.Function1 onExclude, j0.i_2 composer, int changed,
+            int defaults) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startLeaf(-1720987575, androidx.compose.ui.node.a_2.COLUMN, modifier);
+        w.i_2.text(senderName, c);
+        w.i_2.text(message.message, c);
+        c.endLeaf();
+    }
 }

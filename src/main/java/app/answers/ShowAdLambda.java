@@ -8,7 +8,7 @@ import app.admob.AdmobInterstitial;
 import app.ads.AdLoader;
 import app.analytics.AnalyticsEvents;
 import app.model2.Conversation;
-import app.remoteconfig.RemoteConfigReader;
+import config.RemoteConfigReader;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.google.firebase.ktx.Firebase;

@@ -172,7 +172,7 @@ public final class AnswerListScreen extends kotlin.jvm.internal.Lambda implement
                 // The late-answer button needs every condition: banner shown, both remote flags
                 // on, conversation from yesterday, changes allowed and no own answer yet.
                 if (RemoteConfigKt.getRemoteConfig(firebase).getBoolean("mediation_active") && RemoteConfigKt.getRemoteConfig(firebase).getBoolean("late_answer_active") && z && this.allowChanges && !hasOwnAnswer) {
-                    AppUtils.lateAnswerAdButton(new AnswerAdCallback(this.context, this.category, this.expandedState, this.dialogState, this.selectedState, this.answerState, 0), ((Boolean) this.showDialog.getValue()).booleanValue(), false, AppUtils.readBoolean(this.expandedState), composerImpl, 384, 0);
+                    AppUtils.lateAnswerAdButton(new RewardedAdLoader(this.context, this.category, this.expandedState, this.dialogState, this.selectedState, this.answerState, 0), ((Boolean) this.showDialog.getValue()).booleanValue(), false, AppUtils.readBoolean(this.expandedState), composerImpl, 384, 0);
                 }
             }
             composerImpl.u(false);
@@ -183,7 +183,7 @@ public final class AnswerListScreen extends kotlin.jvm.internal.Lambda implement
             // it to be true, so at most one of the two buttons is shown.
             if (((Boolean) this.showBanner.getValue()).booleanValue() && RemoteConfigKt.getRemoteConfig(firebase = Firebase.INSTANCE).getBoolean("mediation_active") && RemoteConfigKt.getRemoteConfig(firebase).getBoolean("swap_answer_active") && !this.allowChanges) {
                 composerImpl.j0(-2072336940);
-                AnswerAdCallback answerAdCallback = new AnswerAdCallback(this.context, this.category, this.expandedState, this.dialogState, this.selectedState, this.answerState, 1);
+                RewardedAdLoader answerAdCallback = new RewardedAdLoader(this.context, this.category, this.expandedState, this.dialogState, this.selectedState, this.answerState, 1);
                 Answer answer2 = this.lastAnswer;
                 // The deadline is the last answer's time plus change_answer_time seconds. The
                 // double is truncated, so 90.9 becomes 90 seconds. The deadline is null when there

@@ -9,7 +9,7 @@ import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import app.ads.AdLoader;
 import app.ads.AdProvider;
-import app.config.RemoteConfigReader;
+import config.RemoteConfigReader;
 import app.model2.Question;
 import app.ui3.AppUtils;
 
