@@ -27,8 +27,8 @@ public final class ListComposables {
 
     /**
      * renderList(onBack, onDetails, onSelectConversation, onPacks, onUpgrade, requestCount, state, remainingTime).
-     * onSelectConversation (a Conversation) stays with the caller: the bar has no list of past conversations to pick
-     * from.
+     * Its earlier-questions button lists the group's conversations, latest first, by their day; picking one calls
+     * onSelectConversation (a Conversation), which shows it on the group screen.
      */
     public static void renderList(Function0 onBack, Function0 onDetails, Function1 onSelectConversation,
             Function0 onPacks, Function0 onUpgrade, int requestCount, GroupScreenState state,
@@ -50,6 +50,11 @@ public final class ListComposables {
         }
         c.endReplaceableGroup();
         c.endLeaf();
+        c.startReplaceableGroup(4);
+        if (group != null) {
+            conversationPicker(group, onSelectConversation, c);
+        }
+        c.endReplaceableGroup();
         iconButton(onDetails, requestCount > 0 ? String.valueOf(requestCount) : null, c);
         iconButton(onPacks, null, c);
         c.startReplaceableGroup(3);
@@ -85,5 +90,43 @@ public final class ListComposables {
             }
             return Unit.INSTANCE;
         }, c, 0, 0);
+    }
+
+    /** The earlier-questions button and, while open, its list of the group's conversations by day. */
+    private static void conversationPicker(Group group, Function1 onSelect, j0.y_2 c) {
+        Object convos = SnapshotStateKt.collectAsState(app.billing.ConvoRepository.getGroupFlow(group.id), c)
+                .getValue();
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof androidx.compose.runtime.SnapshotMutableStateImpl)) {
+            slot = SnapshotStateKt.mutableStateOf(false);
+            c.updateRememberedValue(slot);
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl open = (androidx.compose.runtime.SnapshotMutableStateImpl) slot;
+        mi.r_2.c(c0.b1_2.T(at.talrerix.askus.R.string.convo_history, c), null, null, true, null, false, 0.0f, 0.0f,
+                null, null, null, false, 0.0f, () -> {
+                    open.setValue(true);
+                    return Unit.INSTANCE;
+                }, c, 0, 0, 0);
+        if (Boolean.TRUE.equals(open.getValue()) && convos instanceof app.convo.state.Loaded) {
+            java.util.List<app.model2.Conversation> list = new java.util.ArrayList<>(
+                    ((java.util.Map) ((app.convo.state.Loaded) convos).data).values());
+            list.sort(new j0.r_2(8));
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            }, null, (Function2) (composer, changed) -> {
+                java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
+                for (app.model2.Conversation convo : list) {
+                    java.util.Date day = db.sqlite.AppContextHolder.parseDate(convo.id);
+                    mi.r_2.c(day == null ? convo.id : format.format(day), null, null, true, null, false, 0.0f, 0.0f,
+                            null, null, null, false, 0.0f, () -> {
+                                open.setValue(false);
+                                onSelect.invoke(convo);
+                                return Unit.INSTANCE;
+                            }, (j0.i_2) composer, 0, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
     }
 }
