@@ -31,4 +31,10 @@ public final class d0_2 {
             java.util.List answers, gh.a_2 onShown, j0.i_2 composer, int changed) {
         cards.QuestionCards.results(question, conversation, group, answers, onShown, composer);
     }
+
+    /** The app's profile picture (R8 merged it here): hands on to app.avatar.ProfilePictureKt.ProfilePicture. */
+    public static void d(u0.m_2 modifier, String uid, app.model2.Group group, boolean editable, j0.i_2 composer,
+            int changed, int defaults) {
+        app.avatar.ProfilePictureKt.ProfilePicture(modifier, uid, group, editable, composer, changed, defaults);
+    }
 }

@@ -62,4 +62,11 @@ public final class j_2 {
     /** GIPHY's GiphyDialogView.showSuggestions: the stand-in picker has no suggestions row to show. */
     public static void o0(gifpicker.GifPickerView view) {
     }
+
+    /** The app's member sheet (R8 merged it here): hands on to app.helpers.AppUtils.memberSheet. */
+    public static void w(boolean showActions, gh.a_2 onPrimary, gh.a_2 onSecondary, gh.a_2 onSubmit, gh.a_2 onClose,
+            String uid, String name, app.model2.Group group, j0.i_2 composer, int changed) {
+        app.helpers.AppUtils.memberSheet(showActions, onPrimary, onSecondary, onSubmit, onClose, uid, name, group,
+                composer);
+    }
 }

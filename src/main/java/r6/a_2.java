@@ -20,4 +20,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The text colour of color (app.theme.AppConstants.c). */
+    public static long c(long color) {
+        return app.theme.AppConstants.c(color);
+    }
 }

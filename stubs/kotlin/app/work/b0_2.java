@@ -35,4 +35,9 @@ public class b0_2 {
 
     /** The cached Filled.Create icon (Icons.Filled.Create's backing field). */
     public static d1.f_2 f;
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void H() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

@@ -364,33 +364,40 @@ public final class AppUtils {
     }
 
     /**
-     * A member picked in the grid: the admin may make them admin (changeGroupAdmin) or kick them (kickUser); anyone
-     * may report them (a UserReport document).
+     * A member picked in the grid: the member sheet (ma.j_2.w): the admin may make them admin (changeGroupAdmin) or
+     * kick them (kickUser); anyone may report them (a UserReport document) or close it.
      */
     private static void memberDialog(GroupDetailViewModel vm, Group group, String member, String uid,
             j0.h1_2 selectedMember, j0.i_2 composer) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
-            selectedMember.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        }, null, (kotlin.jvm.functions.Function2) (cmp, changed) -> {
-            Object name = group.names == null ? null : group.names.get(member);
-            androidx.compose.material3.p3_2.b(name == null ? member : (String) name, null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, app.theme.GroupStyles.labelStyle, (j0.i_2) cmp, 0, 0,
-                    131070);
-            if (!member.equals(uid) && group.admin.equals(uid)) {
-                dialogButton(R.string.user_is_admin_indicator,
-                        new AdminPromoteAction(vm, member, group.id, selectedMember, 0), (j0.i_2) cmp);
-                ma.j_2.n(new AdminPromoteAction(vm, member, group.id, selectedMember, 1), null, true, null, null, null,
-                        null, null, null, app.ui.GroupComposables.KickButton, (j0.i_2) cmp, 0, 0);
-            }
-            Context context = (Context) ((j0.y_2) cmp).consume(androidx.compose.ui.platform.o0_2.b);
-            ma.j_2.n(() -> {
-                app.ui.actions.UserReportWriter.send(new app.model2.UserReport(uid, group.id, member),
-                        new app.profile.GroupResultCallback(context, (j0.MutableState) selectedMember, 2));
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, app.ui.GroupComposables.ReportButton, (j0.i_2) cmp, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        Context context = (Context) ((j0.y_2) composer).consume(androidx.compose.ui.platform.o0_2.b);
+        Object name = group.names == null ? null : group.names.get(member);
+        ma.j_2.w(!member.equals(uid) && group.admin.equals(uid), new AdminPromoteAction(vm, member, group.id,
+                selectedMember, 0), new AdminPromoteAction(vm, member, group.id, selectedMember, 1), () -> {
+                    app.ui.actions.UserReportWriter.send(new app.model2.UserReport(uid, group.id, member),
+                            new app.profile.GroupResultCallback(context, (j0.MutableState) selectedMember, 2));
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    selectedMember.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, member, name == null ? member : (String) name, group, composer, 0);
+    }
+
+    /**
+     * The member sheet (ma.j_2.w, R8-merged there): the member's picture, name and how many of the group's
+     * conversations they answered (app.ui.CountTextsSuspend), and its buttons (app.ui.AnswerSheetContent), over the
+     * screen until closed.
+     */
+    public static void memberSheet(boolean showActions, gh.a_2 onPrimary, gh.a_2 onSecondary, gh.a_2 onSubmit,
+            gh.a_2 onClose, String uid, String name, Group group, j0.i_2 composer) {
+        j0.y_2 c = (j0.y_2) composer;
+        c.startReplaceableGroup(-1805341221);
+        j0.h1_2 sent = (j0.h1_2) remembered(c, 1, () -> createState(false));
+        j0.f1_2 count = (j0.f1_2) remembered(c, 2, () -> new j0.z2_2(0));
+        j0.m3_2 convos = (j0.m3_2) SnapshotStateKt.collectAsState(ConvoRepository.getGroupFlow(group.id), c);
+        EffectsKt.LaunchedEffect(convos.getValue(), new app.ui.CountTextsSuspend(convos, uid, count, null), c, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null, new app.ui.AnswerSheetContent(sent,
+                uid, name, showActions, onPrimary, onSecondary, onSubmit, onClose, group, count), c, 0, 0);
+        c.endReplaceableGroup();
     }
 
     /** Leaving the group, or deleting it when its admin is the only member: kickUser for oneself. */

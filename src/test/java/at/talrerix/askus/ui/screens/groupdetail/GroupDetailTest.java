@@ -301,4 +301,22 @@ public class GroupDetailTest {
         click(delete.get(1));
         assertFalse(FirebaseFirestore.getInstance().collection("Group").document("g1").get().getResult().exists());
     }
+
+    @Test
+    public void theMemberSheetCountsTheConversationsTheMemberAnswered() {
+        // Three of the group's conversations; Bob answered two of them.
+        com.google.firebase.firestore.CollectionReference convos = FirebaseFirestore.getInstance().collection("Group")
+                .document("g1").collection("Conversation");
+        String[] ids = {"2026-01-01T12:00:00.000Z", "2026-01-02T12:00:00.000Z", "2026-01-03T12:00:00.000Z"};
+        List[] answered = {List.of("bob"), List.of("ann", "bob"), List.of("ann")};
+        for (int i = 0; i < ids.length; i++) {
+            convos.document(ids[i]).set(Map.of("question", "weekend", "questionParams", List.of(), "answered",
+                    answered[i], "modified", Timestamp.now()));
+        }
+        RootActivity activity = open(true);
+        View root = activity.getWindow().getDecorView();
+        ((ViewGroup) find(root, "Bob").getParent()).getChildAt(0).performClick();
+        settle();
+        assertNotNull(find(activity.getWindow().getDecorView(), "Answers: 2"));
+    }
 }

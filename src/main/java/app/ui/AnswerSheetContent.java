@@ -24,11 +24,11 @@ public final class AnswerSheetContent extends kotlin.jvm.internal.Lambda impleme
     public final gh.a_2 onSubmitClick;
     public final gh.a_2 onItemClick;
     public final boolean showActions;
-    public final t5.g_2 textStyle;
+    public final app.model2.Group textStyle;
     public final h1_2 sent;
     public final f1_2 answerCount;
 
-    public AnswerSheetContent(h1_2 sent, String title, String subtitle, boolean showActions, gh.a_2 onPrimaryClick, gh.a_2 onSecondaryClick, gh.a_2 onSubmitClick, gh.a_2 onItemClick, t5.g_2 textStyle, f1_2 answerCount) {
+    public AnswerSheetContent(h1_2 sent, String title, String subtitle, boolean showActions, gh.a_2 onPrimaryClick, gh.a_2 onSecondaryClick, gh.a_2 onSubmitClick, gh.a_2 onItemClick, app.model2.Group textStyle, f1_2 answerCount) {
         super(2);
         this.sent = sent;
         this.title = title;
@@ -55,7 +55,7 @@ public final class AnswerSheetContent extends kotlin.jvm.internal.Lambda impleme
         gh.a_2 onSecondaryClick = this.onSecondaryClick;
         gh.a_2 onSubmitClick = this.onSubmitClick;
         gh.a_2 onItemClick = this.onItemClick;
-        t5.g_2 textStyle = this.textStyle;
+        app.model2.Group textStyle = this.textStyle;
         f1_2 answerCount = this.answerCount;
 
         // Skip test. Flags 0x02 or 0x06 give 2 after masking with 0x0B, so when writer.J() is true

@@ -9,11 +9,11 @@ public abstract class SheetComposables {
             q.l_2.G, false);
 
     public static final q0.c_2 secondContent = oc.a_2.K(1672596718,
-            GroupComposables.kickButton, false);
+            GroupComposables.KickButton, false);
 
     public static final q0.c_2 thirdContent = oc.a_2.K(131447296,
-            GroupComposables.reportButton, false);
+            GroupComposables.ReportButton, false);
 
     public static final q0.c_2 fourthContent = oc.a_2.K(918358931,
-            GroupComposables.cancelTextButton, false);
+            GroupComposables.CancelTextButton, false);
 }

@@ -66,7 +66,7 @@ public final class CountTextsSuspend extends ah.i_2 implements kotlin.jvm.functi
             if (all != null) {
                 ArrayList list = new ArrayList<>(all.size());
                 for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
-                    list.add(((Conversation) entry.getValue()).keys);
+                    list.add(((Conversation) entry.getValue()).answered);
                 }
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();

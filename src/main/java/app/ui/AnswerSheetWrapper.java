@@ -12,12 +12,12 @@ public final class AnswerSheetWrapper extends kotlin.jvm.internal.Lambda impleme
     public final gh.a_2 onCloseClick;
     public final String label;
     public final String hint;
-    public final t5.g_2 style;
+    public final app.model2.Group style;
     public final int flags;
 
     public AnswerSheetWrapper(boolean enabled, gh.a_2 onClick, gh.a_2 onLongClick,
                               gh.a_2 onIconClick, gh.a_2 onCloseClick, String label,
-                              String hint, t5.g_2 style, int flags) {
+                              String hint, app.model2.Group style, int flags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
