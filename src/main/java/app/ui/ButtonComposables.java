@@ -5,8 +5,8 @@ public abstract class ButtonComposables {
      * Fixed-key wrappers around the two GroupComposables cancel lambdas, built once at class load.
      */
     public static final q0.c_2 firstContent = oc.a_2.K(-1830347427,
-            GroupComposables.cancelButton, false);
+            GroupComposables.CancelButton, false);
 
     public static final q0.c_2 secondContent = oc.a_2.K(628599271,
-            GroupComposables.cancelButtonAlt, false);
+            GroupComposables.CancelButtonAlt, false);
 }
