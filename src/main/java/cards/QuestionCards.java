@@ -35,8 +35,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The group screen's card of today's conversation: the user answers it (the options, then send), and once answered
- * sees how many members answered, who, and each option's votes with the voters' names (androidx.navigation.compose.i_2
+ * The group screen's card of a conversation (the first commit names it, its body is missing): the user answers it
+ * (the options, then send); once answered the first commit's answer list (app.answers.AnswerListScreen) shows how many
+ * members answered and the results (results: each option's votes with the voters' names, androidx.navigation.compose.i_2
  * kind 3). Within change_answer_time of the user's answer the answer can be changed (sent again as a resend).
  */
 public final class QuestionCards {
