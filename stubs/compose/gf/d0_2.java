@@ -29,4 +29,16 @@ public final class d0_2 {
     public static android.view.ViewParent q(android.view.ViewParent parent) {
         return views.ViewHelpers.usableParent(parent);
     }
+
+    /** The app's results of a choice question (R8 merged it here): hands on to cards.QuestionCards.results. */
+    public static void g(app.model2.Question question, app.model2.Conversation conversation, app.model2.Group group,
+            java.util.List answers, gh.a_2 onShown, j0.i_2 composer, int changed) {
+        cards.QuestionCards.results(question, conversation, group, answers, onShown, composer);
+    }
+
+    /** The app's profile picture (R8 merged it here): hands on to app.avatar.ProfilePictureKt.ProfilePicture. */
+    public static void d(u0.m_2 modifier, String uid, app.model2.Group group, boolean editable, j0.i_2 composer,
+            int changed, int defaults) {
+        app.avatar.ProfilePictureKt.ProfilePicture(modifier, uid, group, editable, composer, changed, defaults);
+    }
 }
