@@ -76,7 +76,12 @@ public final class QuestionCards {
         SnapshotMutableStateImpl adLoading = remember(c, conversation.id + "/adLoading", false);
         SnapshotMutableStateImpl unlockedQuestion = remember(c, conversation.id + "/adQuestion", null);
         SnapshotMutableStateImpl shown = remember(c, conversation.id + "/shown", true);
-        SnapshotMutableStateImpl hiddenMessages = remember(c, conversation.id + "/hidden", new java.util.LinkedHashSet<>());
+        // The ignored messages (PREF_IGNORED_MESSAGE_LIST), loaded once by app.answers.IoDispatchTask; the answer list
+        // shows the chat once they are loaded and hides a message through q.q1_2 kind 9.
+        SnapshotMutableStateImpl hiddenMessages = remember(c, "ignoredMessages", null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2)
+                (scope, continuation) -> app.answers.IoDispatchTaskKt.ioDispatchTask(hiddenMessages,
+                        (kotlin.coroutines.Continuation<? super Unit>) continuation), c, 0);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
         Answer own = ownAnswer(answersState.getValue(), uid);
         boolean answered = uid != null && conversation.answered.contains(uid);

@@ -104,17 +104,16 @@ public final class a_2 {
     }
 
     /**
-     * A conversation of a group (today's on the group screen, a pack's on the pack screen): a scaffold whose content is
-     * its chat, the messages (ConvoViewModel.chatsFlow, which the conversation's reload fills) sorted by id without
-     * the ignored ones (PREF_IGNORED_MESSAGE_LIST, loaded once by app.answers.IoDispatchTask; a message is hidden
-     * through q.q1_2 kind 9) as AppUtils.showChatData shows them, and whose bottom bar is the chat input
-     * (app.answers.ChatLimitContent variant 0: sent with the conversation, group and pack; hidden when inputHidden).
-     * The GIF picker's open state and its toggle go to the input. A pack's conversation shows its card
-     * (QuestionCards.questionCard, its answer sent with the pack, convoPackID, and the pack's conversations) above.
+     * A conversation of a group (today's or an earlier day's on the group screen, a pack's on the pack screen): a
+     * scaffold whose content is its card (cards.QuestionCards.questionCard: the answer form, then the first commit's
+     * answer list with the results and the chat messages; a pack's conversation is answered with its pack, convoPackID,
+     * and the pack's conversations) and whose bottom bar is the chat input (app.answers.ChatLimitContent variant 0:
+     * sent with the conversation, group and pack; hidden for an earlier day's conversation). The GIF picker's open
+     * state and its toggle go to the input.
      */
     public static void k(app.model2.Conversation conversation, app.model2.Group group, app.model2.Question question,
-            boolean inputHidden, app.model2.ConvoPack pack, java.util.List answers, Object modifier, j0.i_2 composer,
-            int changed, int defaults) {
+            boolean oldConversation, app.model2.ConvoPack pack, java.util.List conversations, Object modifier,
+            j0.i_2 composer, int changed, int defaults) {
         j0.y_2 c = (j0.y_2) composer;
         c.startReplaceableGroup(-1672887518);
         androidx.compose.runtime.SnapshotMutableStateImpl chats = androidx.compose.runtime.SnapshotStateKt
@@ -122,40 +121,18 @@ public final class a_2 {
         androidx.compose.runtime.SnapshotMutableStateImpl user = androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(app.billing.SessionViewModel.userDataFlow, c);
         j0.h1_2 input = remembered(c, new b2.c0_2(null, 0L, 7));
-        j0.h1_2 ignored = remembered(c, null);
         j0.h1_2 gifOpen = remembered(c, false);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2)
-                (scope, continuation) -> app.answers.IoDispatchTaskKt.ioDispatchTask(ignored,
-                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), c, 0);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> messages = (padding, listComposer, listChanged) -> {
-            if (pack != null) {
-                cards.QuestionCards.questionCard(question, group, conversation, false, pack, answers, null,
-                        (j0.i_2) listComposer, 0, 0);
-            }
-            Object loaded = chats.getValue();
-            java.util.Set ignoredIds = (java.util.Set) ignored.getValue();
-            if (loaded instanceof app.convo.state.Loaded && ignoredIds != null) {
-                java.util.List<app.model2.ChatMessage> sorted = new java.util.ArrayList<>(
-                        (java.util.List<app.model2.ChatMessage>) ((app.convo.state.Loaded) loaded).data);
-                sorted.sort(new j0.r_2(11));
-                app.model2.User2 own = (app.model2.User2) user.getValue();
-                for (app.model2.ChatMessage message : sorted) {
-                    if (!ignoredIds.contains(message.id)) {
-                        Object name = group.names == null ? null : group.names.get(message.sentBy);
-                        app.ui3.AppUtils.showChatData(message, name != null ? (String) name : ma.c_2.s1(message.sentBy),
-                                u0.j_2.c, java.util.Objects.equals(message.sentBy, own != null ? own.id : null), 0L, 0L,
-                                new q.q1_2(9, ignored), (j0.i_2) listComposer, 1572864, 48);
-                    }
-                }
-            }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> card = (padding, cardComposer, cardChanged) -> {
+            cards.QuestionCards.questionCard(question, group, conversation, oldConversation, pack, conversations, null,
+                    (j0.i_2) cardComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         gh.a_2 toggleGifPicker = () -> {
             gifOpen.setValue(!(Boolean) gifOpen.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.v1_2.a((u0.m_2) modifier, null, new app.answers.ChatLimitContent(chats, inputHidden,
-                toggleGifPicker, user, gifOpen, input, conversation, group, pack), null, null, 0, 0L, 0L, null, messages,
+        androidx.compose.material3.v1_2.a((u0.m_2) modifier, null, new app.answers.ChatLimitContent(chats, oldConversation,
+                toggleGifPicker, user, gifOpen, input, conversation, group, pack), null, null, 0, 0L, 0L, null, card,
                 c, 0, 0);
         c.endReplaceableGroup();
     }

@@ -29,7 +29,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda
     }
 
     /**
-     * Kind 3, the group screen's card of today's conversation (first = its state) and its chat (u9.a_2.k); kind
+     * Kind 3, the group screen's conversation (first = its state: its card and chat, u9.a_2.k); kind
      * 1 the share-link label as an icon button's content (gf.d0_2.e).
      */
     @Override
@@ -40,10 +40,8 @@ public final class i_2 extends kotlin.jvm.internal.Lambda
         }
         if (kind == 3) {
             app.answers.ShowConversationState state = (app.answers.ShowConversationState) first;
-            cards.QuestionCards.questionCard(state.question, state.group, state.conversation, state.oldConversation,
-                    null, null, null, c, 0, 0);
+            u9.a_2.k(state.conversation, state.group, state.question, state.oldConversation, null, null, null, c, 0, 0);
             cards.QuestionCards.nativeAdCard(c);
-            u9.a_2.k(state.conversation, state.group, state.question, false, null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -40,12 +40,16 @@ public class ChatTest {
         return null;
     }
 
-    /** Opens the group screen with today's conversation (asked for through its button). */
+    /** Opens the group screen with today's conversation (asked for through its button), answered: the chat shows. */
     static View openConversation(String groupId, String uid) throws InterruptedException {
         DailyQuestionTest.putGroup(groupId, uid, "bob");
         RootActivity activity = DailyQuestionTest.open(groupId);
         View root = activity.getWindow().getDecorView();
         ((View) DailyQuestionTest.find(root, "Get question").getParent()).performClick();
+        DailyQuestionTest.settle();
+        ((ViewGroup) DailyQuestionTest.find(root, "Go hiking").getParent()).getChildAt(0).performClick();
+        DailyQuestionTest.settle();
+        ((View) DailyQuestionTest.find(root, "Send answer").getParent()).performClick();
         DailyQuestionTest.settle();
         return root;
     }
