@@ -116,7 +116,7 @@ object PurchaseManager : ViewModel() {
         }
     }
 
-    internal suspend fun consumeWithRetry(purchaseToken: String?) {
+    suspend fun consumeWithRetry(purchaseToken: String?) {
         val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken ?: throw IllegalArgumentException("Purchase token must be set")).build()
 
         val initialInterval = 2000L
@@ -159,7 +159,7 @@ object PurchaseManager : ViewModel() {
         }
     }
 
-    internal suspend fun <T> retryWithBackoff(
+    suspend fun <T> retryWithBackoff(
         maxRetries: Int,
         initialInterval: Long,
         multiplyingFactor: Int,

@@ -5,9 +5,9 @@ public abstract class VariantSwitchMap {
 
     static {
         // Only slot 3 is set, to case 1; every other slot stays 0.
-        int[] is = new int[Variant.values().length];
+        int[] is = new int[RatingOrAdType.values().length];
         try {
-            Variant none = Variant.none;
+            RatingOrAdType none = RatingOrAdType.none;
             is[3] = 1;
         } catch (NoSuchFieldError e) {
         }

@@ -5,7 +5,7 @@ import ah.SuspendLambda;
 import app.convo.state.ConvoPackDates;
 import app.convo.state.Loaded;
 
-import app.dates.DateParser;
+import db.sqlite.AppContextHolder;
 
 import app.model2.Conversation;
 import app.model2.Group;
@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import ma.j_2;
+import util.DateUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -79,16 +79,16 @@ public final class StreakCounter extends SuspendLambda implements Function2 {
             // Keep only the days that have at least one entry.
             LinkedHashMap nonEmptyDays = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                // Days whose item list is empty are dropped, so they break the run just like a
+                // Days that nobody answered are dropped, so they break the run just like a
                 // missing day.
-                if (!((Collection) ((Conversation) entry.getValue()).items).isEmpty()) {
+                if (!((Collection) ((Conversation) entry.getValue()).answered).isEmpty()) {
                     nonEmptyDays.put(entry.getKey(), entry.getValue());
                 }
             }
             ArrayList arrayList2 = new ArrayList<>(nonEmptyDays.size());
             for (Map.Entry entry : (Set<Map.Entry>) nonEmptyDays.entrySet()) {
                 ZoneOffset zoneOffset2 = ConvoPackDates.utcOffset;
-                arrayList2.add(ConvoPackDates.utcDayStartPlusSeconds(timezoneShift, DateParser.parseDate((CharSequence) entry.getKey())));
+                arrayList2.add(ConvoPackDates.utcDayStartPlusSeconds(timezoneShift, AppContextHolder.parseDate((String) entry.getKey())));
             }
             arrayList = arrayList2;
         }
@@ -96,7 +96,7 @@ public final class StreakCounter extends SuspendLambda implements Function2 {
         // entries for yesterday and the day before and none today, the result is 2.
         int streak = (arrayList == null || !arrayList.contains(date2)) ? 0 : 1;
         // Step back one day at a time while the previous day is present.
-        for (Date date3 = j_2.h0(-1, date2); arrayList != null && arrayList.contains(date3); date3 = j_2.h0(-1, date3)) {
+        for (Date date3 = DateUtils.addDays(-1, date2); arrayList != null && arrayList.contains(date3); date3 = DateUtils.addDays(-1, date3)) {
             streak++;
         }
         ((z2_2) this.$countState).h(streak);

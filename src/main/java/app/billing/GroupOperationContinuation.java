@@ -4,13 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import internals.ValueRef;
+import billing.PurchaseManager;
 
 /**
- * Saved state for a suspended BillingManager.fetchProducts call; the L$ and I$ fields hold its
+ * Saved state for a suspended PurchaseManager.retryWithBackoff call; the L$ and I$ fields hold its
  * locals across suspension.
  */
 public final class GroupOperationContinuation extends ContinuationImpl {
-    public BillingManager L$0;
+    public PurchaseManager L$0;
     public Function1 L$1;
     public ValueRef L$2;
     public int I$0;
@@ -18,9 +19,9 @@ public final class GroupOperationContinuation extends ContinuationImpl {
     public int I$2;
     public Object result;
     public int label;
-    public final BillingManager this$0;
+    public final PurchaseManager this$0;
 
-    public GroupOperationContinuation(BillingManager billingManager, Continuation continuation) {
+    public GroupOperationContinuation(PurchaseManager billingManager, Continuation continuation) {
         super(continuation);
         this.this$0 = billingManager;
     }
@@ -28,9 +29,9 @@ public final class GroupOperationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption, so fetchProducts continues with this
+        // Setting the sign bit of label marks a resumption, so retryWithBackoff continues with this
         // object instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return BillingManager.fetchProducts(this.this$0, 0, 0L, 0, null, this);
+        return this.this$0.retryWithBackoff(0, 0L, 0, null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.billing;
 
 import app.ui3.AppUtils;
+import billing.PurchaseManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Saves the token for the captured uid through BillingManager. The body runs without suspending.
+ * Saves the token for the captured uid through PurchaseManager (as a purchase token it consumes). The body runs without suspending.
  */
 public final class TokenSaver extends SuspendLambda implements Function1 {
     public final String uid;
@@ -36,7 +37,7 @@ public final class TokenSaver extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailed(result);
-        BillingManager.saveToken(BillingManager.instance, this.uid);
+        PurchaseManager.INSTANCE.consumePurchase(this.uid);
         return Unit.INSTANCE;
     }
 

@@ -2,22 +2,23 @@ package app.billing;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import billing.PurchaseManager;
 
 /**
- * Keeps the locals of BillingManager.syncPacks (groupId, timestamp, step, mask) across suspensions
+ * Keeps the locals of PurchaseManager.consumeWithRetry (token, interval, factor, retries) across suspensions
  * so the call can resume.
  */
 public final class PackSaveContinuation extends ContinuationImpl {
-    public BillingManager repo;
+    public PurchaseManager repo;
     public int mask;
     public int step;
     public String groupId;
     public long timestamp;
     public Object result;
     public int label;
-    public final BillingManager outerRepo;
+    public final PurchaseManager outerRepo;
 
-    public PackSaveContinuation(BillingManager billingManager, Continuation continuation) {
+    public PackSaveContinuation(PurchaseManager billingManager, Continuation continuation) {
         super(continuation);
         this.outerRepo = billingManager;
     }
@@ -27,6 +28,6 @@ public final class PackSaveContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The second argument is null because the state travels in this continuation.
-        return BillingManager.syncPacks(this.outerRepo, null, this);
+        return this.outerRepo.consumeWithRetry(null, this);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: a node of Compose's vector tree (androidx.compose.ui.graphics.vector, a group or path component; obfuscated
+// name) that a node factory makes (app.callbacks.DefaultValueFactory kind 26). Icons are placeholder images, so it
+// draws nothing.
+package d1;
+
+public final class c_2 {
+}
