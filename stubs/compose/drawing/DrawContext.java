@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under an invented name: the canvas drawn on.
 package drawing;
 
-public final class DrawContext {
+public class DrawContext {
     public final graphics.DrawCanvas canvas;
 
     public DrawContext(graphics.DrawCanvas canvas) {

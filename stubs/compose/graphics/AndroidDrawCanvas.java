@@ -5,4 +5,14 @@ import android.graphics.Canvas;
 
 public final class AndroidDrawCanvas implements DrawCanvas {
     public Canvas nativeCanvas = CanvasSupport.emptyCanvas;
+
+    /** save() */
+    public void f() {
+        nativeCanvas.save();
+    }
+
+    /** restore() */
+    public void s() {
+        nativeCanvas.restore();
+    }
 }

@@ -12,4 +12,7 @@ public abstract class e0_2 implements b1.e_2 {
     public final long h() {
         return getSize();
     }
+
+    /** The canvas draw scope behind this scope (b.c: its draw context). */
+    public final b1.a_2 b = new b1.a_2();
 }

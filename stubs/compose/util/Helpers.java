@@ -29,4 +29,14 @@ public final class Helpers implements typefaces.TypefaceProvider {
         }
         return Typeface.create(familyName, style);
     }
+
+    /** NavDestination.hierarchy: the destination, then each graph above it. */
+    public static kotlin.sequences.Sequence hierarchy(nav.Destination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((nav.Destination) d).parent);
+    }
+
+    /** NavGraph.findStartDestination(graph): the start destination, followed into nested graphs. */
+    public static nav.Destination findStartDestination(nav.NavigationGraph graph) {
+        return ((f4.c0_2) graph).findStartDestination();
+    }
 }

@@ -40,6 +40,7 @@ public class z_2 extends nav.Destination {
     public void setRoute(String route) {
         j = route;
         i = createRouteId(route);
+        id = i;
         routeLink = route == null ? null : new NavDeepLink(ROUTE_PREFIX + route, null, null);
     }
 

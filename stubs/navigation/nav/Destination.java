@@ -7,4 +7,7 @@ public abstract class Destination {
 
     /** The graph this destination belongs to. */
     public f4.c0_2 parent;
+
+    /** The id (f4.z_2 keeps it as i too). */
+    public int id;
 }

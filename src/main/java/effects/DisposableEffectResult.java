@@ -10,7 +10,7 @@ import lambdas.ObjectHolder;
 import state.RememberObserver;
 
 // What a DisposableEffect of the app leaves behind; kind selects what dispose releases.
-public final class DisposableEffectResult implements RememberObserver {
+public final class DisposableEffectResult implements RememberObserver, runtime.RememberObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,6 +32,33 @@ public final class DisposableEffectResult implements RememberObserver {
                 }
                 return;
             }
+            case 4: {
+                // The last view that used the insets holder takes its listeners off again.
+                insets.WindowInsetsHolder holder = (insets.WindowInsetsHolder) this.first;
+                android.view.View view = (android.view.View) this.second;
+                holder.accessCount--;
+                if (holder.accessCount == 0) {
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
+                    view.removeOnAttachStateChangeListener(holder.insetsListener);
+                }
+                return;
+            }
+            case 5:
+                // A saveable entry leaves: the registry stand-in holds no values of it to save.
+                return;
+            case 6: {
+                // A press still pending when the clickable leaves is dropped.
+                runtime.State pressed = (runtime.State) this.first;
+                if (pressed.getValue() != null) {
+                    pressed.setValue(null);
+                }
+                return;
+            }
+            case 8:
+                // A dialog's entry leaves the composition: its transition is complete.
+                ((androidx.navigation.compose.l_2) this.first).b().c((nav.BackStackEntry) this.second);
+                return;
             default: {
                 ((q_2) this.first).b((u_2) this.second);
                 return;

@@ -81,4 +81,10 @@ public final class a_2 {
     public static Modifier o(u0.m_2 modifier, app.dispatch.LeaveAllGroupsContinuation state) {
         return Modifier.of(modifier);
     }
+
+    /** CornerRadius(x, y).shrink(value) (border drawing's corner radius inside the stroke), each at least 0. */
+    public static long n(long cornerRadius, float value) {
+        return ((long) Float.floatToRawIntBits(Math.max(0f, y0.a_2.b(cornerRadius) - value)) << 32)
+                | (Float.floatToRawIntBits(Math.max(0f, y0.a_2.c(cornerRadius) - value)) & 0xFFFFFFFFL);
+    }
 }

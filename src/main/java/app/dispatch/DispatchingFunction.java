@@ -22,7 +22,7 @@ import drawing.ContentDrawing;
 import drawing.DrawingScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
-import effects.EffectDisposer;
+import effects.DisposableEffectResult;
 import focus.FocusControllerImpl;
 import fontadapter.PlatformFontAdapter;
 import fontloading.PlatformFontLoader;
@@ -562,7 +562,7 @@ Function1 {
                     ViewSupport.setInsetsAnimationCallback(view, listener);
                 }
                 kb.accessCount = oldValue + 1;
-                return new EffectDisposer(4, kb, view);
+                return new DisposableEffectResult(4, kb, view);
             }
             case 9: {
                 DisposableEffectScope scope = disposableEffectScope;
@@ -572,13 +572,13 @@ Function1 {
                 // The key is removed when the effect starts, before the disposer for the same key
                 // is created.
                 registryOwner.entries.remove(key);
-                return new EffectDisposer(5, registryOwner, key);
+                return new DisposableEffectResult(5, registryOwner, key);
             }
             case 13: {
                 final DisposableEffectScope it = disposableEffectScope;
                 Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
                 State state = (State) this.target;
-                return new EffectDisposer(6, state, (InteractionHolder) this.arg);
+                return new DisposableEffectResult(6, state, (InteractionHolder) this.arg);
             }
             case 25: {
                 DisposableEffectScope scope = disposableEffectScope;
@@ -593,7 +593,7 @@ Function1 {
             case 27: {
                 androidx.navigation.compose.l_2 backStackController = (androidx.navigation.compose.l_2) this.target;
                 final NavEntry entry = (NavEntry) this.arg;
-                return new EffectDisposer(8, backStackController, entry);
+                return new DisposableEffectResult(8, backStackController, entry);
             }
             default: {
                 NavigationController navController = (HostController) this.target;
