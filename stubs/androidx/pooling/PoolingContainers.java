@@ -23,7 +23,7 @@ public final class PoolingContainers {
         return holder;
     }
 
-    public static final class ListenerHolder {
+    public static class ListenerHolder {
         public final ArrayList<Object> listeners = new ArrayList<>();
     }
 }

@@ -8,4 +8,9 @@ public abstract class a_2 extends FrameLayout {
     protected a_2(Context context) {
         super(context);
     }
+
+    /** disposeComposition(): the composed views go. */
+    public void d() {
+        removeAllViews();
+    }
 }

@@ -60,10 +60,10 @@ abstract class UiHelpers {
 
         fun getPoolingContainerListener(view: View): n3.a_2 {
             // One holder per view, kept as a view tag so later calls return the same instance.
-            var holder = view.getTag(R.id_2.pooling_container_listener_holder_tag) as n3.a_2?
+            var holder = view.getTag(R.id.pooling_container_listener_holder_tag) as n3.a_2?
             if (holder == null) {
                 holder = n3.a_2()
-                view.setTag(R.id_2.pooling_container_listener_holder_tag, holder)
+                view.setTag(R.id.pooling_container_listener_holder_tag, holder)
             }
             return holder
         }
