@@ -36,4 +36,7 @@ public class v2_2 {
     public boolean B() {
         return false;
     }
+
+    /** The slots (none: the table is empty). */
+    public Object[] c = new Object[0];
 }

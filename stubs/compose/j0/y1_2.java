@@ -21,4 +21,9 @@ public class y1_2 extends RecomposeScopeImpl {
     public void invalidate() {
         composer.invalidate();
     }
+
+    /** The owner (released when the scope's slot goes) and two of the scope's references, cleared then. */
+    public z1_2 b;
+    public Object f;
+    public Object g;
 }

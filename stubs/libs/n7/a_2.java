@@ -23,4 +23,11 @@ public final class a_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Guava's Preconditions.checkArgument(expression, template, arg) with a %s template. */
+    public static void i0(boolean expression, String template, Object arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replaceFirst("%s", java.util.regex.Matcher.quoteReplacement(String.valueOf(arg))));
+        }
+    }
 }

@@ -42,4 +42,9 @@ public final class s_2 {
     public static String q(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** a + b + c (a string built by the compiler). */
+    public static String p(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -131,4 +131,9 @@ public final class a_2 {
         next.add(value);
         selected.setValue(next);
     }
+
+    /** Kotlin's intercepted(continuation). */
+    public static kotlin.coroutines.Continuation t0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -20,4 +20,9 @@ public class x_2 extends RuntimeException {
     public x_2(Object size) {
         super("Invalid size: " + size);
     }
+
+    /** Guava's VerifyException(message); kind 0. */
+    public x_2(String message, int kind) {
+        super(message);
+    }
 }

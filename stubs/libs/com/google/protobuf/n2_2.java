@@ -1,0 +1,6 @@
+// Stands in for a protobuf-lite internal factory (obfuscated name) that its one caller (grpc.internal.GrpcUtil) only
+// creates and keeps.
+package com.google.protobuf;
+
+public final class n2_2 {
+}
