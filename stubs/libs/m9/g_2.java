@@ -54,4 +54,12 @@ public class g_2 {
             f = 0;
         }
     }
+
+    /** The image's source, as the code that made it set it. */
+    public Object n;
+
+    /** getByteBufferRef(): none, since this image reads its bytes from its input stream supplier. */
+    public v7.b_2 p() {
+        return null;
+    }
 }

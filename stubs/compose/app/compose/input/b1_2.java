@@ -14,4 +14,9 @@ public final class b1_2 extends c0.b1_2 {
     public static Object e(androidx.compose.runtime.State state) {
         return state.getValue();
     }
+
+    /** Fresco's DefaultImageFormats, merged under this name: r = JPEG, t = GIF, A = animated WebP. */
+    public static final z8.c_2 r = new z8.c_2("JPEG", "jpeg");
+    public static final z8.c_2 t = new z8.c_2("GIF", "gif");
+    public static final z8.c_2 A = new z8.c_2("WEBP_ANIMATED", "webp");
 }
