@@ -27,7 +27,7 @@ import parsing.GroupParser;
  * into its models. Conversation, answer and chat ids are their UTC creation time,
  * "2024-05-01T18:30:00.000Z", so they sort by time and give the date they were made.
  */
-public final class AppContextHolder {
+public class AppContextHolder {
     private AppContextHolder() {
     }
 
@@ -37,6 +37,11 @@ public final class AppContextHolder {
 
     public AppContextHolder(int value, int kind) {
         this.value = value;
+        this.kind = kind;
+    }
+
+    /** The base of R8-merged classes of that kind (androidx.transition's ViewUtils under app.transition). */
+    public AppContextHolder(int kind) {
         this.kind = kind;
     }
 
