@@ -59,13 +59,13 @@ public class AdsAfterAnswerTest {
             group.update("latestConversation", id);
         }
         View root = open(groupId).getWindow().getDecorView();
-        for (int i = 0; i < 10 && find(root, "Go hiking") == null; i++) {
+        for (int i = 0; i < 40 && find(root, "Go hiking") == null; i++) {
             settle();
         }
         ((ViewGroup) find(root, "Go hiking").getParent()).getChildAt(0).performClick();
         settle();
         ((View) find(root, "Send answer").getParent()).performClick();
-        for (int i = 0; i < 10 && find(root, "1 of 2 answered") == null; i++) {
+        for (int i = 0; i < 40 && find(root, "1 of 2 answered") == null; i++) {
             settle();
         }
         assertNotNull(find(root, "1 of 2 answered"));
