@@ -14,11 +14,11 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda implement
     public final String title;
     public final String subtitle;
     public final gh.a_2 onClick;
-    public final y6.m_2 imageState;
+    public final animation.UserAvatar imageState;
     public final h2.k_2 textStyleSpec;
     public final String buttonLabel;
 
-    public ImageCardContent(y6.b_2 viewModel, String title, String subtitle, gh.a_2 onClick, y6.m_2 imageState, h2.k_2 textStyleSpec, String buttonLabel) {
+    public ImageCardContent(y6.b_2 viewModel, String title, String subtitle, gh.a_2 onClick, animation.UserAvatar imageState, h2.k_2 textStyleSpec, String buttonLabel) {
         super(2);
         this.viewModel = viewModel;
         this.title = title;
@@ -87,12 +87,12 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda implement
         boolean viewModelChanged = composerImpl.f(viewModel);
         Object remembered = composerImpl.M();
         if (viewModelChanged || remembered == f9.l_2.j) {
-            remembered = new ImageClickAction(viewModel, 0);
+            remembered = new StateValueSupplier(viewModel, 0);
             composerImpl.w0(remembered);
         }
         gh.a_2 onImageClick = (gh.a_2) remembered;
         composerImpl.u(false);
-        j5.f_2.i(image, onImageClick, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 80), false, false, false, null, false, null,
+        widgets.FlowUtils.packImage(image, onImageClick, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 80), false, false, false, null, false, null,
                 null, false, composerImpl, 392, 0, 4088);
         a2.m_2 fontWeight = a2.m_2.k;
         v1.a0_2 textStyle = r6.d_2.a;

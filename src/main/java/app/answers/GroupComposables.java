@@ -23,7 +23,7 @@ public abstract class GroupComposables {
     public static final q0.c_2 groupEmptyComposable =
             oc.a_2.K(
                     984264318,
-                    app.ui.GroupComposables.keepPlayingCard,
+                    app.ui.GroupComposables.KeepPlayingCard,
                     false
             );
 }

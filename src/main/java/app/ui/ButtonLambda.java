@@ -14,7 +14,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
     public final boolean loading;
     public final float paddingStart;
     public final float paddingEnd;
-    public final z0.n0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final z0.s_2 background;
     public final kotlin.Pair gradient;
     public final boolean iconEnd;
@@ -24,7 +24,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
     public final int extraFlags;
     public final int moreFlags;
 
-    public ButtonLambda(String text, u0.m_2 modifier, String label, boolean enabled, d1.f_2 icon, boolean loading, float paddingStart, float paddingEnd, z0.n0_2 shape, z0.s_2 background, kotlin.Pair gradient, boolean iconEnd, float modifierExpanded, gh.a_2 onClick, int flags, int extraFlags, int moreFlags) {
+    public ButtonLambda(String text, u0.m_2 modifier, String label, boolean enabled, d1.f_2 icon, boolean loading, float paddingStart, float paddingEnd, androidx.compose.ui.graphics.Shape shape, z0.s_2 background, kotlin.Pair gradient, boolean iconEnd, float modifierExpanded, gh.a_2 onClick, int flags, int extraFlags, int moreFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

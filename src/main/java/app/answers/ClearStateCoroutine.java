@@ -40,7 +40,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u9.a_2.S0(obj);
-        wg.q_2 emptyList = wg.q_2.b;
+        java.util.List emptyList = observers.EmptyLists.EMPTY;
         // The list is emptied before the value is cleared.
         this.listState.setValue(emptyList);
         this.valueState.setValue(null);

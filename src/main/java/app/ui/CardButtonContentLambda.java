@@ -61,7 +61,7 @@ public final class CardButtonContentLambda extends kotlin.jvm.internal.Lambda im
             if (enabled) {
                 z0.s_2 background = this.background;
                 if (background != null) {
-                    q.j0_2 shape = oc.a_2.j;
+                    androidx.compose.ui.graphics.Shape shape = oc.a_2.j;
                     backgroundModifier = androidx.compose.foundation.a_2.e(modifier, background.a, shape);
                 } else {
                     Object[] gradientColors = new Object[2];

@@ -1,6 +1,5 @@
 package app.ui;
 
-import components.TimeFormatting;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,7 @@ public final class SecondsTextUpdater extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Seconds arrive already truncated by the caller, so 4,999 ms left shows as 4 seconds.
-        String timeLeftString = TimeFormatting.formatSeconds(this.$seconds);
+        String timeLeftString = at.talrerix.askus.ui.screens.group.GroupViewModel.formatTime(this.$seconds);
         this.$timeLeftText$delegate.setValue(timeLeftString);
         return Unit.INSTANCE;
     }
