@@ -65,7 +65,7 @@ public final class ConvoDetail extends SuspendLambda implements Function2 {
         Instant expiry = SharedUtils.nextExpiry(this.$totalPending, unanswered);
         if (expiry != null) {
             // start the countdown again for the next pending expiry
-            CountdownScheduler.scheduleCountdown(this.$scheduleExpiryIfNeeded, this.$scope, this.$timeLeftText$delegate, this.$navigateToDetail, this.$unanswered, this.$totalPending, expiry);
+            ExpiryTimerAction.startTimer(this.$scheduleExpiryIfNeeded, this.$scope, this.$timeLeftText$delegate, this.$navigateToDetail, this.$unanswered, this.$totalPending, expiry);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.os.CountDownTimer;
 
-import app.compose.input.CoroutineUtils;
+import util.SharedUtils;
 
-import j0.h1_2;
+import runtime.State;
 
 import java.time.Duration;
 
@@ -13,19 +13,19 @@ import java.time.Instant;
 import java.util.List;
 
 public final class ExpiryTimerAction extends ah.i_2 implements kotlin.jvm.functions.Function2 {
-   public final h1_2 $keyframes$delegate;
+   public final State $keyframes$delegate;
    public final int $index;
    public final List $keys;
    public final kotlinx.coroutines.CoroutineScope $content;
    public final gh.a_2 $onMessageExpired;
 
-   public ExpiryTimerAction(List list, int i, kotlinx.coroutines.CoroutineScope scope, h1_2 state, gh.a_2 onExpired, kotlin.coroutines.Continuation continuation) {
+   public ExpiryTimerAction(List list, int i, kotlinx.coroutines.CoroutineScope scope, State state, gh.a_2 onExpired, kotlin.coroutines.Continuation continuation) {
+      super(2, continuation);
       $keys = list;
       $index = i;
       $content = scope;
       $keyframes$delegate = state;
       $onMessageExpired = onExpired;
-      super(2, continuation);
    }
 
    @Override
@@ -36,9 +36,9 @@ public final class ExpiryTimerAction extends ah.i_2 implements kotlin.jvm.functi
 
       // The timer is stored in this holder and also given the holder itself, so it can reach its
       // own reference.
-      hh.u_2 objectRef = new hh.u_2();
+      jvm.ObjectHolder objectRef = new jvm.ObjectHolder();
       List list = $keys;
-      Instant instant = CoroutineUtils.h($index, list);
+      Instant instant = SharedUtils.nextExpiry($index, list);
       // With no instant for this index, no timer starts and the action still finishes with the
       // unit result.
       if (instant != null) {
@@ -63,14 +63,14 @@ public final class ExpiryTimerAction extends ah.i_2 implements kotlin.jvm.functi
    }
 
    // Starts a countdown to the given instant, but only while that instant still lies in the future.
-   public static final void startTimer(hh.u_2 objectRef, kotlinx.coroutines.CoroutineScope scope, h1_2 state, gh.a_2 onExpired, List list, int i, Instant instant) {
+   public static final void startTimer(jvm.ObjectHolder objectRef, kotlinx.coroutines.CoroutineScope scope, State state, kotlin.jvm.functions.Function0 onExpired, List list, int i, Instant instant) {
       Duration duration = Duration.between(Instant.now(), instant);
       if (!duration.isNegative() && !duration.isZero()) {
          // Truncated to whole milliseconds, so a gap of 1500.9 ms gives 1500.
          long toMillis = duration.toMillis();
-         CountDownTimer timer = new ExpiryCountDownTimer(scope, state, onExpired, list, i, objectRef, toMillis);
+         CountDownTimer timer = new GroupCountdownTimer(scope, state, onExpired, list, i, objectRef, toMillis);
          // Set before start(), so the holder already has the timer when the countdown runs.
-         objectRef.b = timer;
+         objectRef.value = timer;
          timer.start();
       }
    }
