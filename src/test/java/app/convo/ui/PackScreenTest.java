@@ -105,19 +105,23 @@ public class PackScreenTest {
         convos.document(ids[1]).set(conversation("starter1"));
         convos.document(ids[2]).set(conversation("deeptalk1"));
 
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         if (storeYesterdays) {
-            activity.getSharedPreferences("ASKUS_SHARED_PREF", android.content.Context.MODE_PRIVATE).edit()
+            // A notification stored its pack and conversation before the app starts: they open by themselves.
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ASKUS_SHARED_PREF",
+                    android.content.Context.MODE_PRIVATE).edit().putString("pack", "cp1")
                     .putString("conversation", ids[0]).commit();
         }
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         settle();
         activity.navController.navigate(GroupWrapperDestination.INSTANCE.buildRoute(groupId, false).getRoute());
         settle();
         View root = activity.getWindow().getDecorView();
-        find(root, "Packs").performClick();
-        settle();
-        find(root, "Bought by Tess").performClick();
-        settle();
+        if (!storeYesterdays) {
+            find(root, "Packs").performClick();
+            settle();
+            find(root, "Bought by Tess").performClick();
+            settle();
+        }
         return activity;
     }
 
@@ -149,13 +153,16 @@ public class PackScreenTest {
 
     @Test
     public void aConversationStoredByANotificationOpensInsteadOfTheLatest() throws InterruptedException {
-        // A notification of yesterday's conversation stored it; the pack screen selects it once, the latest after.
+        // A notification of yesterday's pack conversation stored both before the start: the group's pack opens at
+        // that conversation, once (the stored ids are cleared).
         RootActivity activity = openPack(true);
         View root = activity.getWindow().getDecorView();
         assertNotNull(find(root, "Who tells the best stories?"));
         assertNull(find(root, "How do you like to spend a free evening?"));
         assertNull(activity.getSharedPreferences("ASKUS_SHARED_PREF", android.content.Context.MODE_PRIVATE)
                 .getString("conversation", null));
+        assertNull(activity.getSharedPreferences("ASKUS_SHARED_PREF", android.content.Context.MODE_PRIVATE)
+                .getString("pack", null));
     }
 
     private static TextView findStart(View view, String prefix) {
