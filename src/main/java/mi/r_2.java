@@ -82,8 +82,8 @@ public final class r_2 {
             int changed) {
         j0.y_2 c = (j0.y_2) composer;
         c.startReplaceableGroup(-1930414211);
-        SnapshotMutableStateImpl shown = (SnapshotMutableStateImpl) remembered(c);
-        SnapshotMutableStateImpl countdown = (SnapshotMutableStateImpl) remembered(c);
+        SnapshotMutableStateImpl shown = (SnapshotMutableStateImpl) sh.b0_2.remembered(c, null);
+        SnapshotMutableStateImpl countdown = (SnapshotMutableStateImpl) sh.b0_2.remembered(c, null);
         kotlinx.coroutines.CoroutineScope timerScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(conversations, (kotlin.jvm.functions.Function2) (scope, cont) -> {
             if (conversations != null) {
@@ -115,16 +115,6 @@ public final class r_2 {
             w.i_2.text(c0.b1_2.U(at.talrerix.askus.R.string.convo_ready, new Object[] {countdown.getValue()}, c), c);
         }
         c.endReplaceableGroup();
-    }
-
-    /** A state remembered at this point of the composition, starting at null. */
-    private static Object remembered(j0.y_2 c) {
-        Object remembered = c.rememberedValue();
-        if (remembered == f9.l_2.j) {
-            remembered = SnapshotStateKt.mutableStateOf(null);
-            c.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 
     /** RenderVectorGroup(group, configs): icons are placeholder images, so a vector group draws nothing. */

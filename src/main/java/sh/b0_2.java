@@ -114,7 +114,7 @@ public class b0_2 {
     }
 
     /** A state remembered at this point of the composition, starting at initial. */
-    private static androidx.compose.runtime.SnapshotMutableStateImpl remembered(j0.y_2 c, Object initial) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl remembered(j0.y_2 c, Object initial) {
         Object remembered = c.rememberedValue();
         if (remembered == f9.l_2.j) {
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);

@@ -120,8 +120,8 @@ public final class a_2 {
                 .collectAsState(app.billing.ConvoViewModel.INSTANCE.getChatsFlow(), c);
         androidx.compose.runtime.SnapshotMutableStateImpl user = androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(app.billing.SessionViewModel.userDataFlow, c);
-        j0.h1_2 input = remembered(c, new b2.c0_2(null, 0L, 7));
-        j0.h1_2 gifOpen = remembered(c, false);
+        j0.h1_2 input = sh.b0_2.remembered(c, new b2.c0_2(null, 0L, 7));
+        j0.h1_2 gifOpen = sh.b0_2.remembered(c, false);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> card = (padding, cardComposer, cardChanged) -> {
             cards.QuestionCards.questionCard(question, group, conversation, oldConversation, pack, conversations, null,
                     (j0.i_2) cardComposer, 0, 0);
@@ -135,16 +135,6 @@ public final class a_2 {
                 toggleGifPicker, user, gifOpen, input, conversation, group, pack), null, null, 0, 0L, 0L, null, card,
                 c, 0, 0);
         c.endReplaceableGroup();
-    }
-
-    /** A remembered state holding initial at first. */
-    private static j0.h1_2 remembered(j0.y_2 c, Object initial) {
-        Object slot = c.rememberedValue();
-        if (slot == f9.l_2.j) {
-            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
-            c.updateRememberedValue(slot);
-        }
-        return (j0.h1_2) slot;
     }
 
     /** The picked answers of an answer selection (the positions of choices, or members' uids). */

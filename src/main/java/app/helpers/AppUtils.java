@@ -442,8 +442,8 @@ public final class AppUtils {
         }
         ConvoPackLoader packLoader = loader;
         Context context = (Context) c.consume(androidx.compose.ui.platform.o0_2.b);
-        SnapshotMutableStateImpl loading = rememberState(c, Boolean.TRUE);
-        SnapshotMutableStateImpl selectedId = rememberState(c, null);
+        SnapshotMutableStateImpl loading = sh.b0_2.remembered(c, Boolean.TRUE);
+        SnapshotMutableStateImpl selectedId = sh.b0_2.remembered(c, null);
         SnapshotMutableStateImpl conversations = SnapshotStateKt.collectAsState(packLoader.convoPacksState, c);
         SnapshotMutableStateImpl questions = SnapshotStateKt.collectAsState(app.billing.QuestionStore.questionFlow, c);
         SnapshotMutableStateImpl packs = SnapshotStateKt.collectAsState(app.billing.GroupPacks.packsState, c);
@@ -455,16 +455,6 @@ public final class AppUtils {
         new app.convo.ui.ConvoContent(context, selectedId, loading, conversations, packs, questions, convoPack, group,
                 packLoader, (navigation.PackNavigator) navigator).invoke(c, 0);
         c.endReplaceableGroup();
-    }
-
-    /** A state remembered at this point of the composition, starting at initial. */
-    private static SnapshotMutableStateImpl rememberState(j0.y_2 c, Object initial) {
-        Object remembered = c.rememberedValue();
-        if (remembered == f9.l_2.j) {
-            remembered = SnapshotStateKt.mutableStateOf(initial);
-            c.updateRememberedValue(remembered);
-        }
-        return (SnapshotMutableStateImpl) remembered;
     }
 
     /**
