@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import app.billing.TaskCompletionHandler;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -70,7 +68,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
                         playCoreTasks = taskCompletionSource.getTask();
                     }
                     Intrinsics.checkNotNullExpressionValue(playCoreTasks, "launchReviewFlow(...)");
-                    playCoreTasks.addOnCompleteListener(new TaskCompletionHandler(1));
+                    playCoreTasks.addOnCompleteListener(new app.billing.TaskCompleteListener(1));
                     return;
                 }
                 Throwable exception = task.getException();

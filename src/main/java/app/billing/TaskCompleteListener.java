@@ -27,12 +27,12 @@ public final class TaskCompleteListener implements OnCompleteListener {
                     Object result = task.getResult();
                     f7.t_2.l(result, "getResult(...)");
                     // The token is cached here before saving, because new user documents read
-                    // UserManager.fcmToken when they are created.
-                    UserManager.fcmToken = (String) result;
+                    // SessionViewModel.fcmToken when they are created.
+                    SessionViewModel.fcmToken = (String) result;
                     Object result2 = task.getResult();
                     f7.t_2.l(result2, "getResult(...)");
                     String token = (String) result2;
-                    UserManager.saveFcmToken(UserManager.instance, token);
+                    SessionViewModel.INSTANCE.updateFcmToken(token);
                 }
                 break;
 

@@ -1,5 +1,7 @@
 package app.answers
 
+import app.profile.ProfileRuleSet
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +10,7 @@ suspend fun conditionalIoTask(shouldRun: Boolean, config: ProfileRuleSet) {
     if (shouldRun) {
         withContext(
             Dispatchers.Main,
-            block = AdLoadCoroutine(config)
+            block = AdLoadCoroutine(config, null) as suspend CoroutineScope.() -> Unit
         )
     }
 

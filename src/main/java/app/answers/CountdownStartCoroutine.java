@@ -57,7 +57,7 @@ public final class CountdownStartCoroutine extends SuspendLambda implements Func
             // The value is negative once countDownUntil has passed. For a target 90 seconds ahead
             // it gives 90000.
             long millis = Duration.between(Instant.now(), countDownUntil).toMillis();
-            (groupViewModel.countdownTimer = new GroupCountdownTimer(groupViewModel, millis, 1)).start();
+            (groupViewModel.countDownTimer = new AnswerCountdownTimer(groupViewModel, millis, 1)).start();
             // Once this flag is set, later launches with another instant do not restart the timer.
             groupViewModel.adsLoaded = true;
         }
