@@ -7,7 +7,6 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvents
-import app.billing.ConsumedGroupUpgrade
 import app.billing.ConsumingPersonalUpgradeFailed
 import app.billing.DefaultUpgradeState
 import app.billing.EmptyPurchaseState
@@ -15,10 +14,14 @@ import app.billing.GroupPacks
 import app.billing.LoadingState
 import app.billing.NoopSyncTarget
 import app.billing.PurchasePrefs
+import app.billing.PurchaseResultCallback
 import app.billing.SessionViewModel
+import app.billing.SubscriptionPlan
+import app.billing.acknowledgeAndTrackPurchaseCoroutine
 import app.billing.SyncTarget
 import app.model2.User2
 import db.sqlite.AppContextHolder
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClientStateListener
@@ -248,9 +251,9 @@ object PurchaseManager : ViewModel() {
             ?: return
         val productID = purchase.products.firstOrNull() ?: "unknown"
         _userCountryVariant.value = LoadingState(groupID, null)
-        val onResult: (Boolean) -> Unit = { isSuccess ->
-            Log.d("DEBUG", "Group upgrade $productID for $groupID -- Success: $isSuccess")
-            if (isSuccess) _userCountryVariant.value = ConsumedGroupUpgrade(groupID)
+        val onResult: (Exception?) -> Unit = { error ->
+            Log.d("DEBUG", "Group upgrade $productID for $groupID -- Success: ${error == null}")
+            PurchaseResultCallback(groupID, purchase, productID).invoke(error)
         }
         val data = mapOf(
             "groupID" to groupID,
@@ -259,8 +262,8 @@ object PurchaseManager : ViewModel() {
             "platform" to "Android API ${Build.VERSION.SDK_INT}"
         )
         Firebase.functions.getHttpsCallable("requestGroupUpgrade").call(data)
-            .addOnFailureListener { onResult(false) }
-            .addOnSuccessListener { onResult(true) }
+            .addOnFailureListener { onResult(it) }
+            .addOnSuccessListener { onResult(null) }
     }
 
 
@@ -279,6 +282,7 @@ object PurchaseManager : ViewModel() {
         GroupPacks.requestConvoPack(groupID, packID, orderID) { error: Any? ->
             val isSuccess = error == null
             Log.d("DEBUG", "Pack purchase $packID for $groupID (${purchase.orderId}) -- Success: $isSuccess")
+            PurchaseResultCallback(groupID, packID, purchase).invoke(error)
         }
     }
 
@@ -296,6 +300,9 @@ object PurchaseManager : ViewModel() {
         val onComplete: (Boolean) -> Unit = { isSuccess ->
             Log.d("DEBUG", "Personal upgrade $productID ($subscriptionPlan) -- Success: $isSuccess")
             _userCountryVariant.value = if (isSuccess) DefaultUpgradeState.instance else ConsumingPersonalUpgradeFailed(purchase)
+            if (isSuccess) viewModelScope.launch(Dispatchers.Default) {
+                acknowledgeAndTrackPurchaseCoroutine(purchase, SubscriptionPlan.valueOf(subscriptionPlan.name), productID)
+            }
         }
 
         val userID = SessionViewModel.userDataFlow.value?.id ?: return
@@ -442,10 +449,13 @@ object PurchaseManager : ViewModel() {
 
     /**
      * Closes a purchase whose grant went through (app.billing's acknowledge coroutines): a one-time purchase
-     * (acknowledge true) is consumed through consumeWithRetry; a subscription stays as processPurchase left it.
+     * (acknowledge true) is consumed through consumeWithRetry; a subscription is acknowledged with the store.
      */
     suspend fun acknowledgePurchase(purchase: Purchase, acknowledge: Boolean) {
         if (acknowledge) consumeWithRetry(purchase.purchaseToken)
+        else billingClient?.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()) {
+            Log.d("DEBUG", "Acknowledgement -- Response Code: ${it.responseCode}")
+        }
     }
 
     fun refreshPremiumState() {

@@ -2,7 +2,7 @@ package app.billing;
 
 /**
  * The personal upgrade a purchase is for: a weekly or monthly subscription or a one-time
- * purchase. Subscriptions are acknowledged by the billing flow itself.
+ * purchase. Once granted, a subscription is acknowledged, a one-time purchase consumed.
  */
 public enum SubscriptionPlan {
     personalupgradeweekly,

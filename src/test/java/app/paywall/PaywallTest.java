@@ -3,6 +3,7 @@ package app.paywall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -103,8 +104,9 @@ public class PaywallTest {
         assertNull(doc("Group", "g1").get("premiumLevel"));
         assertNull(find(root, "Purchase successful"));
 
-        FakePurchases.record("group_upgrade", "GPA.1000-0001");
+        com.android.billingclient.api.Purchase purchase = FakePurchases.record("group_upgrade", "GPA.1000-0001");
         settle();
+        assertTrue(purchase.isAcknowledged());
         assertEquals(1L, doc("Group", "g1").get("premiumLevel"));
         assertEquals(List.of("GPA.1000-0001"), doc("Group", "g1").get("dedicatedOrders"));
         assertNotNull(find(root, "Purchase successful"));

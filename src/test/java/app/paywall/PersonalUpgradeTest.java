@@ -51,8 +51,9 @@ public class PersonalUpgradeTest {
         assertNull(find(root, "User upgraded header"));
 
         long before = System.currentTimeMillis();
-        FakePurchases.record("personal_upgrade_weekly", "GPA.2000-0001");
+        com.android.billingclient.api.Purchase purchase = FakePurchases.record("personal_upgrade_weekly", "GPA.2000-0001");
         PaywallTest.settle();
+        assertTrue(purchase.isAcknowledged());
         long expiry = ((Timestamp) doc("User", uid).get("premiumExpiry")).toDate().getTime();
         assertTrue(expiry >= before + 7 * 86_400_000L && expiry <= System.currentTimeMillis() + 7 * 86_400_000L);
         assertEquals(List.of("GPA.2000-0001"), doc("User", uid).get("personalOrderIds"));

@@ -3,6 +3,7 @@ package app.convo.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -190,12 +191,53 @@ public class PacksTest {
         assertTrue(convoPacks().isEmpty());
         assertNotNull(find(activity.getWindow().getDecorView(), "Get pack"));
 
-        com.android.billingclient.api.FakePurchases.record("pack_deeptalk", "GPA.order-1");
+        com.android.billingclient.api.Purchase purchase = com.android.billingclient.api.FakePurchases.record("pack_deeptalk", "GPA.order-1");
         settle();
         List<Map<String, Object>> packs = convoPacks();
         assertEquals(1, packs.size());
         assertEquals("deeptalk", packs.get(0).get("questionPackID"));
         assertEquals("GPA.order-1", packs.get(0).get("orderID"));
+        // The grant ended (ConsumedPack): the purchase is closed, and another paid pack can be bought.
+        assertTrue(purchase.isAcknowledged());
+        assertNull(find(activity.getWindow().getDecorView(), "Something went wrong"));
+        Map<String, Object> party = pack("Party", "paid", true);
+        party.put("products", List.of("pack_deeptalk"));
+        FirebaseFirestore.getInstance().collection("QuestionPack").document("party").set(party);
+        activity.navController.popBackStack();
+        settle();
+        find(activity.getWindow().getDecorView(), "Party").performClick();
+        settle();
+        View getPack = find(activity.getWindow().getDecorView(), "Get pack");
+        assertTrue(getPack.isEnabled());
+        getPack.performClick();
+        settle();
+        com.android.billingclient.api.FakePurchases.record("pack_deeptalk", "GPA.order-2");
+        settle();
+        assertEquals(2, convoPacks().size());
+    }
+
+    @Test
+    public void aRefusedPackGrantShowsTheFailureAndItsRetryGrantsThePack() throws InterruptedException {
+        // The order was used already: the server refuses the grant until that pack is gone.
+        com.google.firebase.firestore.DocumentReference used = FirebaseFirestore.getInstance().collection("Group")
+                .document(groupId).collection("ConvoPack").document("used");
+        used.set(Map.of("orderID", "GPA.order-3", "questionPackID", "starter"));
+        settle();
+        find(activity.getWindow().getDecorView(), "Deep talk").performClick();
+        settle();
+        find(activity.getWindow().getDecorView(), "Get pack").performClick();
+        settle();
+        com.android.billingclient.api.Purchase purchase = com.android.billingclient.api.FakePurchases.record("pack_deeptalk", "GPA.order-3");
+        settle();
+        assertNotNull(find(activity.getWindow().getDecorView(), "Something went wrong"));
+        assertFalse(purchase.isAcknowledged());
+
+        used.delete();
+        find(activity.getWindow().getDecorView(), "Retry").performClick();
+        settle();
+        assertEquals("deeptalk", convoPacks().get(0).get("questionPackID"));
+        assertTrue(purchase.isAcknowledged());
+        assertNull(find(activity.getWindow().getDecorView(), "Something went wrong"));
     }
 
     @Test

@@ -53,9 +53,9 @@ public final class FakePurchases {
         return ofType;
     }
 
-    /** false when no owned purchase has this token. */
+    /** false when no owned purchase has this token. Consuming acknowledges the purchase too, as Play's does. */
     static synchronized boolean consume(String purchaseToken) {
-        return owned.removeIf(purchase -> purchase.getPurchaseToken().equals(purchaseToken));
+        return owned.removeIf(purchase -> purchase.getPurchaseToken().equals(purchaseToken) && (purchase.acknowledged = true));
     }
 
     /** false when no owned purchase has this token. */

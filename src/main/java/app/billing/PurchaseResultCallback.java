@@ -2,9 +2,12 @@ package app.billing;
 
 import app.compose.input.CoroutineUtils;
 
+import billing.PurchaseManager;
 import kotlin.Unit;
 import dispatch.DispatcherTypes;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import com.android.billingclient.api.Purchase;
@@ -26,18 +29,18 @@ public final class PurchaseResultCallback extends Lambda implements Function1 {
                 // is acknowledged on DispatcherTypes.DEFAULT. Any exception posts the matching
                 // failure state, which keeps the purchase.
                 if (exc == null) {
-                    BillingManager.countryState.trySend(new ConsumedGroupUpgrade(this.$groupId));
-                    CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(BillingManager.instance), DispatcherTypes.DEFAULT, 0, new AcknowledgePurchaseCoroutine(this.$purchase, this.$questionPackId, null), 2);
+                    PurchaseManager._userCountryVariant.tryEmit(new ConsumedGroupUpgrade(this.$groupId));
+                    CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), DispatcherTypes.DEFAULT, 0, (Function2) (scope, c) -> new AcknowledgePurchaseCoroutine(this.$purchase, this.$questionPackId).execute((Continuation) c), 2);
                 } else {
-                    BillingManager.countryState.trySend(new ConsumingGroupUpgradeFailed(this.$groupId, this.$purchase));
+                    PurchaseManager._userCountryVariant.tryEmit(new ConsumingGroupUpgradeFailed(this.$groupId, this.$purchase));
                 }
                 return;
             default:
                 if (exc == null) {
-                    BillingManager.countryState.trySend(new ConsumedPack(this.$groupId, this.$questionPackId));
-                    CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(BillingManager.instance), DispatcherTypes.DEFAULT, 0, new AcknowledgePurchaseCoroutine2(this.$purchase, this.$questionPackId, null), 2);
+                    PurchaseManager._userCountryVariant.tryEmit(new ConsumedPack(this.$groupId, this.$questionPackId));
+                    CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), DispatcherTypes.DEFAULT, 0, (Function2) (scope, c) -> new AcknowledgePurchaseCoroutine(this.$purchase, this.$questionPackId).execute((Continuation) c), 2);
                 } else {
-                    BillingManager.countryState.trySend(new ConsumingPackFailed(this.$groupId, this.$questionPackId, this.$purchase));
+                    PurchaseManager._userCountryVariant.tryEmit(new ConsumingPackFailed(this.$groupId, this.$questionPackId, this.$purchase));
                 }
                 return;
         }
