@@ -26,10 +26,9 @@ public final class FlowUtils {
         List<String> others = new ArrayList<>();
         Map names = group.names;
         if (names != null) {
-            for (Object entry : names.entrySet()) {
-                Map.Entry member = (Map.Entry) entry;
-                if (!member.getKey().equals(uid) && member.getValue() != null) {
-                    others.add(String.valueOf(member.getValue()));
+            for (Object member : group.members) {
+                if (!member.equals(uid) && names.get(member) != null) {
+                    others.add(String.valueOf(names.get(member)));
                 }
             }
         }

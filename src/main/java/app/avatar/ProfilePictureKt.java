@@ -22,6 +22,7 @@ public final class ProfilePictureKt {
     /**
      * The avatar of uid: loaded (from the cache or Storage) whenever the group's avatar timestamp for uid changes.
      * An editable picture (one's own) opens the image picker; the picked image is uploaded as the new avatar.
+     * The loaded bitmap is drawn; a placeholder while there is none.
      */
     public static void ProfilePicture(u0.m_2 modifier, String uid, Group group, boolean editable, j0.i_2 composer,
             int changed, int defaults) {
@@ -41,7 +42,14 @@ public final class ProfilePictureKt {
                     new ComposeActionLambda(scope, group, uid, uploading, image, 5), composer, 0));
             pictureModifier = androidx.compose.foundation.a_2.k(modifier, new PickImageAction(launcher, 0));
         }
-        androidx.compose.foundation.a_2.image(composer, pictureModifier, null);
+        Bitmap bitmap = (Bitmap) image.getValue();
+        if (bitmap != null) {
+            androidx.compose.foundation.a_2.b(bitmap, null, pictureModifier, null, null, 0.0f, null, composer, 56, 120);
+        } else {
+            // No avatar (yet): a grey placeholder in the picture's shape.
+            androidx.compose.foundation.a_2.image(composer, androidx.compose.foundation.a_2.f(pictureModifier,
+                    z0.s_2.e), null);
+        }
         c.endReplaceableGroup();
     }
 

@@ -320,7 +320,7 @@ public final class AppUtils {
                 memberDialog(vm, group, member, uid, selectedMember, composer);
             }
             if (Boolean.TRUE.equals(leave.getValue()) && uid != null) {
-                leaveDialog(group, uid, leave, composer);
+                leaveDialog(group, uid, leave, navigator, composer);
             }
         }
         c.endReplaceableGroup();
@@ -403,15 +403,20 @@ public final class AppUtils {
         c.endReplaceableGroup();
     }
 
-    /** Leaving the group, or deleting it when its admin is the only member: kickUser for oneself. */
-    private static void leaveDialog(Group group, String uid, j0.h1_2 leave, j0.i_2 composer) {
+    /**
+     * Leaving the group, or deleting it when its admin is the only member: kickUser for oneself; once it succeeds,
+     * navigator goes back home.
+     */
+    private static void leaveDialog(Group group, String uid, j0.h1_2 leave, zf.a_2 navigator, j0.i_2 composer) {
         int label = group.admin.equals(uid) ? R.string.group_delete : R.string.group_leave;
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
             leave.setValue(false);
             return kotlin.Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2) (cmp, changed) -> {
             dialogButton(label, () -> {
-                GroupDetailViewModel.kickMember(uid, group.id, new app.ui.SetBooleanStateLambda(20, leave));
+                GroupDetailViewModel.kickMember(uid, group.id, new app.ui.SetBooleanStateLambda(20, leave))
+                        .addOnSuccessListener(result -> navigator.popBackStack(
+                                app.navigation2.HomeScreen.INSTANCE.getRoute(), false));
                 return kotlin.Unit.INSTANCE;
             }, (j0.i_2) cmp);
             dialogButton(R.string.cancel, () -> {

@@ -1,8 +1,10 @@
 // Stand-in: androidx.compose.foundation BackgroundKt/BorderKt/ClickableKt/ImageKt/ScrollKt (obfuscated, merged
 // name). k = clickable (the node's view gets a click listener); e, f = background (the node's view is filled with
-// the colour); b, c = Image (a placeholder ImageView); the others (brush background, border, scroll) change
-// nothing the renderer shows.
+// the colour); b, c = Image (an ImageView showing b's bitmap, an ImageBitmap being a Bitmap here, else a placeholder);
+// the others (brush background, border, scroll) change nothing the renderer shows.
 package androidx.compose.foundation;
+
+import android.graphics.Bitmap;
 
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +16,7 @@ public final class a_2 {
     /** Image(bitmap/painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void b(Object image, String contentDescription, u0.m_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, j0.i_2 composer, int changed, int defaults) {
-        image(composer, modifier, contentDescription);
+        image(composer, modifier, contentDescription).bitmap = image instanceof Bitmap ? (Bitmap) image : null;
     }
 
     /** Image(painter/imageVector, modifier, colorFilter). */
@@ -23,11 +25,13 @@ public final class a_2 {
         image(composer, modifier, null);
     }
 
-    public static void image(j0.i_2 composer, Object modifier, String contentDescription) {
+    public static androidx.compose.ui.node.a_2 image(j0.i_2 composer, Object modifier, String contentDescription) {
         androidx.compose.ui.node.a_2 node = ((j0.y_2) composer).startLeaf(-2123228673,
                 androidx.compose.ui.node.a_2.IMAGE, modifier);
         node.text = contentDescription;
+        node.bitmap = null;
         ((j0.y_2) composer).endLeaf();
+        return node;
     }
 
     /** background(brush, shape, alpha) with defaults. */

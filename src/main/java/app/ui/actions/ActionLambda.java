@@ -37,7 +37,7 @@ import refcount.ReferenceCounter;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherTypes;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 import effects.DisposableEffectResult;
 
@@ -154,7 +154,7 @@ class ActionLambda extends Lambda implements Function1
 				if (cancellationSignal != null) {
 					cancellationSignal.cancel();
 				}
-				((CancellableContinuation) this.extra).cancel(null);
+				((Job) this.extra).cancel(null);
 				return;
 			}
 

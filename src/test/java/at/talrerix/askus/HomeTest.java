@@ -138,6 +138,19 @@ public class HomeTest {
     }
 
     @Test
+    public void aGroupRowNamesTheOtherMembersNotTheRequesters() throws InterruptedException {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        settle();
+        String uid = signIn("lena");
+        group("names-g1", "Band", "members", uid);
+        FirebaseFirestore.getInstance().collection("Group").document("names-g1").update("members",
+                Arrays.asList(uid, "ben"), "requests", Arrays.asList("tom"), "names",
+                Map.of(uid, "Lena", "ben", "Ben", "tom", "Tom"));
+        settle();
+        assertTrue(shows(activity, "Ben"));
+    }
+
+    @Test
     public void anExistingUserDocumentIsPatchedNotCreated() throws InterruptedException {
         String uid = signIn("returning-user");
         FirebaseAuth.getInstance().signOut();

@@ -3,7 +3,9 @@
 package androidx.compose.ui.node;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
@@ -61,6 +63,8 @@ public class a_2 {
     /** TextAlign value of a TEXT node (3 Center...), or 0 for the start. */
     public int textAlign;
     public String hint;
+    /** The bitmap an IMAGE node shows, or null for a placeholder. */
+    public Bitmap bitmap;
     public boolean singleLine;
     public boolean password;
     public boolean enabled = true;
@@ -271,8 +275,13 @@ public class a_2 {
             }
         }
         if (kind == IMAGE) {
-            // An image's content description (its text).
+            // An image's content description (its text) and its bitmap, if any (set again only when it changed).
             view.setContentDescription(text);
+            Object shown = ((ImageView) view).getDrawable();
+            if ((shown instanceof BitmapDrawable ? ((BitmapDrawable) shown).getBitmap() : null) != bitmap) {
+                ((ImageView) view).setImageDrawable(bitmap == null ? null
+                        : new BitmapDrawable(view.getResources(), bitmap));
+            }
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;

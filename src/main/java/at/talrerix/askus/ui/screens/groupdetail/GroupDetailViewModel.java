@@ -26,10 +26,10 @@ import app.billing.TaggedFailureListener;
 public final class GroupDetailViewModel extends ViewModel {
 
     /**
-     * Calls the kickUser callable function with the group ID and the member's ID. Null IDs fail
-     * before any call is made.
+     * Calls the kickUser callable function with the group ID and the member's ID; returns the call's task. Null IDs
+     * fail before any call is made.
      */
-    public static void kickMember(String selectedMemberId, String forGroupID, Function0 onComplete) {
+    public static Task kickMember(String selectedMemberId, String forGroupID, Function0 onComplete) {
         KotlinSupport.checkNotNullParameter(selectedMemberId, "selectedMemberId");
         KotlinSupport.checkNotNullParameter(forGroupID, "forGroupID");
 
@@ -43,6 +43,6 @@ public final class GroupDetailViewModel extends ViewModel {
         SuccessLogger completion = new SuccessLogger(0, selectedMemberId, forGroupID);
         // Success and failure get their own listeners. onComplete goes to the complete listener,
         // which Task runs after either outcome.
-        task.addOnSuccessListener(new CallbackSuccessListener(15, completion)).addOnFailureListener(new TaggedFailureListener(3, selectedMemberId, forGroupID)).addOnCompleteListener(new CompletionCallback(3, (gh.a_2) onComplete));
+        return task.addOnSuccessListener(new CallbackSuccessListener(15, completion)).addOnFailureListener(new TaggedFailureListener(3, selectedMemberId, forGroupID)).addOnCompleteListener(new CompletionCallback(3, (gh.a_2) onComplete));
     }
 }

@@ -280,6 +280,60 @@ public class GroupDetailTest {
     }
 
     @Test
+    public void theMembersAvatarsAreShown() throws Exception {
+        RootActivity activity = open(true);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        for (String uid : List.of(me, "bob")) {
+            com.google.firebase.storage.FirebaseStorage.getInstance().getReference()
+                    .child("group/g1/avatars/" + uid + ".jpg").putBytes(jpeg.toByteArray());
+        }
+        FirebaseFirestore.getInstance().collection("Group").document("g1")
+                .update("avatars", Map.of(me, Timestamp.now(), "bob", Timestamp.now()));
+        View root = activity.getWindow().getDecorView();
+        ViewGroup row = (ViewGroup) find(root, "Ann").getParent().getParent().getParent();
+        View own = ((ViewGroup) row.getChildAt(0)).getChildAt(0);
+        View bob = ((ViewGroup) find(root, "Bob").getParent()).getChildAt(0);
+        for (int i = 0; i < 200 && !(hasBitmap(own) && hasBitmap(bob)); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertTrue(hasBitmap(own));
+        assertTrue(hasBitmap(bob));
+    }
+
+    private static boolean hasBitmap(View picture) {
+        android.graphics.drawable.Drawable shown = ((android.widget.ImageView) picture).getDrawable();
+        return shown instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) shown).getBitmap() != null;
+    }
+
+    @Test
+    public void leavingOrDeletingTheGroupFromItsInfoTabGoesHome() {
+        RootActivity activity = open(false);
+        activity.navController.popBackStack();
+        settle();
+        for (String action : List.of("Leave group", "Delete group")) {
+            // From home the group's row opens its tabs; the Info tab's button, then the dialog's.
+            click(find(activity.getWindow().getDecorView(), "Friends"));
+            click(find(activity.getWindow().getDecorView(), "Info"));
+            click(find(activity.getWindow().getDecorView(), action));
+            List<TextView> buttons = new java.util.ArrayList<>();
+            all(activity.getWindow().getDecorView(), action, buttons);
+            click(buttons.get(1));
+            assertEquals("home_screen/{firebaseUser}",
+                    activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
+            assertEquals(null, find(activity.getWindow().getDecorView(), "Friends"));
+            // Then the user is the group's only member and admin: it can be deleted.
+            FirebaseFirestore.getInstance().collection("Group").document("g1").update("members", List.of(me),
+                    "admin", me);
+            settle();
+        }
+        assertFalse(FirebaseFirestore.getInstance().collection("Group").document("g1").get().getResult().exists());
+    }
+
+    @Test
     public void theAdminAcceptsAJoinRequest() {
         RootActivity activity = open(true, List.of("carl"));
         click(find(activity.getWindow().getDecorView(), "Join requests: 1"));
