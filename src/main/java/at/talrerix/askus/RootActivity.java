@@ -11,9 +11,11 @@ import app.billing.DeepLinkState;
 import app.billing.NetworkMonitor;
 import app.callbacks.TaskDispatcher;
 import app.lambda.DispatchLambda;
+import app.navigation2.GroupWrapperDestination;
 import app.navigation2.JoinGroupScreen;
 import app.startup.LanguageSyncKt;
 import app.startup.StartupTaskKt;
+import app.storage.PrefsStore;
 
 import billing.PurchaseManager;
 
@@ -71,6 +73,7 @@ public final class RootActivity extends AppCompatActivity {
                 new DispatchLambda(getIntent(), 11).invoke(data);
                 openInvitedGroup();
             });
+            openNotifiedGroup();
         }
         // Ads are initialised once the user's groups have loaded.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
@@ -102,6 +105,21 @@ public final class RootActivity extends AppCompatActivity {
             return;
         }
         navController.navigate("join_group_composable/" + groupId);
+    }
+
+    /**
+     * A notification's tap (a reminder's or a cloud message's) names its group in the extra "group", and a pack and its
+     * conversation in "pack" and "conversation": these are stored for the group's routing, and the group opens as
+     * home's tap opens it.
+     */
+    private void openNotifiedGroup() {
+        String groupId = getIntent().getStringExtra("group");
+        if (groupId == null) {
+            return;
+        }
+        PrefsStore.put(this, "pack", getIntent().getStringExtra("pack"));
+        PrefsStore.put(this, "conversation", getIntent().getStringExtra("conversation"));
+        navController.navigate(GroupWrapperDestination.INSTANCE.buildRoute(groupId, false).getRoute());
     }
 
     /** Called by the startup task once the groups are loaded; the SDK callback loads the ads. */

@@ -73,7 +73,7 @@ public class PackScreenTest {
     private String[] ids;
 
     /** A group with a pack bought yesterday (one conversation a day, the third still to come), opened from its packs tab. */
-    private RootActivity openPack(boolean storeYesterdays) throws InterruptedException {
+    private RootActivity openPack(boolean notifiedOfYesterdays) throws InterruptedException {
         String payload = Base64.encodeToString("{\"sub\":\"tess\",\"email\":\"tess@example.com\"}"
                 .getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("e30." + payload + ".x", null));
@@ -105,23 +105,22 @@ public class PackScreenTest {
         convos.document(ids[1]).set(conversation("starter1"));
         convos.document(ids[2]).set(conversation("deeptalk1"));
 
-        if (storeYesterdays) {
-            // A notification stored its pack and conversation before the app starts: they open by themselves.
-            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ASKUS_SHARED_PREF",
-                    android.content.Context.MODE_PRIVATE).edit().putString("pack", "cp1")
-                    .putString("conversation", ids[0]).commit();
+        if (notifiedOfYesterdays) {
+            // A notification's tap starts the app with its group, pack and conversation: they open by themselves.
+            RootActivity activity = Robolectric.buildActivity(RootActivity.class, new android.content.Intent()
+                    .putExtra("group", groupId).putExtra("pack", "cp1").putExtra("conversation", ids[0])).setup().get();
+            settle();
+            return activity;
         }
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         settle();
         activity.navController.navigate(GroupWrapperDestination.INSTANCE.buildRoute(groupId, false).getRoute());
         settle();
         View root = activity.getWindow().getDecorView();
-        if (!storeYesterdays) {
-            find(root, "Packs").performClick();
-            settle();
-            find(root, "Bought by Tess").performClick();
-            settle();
-        }
+        find(root, "Packs").performClick();
+        settle();
+        find(root, "Bought by Tess").performClick();
+        settle();
         return activity;
     }
 
@@ -153,8 +152,8 @@ public class PackScreenTest {
 
     @Test
     public void aConversationStoredByANotificationOpensInsteadOfTheLatest() throws InterruptedException {
-        // A notification of yesterday's pack conversation stored both before the start: the group's pack opens at
-        // that conversation, once (the stored ids are cleared).
+        // A notification of yesterday's pack conversation: the group's pack opens at that conversation, once (the
+        // stored ids are cleared).
         RootActivity activity = openPack(true);
         View root = activity.getWindow().getDecorView();
         assertNotNull(find(root, "Who tells the best stories?"));
