@@ -1,5 +1,6 @@
 // Stand-in: Play Review's internal service client, under an invented name; only what decompiled library code in app files calls:
-// it has a connection only when the Play Store is installed, and its requests go to the served ReviewManager.
+// it has a connection only when the Play Store is installed, and its requests go to the served FakeReviewManager, which
+// stands in for the Play Store's review service (a machine here has no Play Store).
 package review;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.content.pm.PackageManager;
 import androidx.emoji2.text.PlayCoreLogger;
 
 import com.google.android.play.core.review.ReviewManager;
-import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.review.testing.FakeReviewManager;
 
 import reviewservice.ServiceConnectionManager;
 
@@ -23,7 +24,7 @@ public final class ReviewClient {
 
     public ReviewClient(Context context) {
         this.packageName = context.getPackageName();
-        this.reviewManager = ReviewManagerFactory.create(context);
+        this.reviewManager = new FakeReviewManager(context);
         this.connection = hasPlayStore(context) ? new ServiceConnectionManager(logger) : null;
     }
 

@@ -9,11 +9,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import app.billing.PurchasePrefs;
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -27,6 +31,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -97,7 +102,7 @@ public class AdsAfterAnswerTest {
 
     @Test
     public void theFifthAnswerRequestsTheReviewFlowOnce() throws InterruptedException {
-        PurchasePrefs.preferences.edit().putInt("PREF_ANSWERED_COUNT", 4).apply();
+        PurchasePrefs.preferences.edit().clear().putInt("PREF_ANSWERED_COUNT", 4).apply();
         answerInGroup("rate", 0, 1);
         assertEquals(5, PurchasePrefs.preferences.getInt("PREF_ANSWERED_COUNT", 0));
         assertEquals(1, PurchasePrefs.preferences.getInt("PREF_RATING_DIALOG_SHOWN_TIMES", 0));
@@ -105,5 +110,20 @@ public class AdsAfterAnswerTest {
         // Without the Play Store here the request ends in the app's own failure branch.
         assertTrue(ShadowLog.getLogsForTag("Debug").stream().anyMatch(l -> l.msg.startsWith("In app review error")));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void withThePlayStoreTheFifthAnswerLaunchesTheReviewFlow() throws InterruptedException {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        // The app's preferences object outlives a test's application: each rating test starts from clear counts.
+        PurchasePrefs.preferences.edit().clear().putInt("PREF_ANSWERED_COUNT", 4).apply();
+        answerInGroup("rate-store", 0, 1);
+        settle();
+        Intent review = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
+        assertNotNull(review.getParcelableExtra("confirmation_intent"));
+        assertEquals(1, PurchasePrefs.preferences.getInt("PREF_RATING_DIALOG_SHOWN_TIMES", 0));
     }
 }
