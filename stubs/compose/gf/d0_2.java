@@ -1,4 +1,5 @@
-// Stand-in: merged material3 helpers (obfuscated name): e = IconButton, k = CardDefaults.cardColors,
+// Stand-in: merged material3 helpers (obfuscated name): e = IconButton, k = CardDefaults.cardColors (by default the
+// scheme's surface variant, the content colour for it, and both at 38% when disabled),
 // l = CardDefaults.cardElevation; q = a view's parent when it is a view that can be laid out (views.ViewHelpers).
 package gf;
 
@@ -18,7 +19,13 @@ public final class d0_2 {
 
     public static androidx.compose.material3.p_2 k(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, j0.i_2 composer, int changed, int defaults) {
-        return new androidx.compose.material3.p_2(containerColor, contentColor);
+        long container = (defaults & 1) != 0 ? ((androidx.compose.material3.t_2) composer.consume(
+                androidx.compose.material3.u_2.a)).surfaceVariant : containerColor;
+        long content = (defaults & 2) != 0
+                ? androidx.compose.material3.ContentColorKt.contentColorFor(container, composer) : contentColor;
+        return new androidx.compose.material3.p_2(container, content,
+                (defaults & 4) != 0 ? z0.s_2.b(container, 0.38F) : disabledContainerColor,
+                (defaults & 8) != 0 && content != z0.s_2.j ? z0.s_2.b(content, 0.38F) : disabledContentColor);
     }
 
     public static androidx.compose.material3.s_2 l(float defaultElevation, float pressedElevation, j0.i_2 composer,

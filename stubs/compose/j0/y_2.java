@@ -531,8 +531,8 @@ public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Comp
     }
 
     /**
-     * Starts a group with a node of the given kind that shows modifier (for the stand-in composables); its
-     * content, if any, is composed before endLeaf.
+     * Starts a group with a node of the given kind that shows modifier (for the stand-in composables), its text in
+     * the content colour (LocalContentColor) until it sets its own; its content, if any, is composed before endLeaf.
      */
     public a_2 startLeaf(int key, int kind, Object modifier) {
         startReplaceableGroup(key);
@@ -551,6 +551,7 @@ public class y_2 implements i_2, j0.Composer, runtime.Composer, composition.Comp
         node.background = 0L;
         node.textAlign = 0;
         node.heightDp = 0;
+        node.textColor = z0.s_2.argb(androidx.compose.material3.ContentColorKt.current(this));
         return node;
     }
 

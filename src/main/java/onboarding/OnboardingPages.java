@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The onboarding pager's pages. The permission page asks for notifications: its switch shows the state and hands a
- * change to onChange; the next button goes on. The welcome, info and finish pages' contents come with the
- * onboarding job; until then they show their next button only.
+ * change to onChange; the next button goes on. No file of the first commit holds the welcome, info and finish
+ * pages' contents, so they show their next button only.
  */
 public final class OnboardingPages {
     private OnboardingPages() {
@@ -28,7 +28,7 @@ public final class OnboardingPages {
         c.endLeaf();
     }
 
-    /** A page whose content comes with the onboarding job: its next button only (none on the last page). */
+    /** A page whose content no file of the first commit holds: its next button only (none on the last page). */
     public static void page(Function0 onNext, j0.i_2 composer) {
         if (onNext != null) {
             nextButton(onNext, composer);

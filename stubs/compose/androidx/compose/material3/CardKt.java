@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material3.CardKt: a card is a vertical column (its content composed inside with the
-// ColumnScope receiver) filled with its colors' container colour; the clickable card's view calls onClick.
+// ColumnScope receiver and its colors' content colour) filled with its colors' container colour (the disabled ones
+// when disabled); the clickable card's view calls onClick.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.a_2;
@@ -30,10 +31,15 @@ public final class CardKt {
         a_2 node = c.startLeaf(1179360025, a_2.COLUMN, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
+        long contentColor = 0L;
         if (colors instanceof p_2) {
-            node.background = ((p_2) colors).containerColor;
+            p_2 given = (p_2) colors;
+            node.background = enabled ? given.containerColor : given.disabledContainerColor;
+            contentColor = enabled ? given.contentColor : given.disabledContentColor;
         }
+        ContentColorKt.provide(contentColor, c);
         ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+        c.endProviders();
         c.endLeaf();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.TextKt: b = Text, shown as a TextView with the text, colour (the style's
-// when none is given), size, weight and alignment.
+// when none is given, else the content colour), size, weight and alignment.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.a_2;
@@ -15,7 +15,10 @@ public final class TextKt {
         a_2 node = ((j0.y_2) composer).startLeaf(-2055108902, a_2.TEXT, modifier);
         node.text = text == null ? "" : text.toString();
         long styleColor = style instanceof v1.a0_2 ? ((v1.a0_2) style).color : z0.s_2.j;
-        node.textColor = z0.s_2.argb(color != 0L && color != z0.s_2.j ? color : styleColor);
+        long shown = color != 0L && color != z0.s_2.j ? color : styleColor;
+        if (shown != 0L && shown != z0.s_2.j) {
+            node.textColor = z0.s_2.argb(shown);
+        }
         long size = fontSize != 0L ? fontSize : style instanceof v1.a0_2 ? ((v1.a0_2) style).fontSize : 0L;
         node.textSizeSp = ma.k_2.spValue(size);
         Object weight = fontWeight != null ? fontWeight : style instanceof v1.a0_2 ? ((v1.a0_2) style).fontWeight : null;

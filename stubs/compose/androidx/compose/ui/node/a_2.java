@@ -4,6 +4,7 @@ package androidx.compose.ui.node;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
@@ -214,8 +215,16 @@ public class a_2 {
                 });
                 return field;
             }
-            case IMAGE:
-                return new ImageView(context);
+            case IMAGE: {
+                // A placeholder: a solid 24dp circle (in the text colour, the content colour or the icon's tint).
+                ImageView image = new ImageView(context);
+                GradientDrawable shape = new GradientDrawable();
+                shape.setShape(GradientDrawable.OVAL);
+                int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+                shape.setSize(size, size);
+                image.setImageDrawable(shape);
+                return image;
+            }
             case PROGRESS:
                 return new ProgressBar(context);
             case SWITCH:
@@ -235,7 +244,6 @@ public class a_2 {
                 scrim.setBackgroundColor(0x99000000);
                 LinearLayout content = new LinearLayout(context);
                 content.setOrientation(LinearLayout.VERTICAL);
-                content.setBackgroundColor(Color.WHITE);
                 content.setClickable(true);
                 scrim.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -273,6 +281,9 @@ public class a_2 {
         if (kind == IMAGE) {
             // An image's content description (its text).
             view.setContentDescription(text);
+            if (((ImageView) view).getDrawable() instanceof GradientDrawable) {
+                ((GradientDrawable) ((ImageView) view).getDrawable()).setColor(textColor != 0 ? textColor : Color.GRAY);
+            }
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
@@ -289,7 +300,8 @@ public class a_2 {
         }
         long fill = background != 0L ? background : u0.m_2.backgroundOf(modifier);
         if (fill != 0L && fill != z0.s_2.j) {
-            view.setBackgroundColor(z0.s_2.argb(fill));
+            // A popup's fill is its panel's, not the dim area's.
+            (kind == POPUP ? ((ViewGroup) view).getChildAt(0) : view).setBackgroundColor(z0.s_2.argb(fill));
         }
         if (heightDp > 0) {
             view.setMinimumHeight(Math.round(heightDp * view.getResources().getDisplayMetrics().density));

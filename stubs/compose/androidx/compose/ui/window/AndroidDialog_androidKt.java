@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.window.AndroidDialog_androidKt: Dialog shows its content in a panel laid over
-// the screen (a click on the dim area around it is onDismissRequest). Bottom sheets use it too.
+// Stand-in: androidx.compose.ui.window.AndroidDialog_androidKt: Dialog shows its content laid over the dimmed
+// screen, with no panel of its own (a click on the dim area around it is onDismissRequest). Bottom sheets use it too.
 package androidx.compose.ui.window;
 
 import androidx.compose.ui.node.a_2;
