@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView: hosts a composition as plain Android views. The content is
 // composed on setContent and again (posted on the main looper) whenever a state it read changes; dialogs and
-// sheets are laid over the content. Disposed when its activity is destroyed.
+// sheets are laid over the content, the latest shown on top. Disposed when its activity is destroyed.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -26,6 +26,7 @@ public class ComposeView extends androidx.compose.ui.platform.a_2 {
     private final Runnable recompose = this::recompose;
     private Function2 content;
     private boolean scheduled;
+    private int shown;
 
     public ComposeView(Context context) {
         super(context);
@@ -75,6 +76,12 @@ public class ComposeView extends androidx.compose.ui.platform.a_2 {
         ArrayList<View> views = new ArrayList<>();
         views.add(main);
         views.addAll(popups);
+        for (View popup : popups) {
+            // A dialog shown later is drawn above the ones shown before it, as its window would be.
+            if (popup.getZ() == 0) {
+                popup.setZ(++shown);
+            }
+        }
         a_2.setChildren(this, views, false);
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
