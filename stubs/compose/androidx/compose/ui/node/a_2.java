@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
@@ -218,8 +219,16 @@ public class a_2 {
                 });
                 return field;
             }
-            case IMAGE:
-                return new ImageView(context);
+            case IMAGE: {
+                // A placeholder: a solid 24dp circle (in the text colour, the content colour or the icon's tint).
+                ImageView image = new ImageView(context);
+                GradientDrawable shape = new GradientDrawable();
+                shape.setShape(GradientDrawable.OVAL);
+                int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+                shape.setSize(size, size);
+                image.setImageDrawable(shape);
+                return image;
+            }
             case PROGRESS:
                 return new ProgressBar(context);
             case SWITCH:
@@ -239,7 +248,6 @@ public class a_2 {
                 scrim.setBackgroundColor(0x99000000);
                 LinearLayout content = new LinearLayout(context);
                 content.setOrientation(LinearLayout.VERTICAL);
-                content.setBackgroundColor(Color.WHITE);
                 content.setClickable(true);
                 scrim.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -278,9 +286,10 @@ public class a_2 {
             // An image's content description (its text) and its bitmap, if any (set again only when it changed).
             view.setContentDescription(text);
             Object shown = ((ImageView) view).getDrawable();
-            if ((shown instanceof BitmapDrawable ? ((BitmapDrawable) shown).getBitmap() : null) != bitmap) {
-                ((ImageView) view).setImageDrawable(bitmap == null ? null
-                        : new BitmapDrawable(view.getResources(), bitmap));
+            if (bitmap != null && !(shown instanceof BitmapDrawable && ((BitmapDrawable) shown).getBitmap() == bitmap)) {
+                ((ImageView) view).setImageDrawable(new BitmapDrawable(view.getResources(), bitmap));
+            } else if (shown instanceof GradientDrawable) {
+                ((GradientDrawable) shown).setColor(textColor != 0 ? textColor : Color.GRAY);
             }
         }
         if (view instanceof EditText) {
@@ -298,7 +307,8 @@ public class a_2 {
         }
         long fill = background != 0L ? background : u0.m_2.backgroundOf(modifier);
         if (fill != 0L && fill != z0.s_2.j) {
-            view.setBackgroundColor(z0.s_2.argb(fill));
+            // A popup's fill is its panel's, not the dim area's.
+            (kind == POPUP ? ((ViewGroup) view).getChildAt(0) : view).setBackgroundColor(z0.s_2.argb(fill));
         }
         if (heightDp > 0) {
             view.setMinimumHeight(Math.round(heightDp * view.getResources().getDisplayMetrics().density));
