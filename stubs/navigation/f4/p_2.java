@@ -6,7 +6,9 @@
 // states; the system back button pops while more than one entry is on the stack. n and o (the saved back stacks)
 // stay empty: saveState keeps nothing, since NavHost composes only the top entry; so what a saved Bundle would
 // restore (navigatorStateToRestore, backStackToRestore) is kept and not read. The entries' lifecycles follow the
-// host's (setLifecycleOwner's observer), capped at RESUMED for the top entry and CREATED below it.
+// host's (setLifecycleOwner's observer), capped at RESUMED for the top entry and CREATED below it. The entries' view
+// model stores are kept by id in a view model of the store NavHost sets (setViewModelStore, NavControllerViewModel);
+// an entry's store is cleared when it leaves the back stack, and all of them when that view model is cleared.
 package f4;
 
 import android.app.Activity;
@@ -20,9 +22,13 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,6 +58,7 @@ public class p_2 extends nav.HostController implements nav.NavController, naviga
 
     private final LinkedHashMap<t0_2, ControllerState> states = new LinkedHashMap<>();
     private c0_2 graph;
+    private EntryStores entryStores;
     private Lifecycle.State hostLifecycleState = Lifecycle.State.RESUMED;
     private OnBackPressedDispatcher onBackPressedDispatcher;
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
@@ -251,11 +258,11 @@ public class p_2 extends nav.HostController implements nav.NavController, naviga
         k_2 top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.c.i == node.i) {
             // The top entry takes the new arguments and keeps its id.
-            g.set(g.size() - 1, new k_2(node, args, top.h));
+            g.set(g.size() - 1, new k_2(this, node, args, top.h));
         } else {
             t0_2 navigator = w.b(node.b);
             stateOf(navigator);
-            navigator.d(Collections.singletonList(new k_2(node, args)), options);
+            navigator.d(Collections.singletonList(new k_2(this, node, args)), options);
         }
         b();
     }
@@ -388,7 +395,11 @@ public class p_2 extends nav.HostController implements nav.NavController, naviga
         ArrayList entries = new ArrayList(g);
         for (Object item : (List) visibleEntries.getValue()) {
             if (!g.contains(item)) {
+                String id = ((k_2) item).h;
                 ((k_2) item).moveTo(Lifecycle.State.DESTROYED, hostLifecycleState);
+                if (entryStores != null && g.stream().noneMatch(entry -> ((k_2) entry).h.equals(id))) {
+                    entryStores.clear(id);
+                }
             }
         }
         for (Map.Entry<t0_2, ControllerState> entry : states.entrySet()) {
@@ -405,6 +416,36 @@ public class p_2 extends nav.HostController implements nav.NavController, naviga
         moveEntries();
         onBackPressedCallback.setEnabled(g.size() > 1);
         return !g.isEmpty();
+    }
+
+    /** setViewModelStore: the entries' stores are kept in a view model of store (the NavHost's owner's). */
+    public void setViewModelStore(ViewModelStore store) {
+        entryStores = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(EntryStores.class);
+    }
+
+    /** The view model store of the entry with id. */
+    ViewModelStore entryStore(String id) {
+        return entryStores.stores.computeIfAbsent(id, key -> new ViewModelStore());
+    }
+
+    /** NavControllerViewModel: the entries' stores by id; clearing it clears them all. */
+    public static final class EntryStores extends ViewModel {
+        final HashMap<String, ViewModelStore> stores = new HashMap<>();
+
+        void clear(String id) {
+            ViewModelStore store = stores.remove(id);
+            if (store != null) {
+                store.clear();
+            }
+        }
+
+        @Override
+        protected void onCleared() {
+            for (ViewModelStore store : stores.values()) {
+                store.clear();
+            }
+            stores.clear();
+        }
     }
 
     @Override

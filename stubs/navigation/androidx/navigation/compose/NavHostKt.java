@@ -1,7 +1,9 @@
 // Stand-in: androidx.navigation.compose.NavHostKt: NavHost shows the content of the top composable entry of its
-// controller's back stack, in a group keyed by the entry's id (so each entry keeps its own remembered state), and
-// composes again whenever the back stack changes. It sets the controller's graph, and while it is on screen the
-// system back button of its activity pops the controller. No enter/exit animation is played.
+// controller's back stack, in a group keyed by the entry's id (so each entry keeps its own remembered state) with the
+// entry as its LocalViewModelStoreOwner, and composes again whenever the back stack changes. The controller keeps its
+// entries' view model stores in the store of the NavHost's own LocalViewModelStoreOwner. It sets the controller's
+// graph, and while it is on screen the system back button of its activity pops the controller. No enter/exit
+// animation is played.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -31,6 +33,7 @@ public final class NavHostKt {
                     dispatcherOwner((Context) composer.consume(androidx.compose.ui.platform.o0_2.b)));
             composer.updateRememberedValue(backHandler);
         }
+        navController.setViewModelStore(b4.a_2.a(composer).getViewModelStore());
         navController.setGraph(graph);
         List entries = (List) navController.visibleEntries.getValue();
         k_2 top = null;
@@ -41,8 +44,10 @@ public final class NavHostKt {
             }
         }
         if (top != null) {
+            k_2 shown = top;
             composer.startMovableGroup(-1579360880, top.h);
-            ((g_2) top.c).l.I(NavContentScope.INSTANCE, top, composer, 0);
+            navhost.AppUtils.provideLocalOwners(shown, null, (content, changed) ->
+                    ((g_2) shown.c).l.I(NavContentScope.INSTANCE, shown, content, 0), composer, 0);
             composer.endMovableGroup();
         }
         composer.endReplaceableGroup();
