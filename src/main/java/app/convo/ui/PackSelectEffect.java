@@ -70,7 +70,8 @@ public final class PackSelectEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
-        ResultState resultState = (ResultState) this.packs.getValue();
+        // The packs as they are now: the screen's state may still hold another group's until its collector runs.
+        ResultState resultState = (ResultState) app.billing.GroupPacks.packsState.getValue();
         // Any state other than Loaded, or null data, skips everything and leaves the stored id in
         // place for a later run.
         Loaded loaded = resultState instanceof Loaded ? (Loaded) resultState : null;

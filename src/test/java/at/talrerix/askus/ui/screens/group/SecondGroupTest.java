@@ -85,4 +85,33 @@ public class SecondGroupTest {
         }
         assertNotNull(find(root, "Placeholder ad (test-native-ad)"));
     }
+
+    @Test
+    public void aPackStoredForTheSecondGroupOpensItsPackScreen() throws InterruptedException {
+        String uid = signIn();
+        group("a", uid, 1);
+        DocumentReference b = group("b", uid, 1);
+        String today = Instant.now().toString();
+        Map<String, Object> pack = new HashMap<>();
+        pack.put("boughtBy", uid);
+        pack.put("orderDate", Timestamp.now());
+        pack.put("orderID", "free-1");
+        pack.put("orderPlatform", "Android API 35");
+        pack.put("questionPackID", "starter");
+        pack.put("convos", List.of(today));
+        pack.put("finished", List.of());
+        b.collection("ConvoPack").document("cp1").set(pack);
+        Map<String, Object> convo = new HashMap<>();
+        convo.put("modified", Timestamp.now());
+        convo.put("question", "starter1");
+        convo.put("questionParams", List.of());
+        convo.put("answered", List.of());
+        b.collection("ConvoPack").document("cp1").collection("Conversation").document(today).set(convo);
+        RootActivity activity = openA(true);
+        // A notification of B's pack stores it while the app runs.
+        activity.getSharedPreferences("ASKUS_SHARED_PREF", Context.MODE_PRIVATE).edit().putString("pack", "cp1").commit();
+        activity.navController.navigate(GroupWrapperDestination.INSTANCE.buildRoute("b", false).getRoute());
+        settle();
+        assertNotNull(find(activity.getWindow().getDecorView(), "How do you like to spend a free evening?"));
+    }
 }
