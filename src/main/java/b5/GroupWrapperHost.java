@@ -104,7 +104,7 @@ public final class GroupWrapperHost {
             return Unit.INSTANCE;
         };
         androidx.compose.material3.v1_2.a(null, null, bottomBar, null, null, 0, AppConstants.backgroundColor, 0L, null,
-                content, c, 0, 0);
+                content, c, 0, 443);
         EffectsKt.LaunchedEffect(groupId, new StartupNavigation(context, tabs, groupId, null), c, 0);
         c.endReplaceableGroup();
     }

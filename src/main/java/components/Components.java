@@ -167,7 +167,7 @@ public final class Components {
     private static void tab(j0.y_2 c, int key, String label, boolean chosen, Function0 onClick) {
         a_2 tab = c.startLeaf(key, a_2.ROW, androidx.compose.foundation.layout.a_2.m(u0.j_2.c, 16.0F, 8.0F));
         tab.onClick = onClick;
-        p3_2.b(label, null, chosen ? ColorValue.HIGHLIGHT : ColorValue.FOREGROUND, 0L, null,
+        p3_2.b(label, null, chosen ? app.theme.AppConstants.accentColor : z0.s_2.f, 0L, null,
                 chosen ? a2.m_2.k : a2.m_2.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 131066);
         c.endLeaf();
     }

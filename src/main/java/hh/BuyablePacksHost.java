@@ -30,7 +30,7 @@ public final class BuyablePacksHost {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.v1_2.a(null, new app.convo.ui.PackHeaderContent(navigator, 0), null, null, null, 0,
-                app.theme.AppConstants.backgroundColor, 0L, null, content, c, 0, 0);
+                app.theme.AppConstants.backgroundColor, 0L, null, content, c, 0, 445);
         c.endReplaceableGroup();
     }
 }

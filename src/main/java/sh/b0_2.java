@@ -106,7 +106,7 @@ public class b0_2 {
             androidx.compose.material3.v1_2.a(null, null, null, null, null, 0, app.theme.AppConstants.backgroundColor, 0L,
                     null, new app.navigation.PackContentLambda(androidx.compose.foundation.a_2.m(c), group, questionPacks,
                             convoPacks, new f1.b_2(((android.app.Activity) context).getWindow().getDecorView()),
-                            (app.packs.PackNavigator) navigator), c, 0, 0);
+                            (app.packs.PackNavigator) navigator), c, 0, 447);
         }
         c.endReplaceableGroup();
         c.endLeaf();

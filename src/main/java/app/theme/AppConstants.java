@@ -1,13 +1,16 @@
-// The app's theme colours (Compose colours as longs, see z0.s_2) and the small colour helpers the screens use. The
-// screens are dark: white text reads on every background and card colour here.
+// The app's theme colours (Compose colours as longs, see z0.s_2) and the small colour helpers the screens use, roles of
+// Material's light scheme (androidx.compose.material3.t_2.light), so that a Scaffold or Card on them gives its content
+// the scheme's content colour. As the first commit's own colours have it: home, the tab screens and the Info card are
+// dark (its white texts), the group screen, the conversation screen and the cards light (its black texts, white fills).
 package app.theme;
 
 import z0.s_2;
 
 public class AppConstants {
-    /** Screen background: deep indigo. */
-    public static final long backgroundColor = s_2.of(0xFF1E1B2E);
-    public static final long BACKGROUND_COLOR = backgroundColor;
+    /** The tab screens' background: the light scheme's inverse surface (its content colour is light). */
+    public static final long backgroundColor = s_2.of(0xFF313033);
+    /** The conversation screen's background: the light scheme's background. */
+    public static final long BACKGROUND_COLOR = s_2.of(0xFFFFFBFE);
     public static final long BACKGROUND = backgroundColor;
     public static final long background = backgroundColor;
     public static final long screenBackground = backgroundColor;
@@ -15,19 +18,20 @@ public class AppConstants {
     public static final long AD_KEY = backgroundColor;
     public static final long systemBarColor = backgroundColor;
 
-    /** Cards and surfaces: a lighter indigo. */
-    public static final long cardBackground = s_2.of(0xFF2C2842);
+    /** Cards, surfaces and the group screen: the light scheme's surface variant (dark content). */
+    public static final long cardBackground = s_2.of(0xFFE7E0EC);
     public static final long cardColor = cardBackground;
     public static final long containerColor = cardBackground;
     public static final long SURFACE_COLOR = cardBackground;
     public static final long GROUP_BACKGROUND = cardBackground;
     public static final long headerBackground = s_2.of(0xFF25213A);
-    public static final long secondaryContainerColor = s_2.of(0xFF3A3456);
-    public static final long USER_BACKGROUND = secondaryContainerColor;
+    public static final long secondaryContainerColor = s_2.of(0xFFE8DEF8);
+    /** Home's background: the light scheme's secondary (its content colour is white). */
+    public static final long USER_BACKGROUND = s_2.of(0xFF625B71);
     public static final long buttonContainer = s_2.of(0xFF4B3FB8);
 
-    /** Primary: violet. */
-    public static final long primary = s_2.of(0xFF6A5AE0);
+    /** Primary: the light scheme's inverse primary, a light violet (the primary on the dark screens). */
+    public static final long primary = s_2.of(0xFFD0BCFF);
     public static final long primaryColor = primary;
     public static final long primaryDark = s_2.of(0xFF4B3FB8);
     /** The navigation bar's selected-item indicator. */
@@ -48,12 +52,12 @@ public class AppConstants {
     /** Decline, leave, errors: red. */
     public static final long negative = s_2.of(0xFFE5484D);
 
-    /** A chosen item: accent container with dark text; the others white text. */
+    /** A chosen item: accent container with dark text; the others dark text (on the light containers). */
     public static final long selectedContainer = accentColor;
     public static final long selected = accentColor;
     public static final long selectedContent = s_2.of(0xFF1E1B2E);
     public static final long onSelected = selectedContent;
-    public static final long defaultContent = s_2.f;
+    public static final long defaultContent = s_2.of(0xFF1D1B20);
     public static final long onDefault = defaultContent;
     public static final long contentColor = defaultContent;
     public static final long highlightColor = selectedContainer;
@@ -95,7 +99,7 @@ public class AppConstants {
         return s_2.b(color, 0.8F);
     }
 
-    /** Text in color (Unspecified becomes white, the text colour on the app's backgrounds). */
+    /** Text in color (Unspecified becomes white, the text colour on the dark screens). */
     public static long colorOf(long color) {
         return color == s_2.j ? s_2.f : color;
     }

@@ -1,4 +1,5 @@
-// The app's text styles by the names the screens use (white text for the dark screens), and its type scales.
+// The app's text styles by the names the screens use (in the content colour; the hints and the admin's own colours),
+// and its type scales.
 package app.theme;
 
 import a2.m_2;

@@ -1,4 +1,4 @@
-// A scale of the app's text styles (white text for the dark screens), all sizes times one factor. The letter
+// A scale of the app's text styles (in the content colour, as Material's; the hint white), all sizes times one factor. The letter
 // fields are the Material 3 slots the screens read by letter: d headlineLarge, j bodyLarge, k bodyMedium,
 // m labelLarge.
 package app.theme;
@@ -55,6 +55,6 @@ public final class TypeScale {
     }
 
     static a0_2 style(int sizeSp, m_2 weight, float factor) {
-        return new a0_2(z0.s_2.f, ma.k_2.R(sizeSp * factor), weight);
+        return new a0_2(z0.s_2.j, ma.k_2.R(sizeSp * factor), weight);
     }
 }

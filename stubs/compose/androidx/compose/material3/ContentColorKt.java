@@ -1,14 +1,13 @@
 // Stand-in: androidx.compose.material3.ContentColorKt (LocalContentColor) with ColorScheme.contentColorFor: the
 // colour that Scaffold, Card, Button, IconButton and AlertDialog give what they hold; the composer starts each node
-// with it, so a Text or Icon without a colour of its own shows it. Its default, Unspecified, leaves text in the app
-// theme's text colour.
+// with it, so a Text or Icon without a colour of its own shows it. Its default is Compose's, black.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ContentColorKt {
     public static final ProvidableCompositionLocal LocalContentColor =
-            new ProvidableCompositionLocal(() -> z0.s_2.box(z0.s_2.j));
+            new ProvidableCompositionLocal(() -> z0.s_2.box(z0.s_2.b));
 
     private ContentColorKt() {
     }
