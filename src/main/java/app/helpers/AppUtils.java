@@ -126,8 +126,8 @@ public final class AppUtils {
 
     /**
      * The app's button: text (with an icon, a vector or a painter, before it, or after it when iconAfter), filled with color or the
-     * theme's accent, disabled while loading. Each bit of defaults marks a parameter left at its default (bit 1
-     * modifier, bit 3 enabled = true, the others null, false or 0).
+     * theme's accent (its text white, dark while disabled), disabled while loading. Each bit of defaults marks a
+     * parameter left at its default (bit 1 modifier, bit 3 enabled = true, the others null, false or 0).
      */
     public static void PrimaryButton(String text, u0.m_2 modifier, String contentDescription, boolean enabled,
             Object icon, boolean iconAfter, float padding, float elevation, Object shape, z0.s_2 color,
@@ -141,7 +141,7 @@ public final class AppUtils {
             if (icon != null && !after) {
                 androidx.compose.material3.g0.b(icon, contentDescription, null, z0.s_2.f, inner, 48, 4);
             }
-            androidx.compose.material3.p3_2.b(text, null, z0.s_2.f, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.p3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, app.theme.GroupStyles.typography.buttonText, inner, 0, 0, 131066);
             if (icon != null && after) {
                 androidx.compose.material3.g0.b(icon, contentDescription, null, z0.s_2.f, inner, 48, 4);
@@ -150,7 +150,7 @@ public final class AppUtils {
         };
         long fill = color != null ? color.a : app.theme.AppConstants.accentColor;
         androidx.compose.material3.ButtonKt.Button(onClick, mod, on,
-                new androidx.compose.material3.f_2(fill, z0.s_2.f, z0.s_2.b(fill, 0.4F), z0.s_2.e), content, composer);
+                new androidx.compose.material3.f_2(fill, z0.s_2.f, z0.s_2.b(fill, 0.4F), r6.a_2.d), content, composer);
     }
 
     public static void button(String text, u0.m_2 modifier, String contentDescription, boolean enabled, Object icon,
