@@ -91,7 +91,7 @@ public class GroupScreenRulesTest {
     public void anAnswerOlderThanTheChangeTimeCannotBeChanged() throws InterruptedException {
         String uid = signIn();
         putGroup("g3", uid, "bob");
-        String convo = putConversation("g3", "weekend", 1, Arrays.asList(uid));
+        String convo = putConversation("g3", "weekend", 0, Arrays.asList(uid));
         Map<String, Object> answer = new HashMap<>();
         answer.put("sentBy", uid);
         answer.put("answers", Arrays.asList("1"));
