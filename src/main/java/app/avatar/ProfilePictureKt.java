@@ -46,9 +46,7 @@ public final class ProfilePictureKt {
         if (bitmap != null) {
             androidx.compose.foundation.a_2.b(bitmap, null, pictureModifier, null, null, 0.0f, null, composer, 56, 120);
         } else {
-            // No avatar (yet): a grey placeholder in the picture's shape.
-            androidx.compose.foundation.a_2.image(composer, androidx.compose.foundation.a_2.f(pictureModifier,
-                    z0.s_2.e), null);
+            androidx.compose.foundation.a_2.image(composer, pictureModifier, null);
         }
         c.endReplaceableGroup();
     }
