@@ -1,6 +1,6 @@
 // Stand-in: com.ramcosta.composedestinations.spec.NavHostEngine (the default engine) and DestinationsNavHost: a
 // navigation-compose NavHost whose graph holds a composable destination for each destination of a NavGraphSpec,
-// showing the destination's Content with a DestinationScopeImpl.
+// showing the destination's Content with a DestinationScopeImpl (or the content given for it in manualComposableCalls).
 package engine;
 
 import java.util.Map;
@@ -54,13 +54,27 @@ public class NavHostEngine implements screens.FieldSection {
      */
     public static void DestinationsNavHost(NavGraphSpec navGraph, Object modifier, Route startRoute,
             NavHostEngine engine, p_2 navController, j0.i_2 composer) {
+        DestinationsNavHost(navGraph, modifier, startRoute, engine, navController, Map.of(), composer);
+    }
+
+    /** The same with manualComposableCalls: a destination there shows the content given for it instead. */
+    public static void DestinationsNavHost(NavGraphSpec navGraph, Object modifier, Route startRoute,
+            NavHostEngine engine, p_2 navController, Map<Destination, gh.g_2> manualComposableCalls,
+            j0.i_2 composer) {
         composer.startReplaceableGroup(-1906512424);
         NavHostEngine hostEngine = engine != null ? engine : rememberNavHostEngine(composer);
         p_2 controller = navController != null ? navController : NavHostControllerKt.rememberNavController(composer);
         hostEngine.NavHost(modifier, navGraph.getRoute(), startRoute != null ? startRoute : navGraph.getStartRoute(),
                 controller, builder -> {
                     for (Map.Entry<String, Destination> entry : navGraph.getDestinationsByRoute().entrySet()) {
-                        hostEngine.composable((NavGraphBuilder) builder, entry.getValue(), controller);
+                        Destination destination = entry.getValue();
+                        if (manualComposableCalls.containsKey(destination)) {
+                            NavGraphBuilderKt.composable((NavGraphBuilder) builder, destination.getRoute(),
+                                    destination.getArgumentList(), destination.getDeepLinks(),
+                                    manualComposableCalls.get(destination));
+                        } else {
+                            hostEngine.composable((NavGraphBuilder) builder, destination, controller);
+                        }
                     }
                     return Unit.INSTANCE;
                 }, composer);

@@ -89,18 +89,8 @@ public final class GroupWrapperHost {
         // button and leaving the group go home.
         gh.g_2 info = new app.navigation.RouteContent(groupId, navigator, u0.j_2.c)::invoke;
         Function3<Object, Object, Object, Object> content = (padding, hostComposer, hostChanged) -> {
-            NavHostEngine engine = NavHostEngine.rememberNavHostEngine((j0.i_2) hostComposer);
-            engine.NavHost(null, TABS.getRoute(), GroupScreenDestination.createRoute(groupId), tabs, builder -> {
-                for (cg.Destination tab : TABS.getDestinationsByRoute().values()) {
-                    if (tab == GroupDetailDestination.INSTANCE) {
-                        androidx.navigation.compose.NavGraphBuilderKt.composable((f4.NavGraphBuilder) builder,
-                                tab.getRoute(), tab.getArgumentList(), tab.getDeepLinks(), info);
-                    } else {
-                        engine.composable((f4.NavGraphBuilder) builder, tab, tabs);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, (j0.i_2) hostComposer);
+            NavHostEngine.DestinationsNavHost(TABS, null, GroupScreenDestination.createRoute(groupId), null, tabs,
+                    java.util.Map.of(GroupDetailDestination.INSTANCE, info), (j0.i_2) hostComposer);
             return Unit.INSTANCE;
         };
         androidx.compose.material3.v1_2.a(null, null, bottomBar, null, null, 0, AppConstants.backgroundColor, 0L, null,
