@@ -48,10 +48,17 @@ public class AdsAfterAnswerTest {
 
     /** A group with `count` conversations on the weekend question; only the latest, today's, is open. */
     private static View answerInGroup(String groupId, int premiumLevel, int count) throws InterruptedException {
-        String uid = signIn();
+        putDays(groupId, signIn(), count).update("premiumLevel", premiumLevel);
+        View root = open(groupId).getWindow().getDecorView();
+        answerToday(root);
+        assertNotNull(find(root, "1 of 2 answered"));
+        return root;
+    }
+
+    /** Group groupId of uid and bob with `count` conversations on the weekend question, one every two days. */
+    static DocumentReference putDays(String groupId, String uid, int count) {
         putGroup(groupId, uid, "bob");
         DocumentReference group = FirebaseFirestore.getInstance().collection("Group").document(groupId);
-        group.update("premiumLevel", premiumLevel);
         for (int i = count - 1; i >= 0; i--) {
             Instant at = Instant.now().minusSeconds(i * 48L * 3600 + 60);
             String id = ID.format(at);
@@ -63,7 +70,11 @@ public class AdsAfterAnswerTest {
             group.collection("Conversation").document(id).set(convo);
             group.update("latestConversation", id);
         }
-        View root = open(groupId).getWindow().getDecorView();
+        return group;
+    }
+
+    /** Answers today's question on the shown group screen with "Go hiking". */
+    static void answerToday(View root) throws InterruptedException {
         for (int i = 0; i < 40 && find(root, "Go hiking") == null; i++) {
             settle();
         }
@@ -73,8 +84,6 @@ public class AdsAfterAnswerTest {
         for (int i = 0; i < 40 && find(root, "1 of 2 answered") == null; i++) {
             settle();
         }
-        assertNotNull(find(root, "1 of 2 answered"));
-        return root;
     }
 
     @Test
