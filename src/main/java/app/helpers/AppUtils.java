@@ -309,11 +309,11 @@ public final class AppUtils {
             j0.h1_2 declinePending = (j0.h1_2) remembered(c, 12, () -> createState(false));
             if (Boolean.TRUE.equals(requests.getValue())) {
                 // The join requests (app.ui.ScreenContent case 2): accept or decline each.
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+                panelDialog(() -> {
                     requests.setValue(false);
                     return kotlin.Unit.INSTANCE;
-                }, null, new app.ui.ScreenContent(group.requests, group, acceptPending, context, declinePending, 2),
-                        composer, 0, 0);
+                }, 0L, new app.ui.ScreenContent(group.requests, group, acceptPending, context, declinePending, 2),
+                        composer);
             }
             String member = (String) selectedMember.getValue();
             if (member != null) {
@@ -356,9 +356,9 @@ public final class AppUtils {
                 open.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null,
+            panelDialog(dismiss, app.theme.AppColors.cardColor,
                     new app.ui.GroupEditContent((runtime.State) text, name, new app.profile.RenameAction(vm, group, open,
-                            kind), dismiss, (runtime.State) loading, kind), c, 0, 0);
+                            kind), dismiss, (runtime.State) loading, kind), c);
         } else if (Boolean.TRUE.equals(loading.getValue())) {
             loading.setValue(false);
             text.setValue(new b2.c0_2(name, 0L, 2));
@@ -398,8 +398,8 @@ public final class AppUtils {
         j0.f1_2 count = (j0.f1_2) remembered(c, 2, () -> new j0.z2_2(0));
         j0.m3_2 convos = (j0.m3_2) SnapshotStateKt.collectAsState(ConvoRepository.getGroupFlow(group.id), c);
         EffectsKt.LaunchedEffect(convos.getValue(), new app.ui.CountTextsSuspend(convos, uid, count, null), c, 0);
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null, new app.ui.AnswerSheetContent(sent,
-                uid, name, showActions, onPrimary, onSecondary, onSubmit, onClose, group, count), c, 0, 0);
+        panelDialog(onClose, 0L, new app.ui.AnswerSheetContent(sent, uid, name, showActions, onPrimary, onSecondary,
+                onSubmit, onClose, group, count), c);
         c.endReplaceableGroup();
     }
 
@@ -409,10 +409,10 @@ public final class AppUtils {
      */
     private static void leaveDialog(Group group, String uid, j0.h1_2 leave, zf.a_2 navigator, j0.i_2 composer) {
         int label = group.admin.equals(uid) ? R.string.group_delete : R.string.group_leave;
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+        panelDialog(() -> {
             leave.setValue(false);
             return kotlin.Unit.INSTANCE;
-        }, null, (kotlin.jvm.functions.Function2) (cmp, changed) -> {
+        }, 0L, (kotlin.jvm.functions.Function2) (cmp, changed) -> {
             dialogButton(label, () -> {
                 GroupDetailViewModel.kickMember(uid, group.id, new app.ui.SetBooleanStateLambda(20, leave))
                         .addOnSuccessListener(result -> navigator.popBackStack(
@@ -424,7 +424,28 @@ public final class AppUtils {
                 return kotlin.Unit.INSTANCE;
             }, (j0.i_2) cmp);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer);
+    }
+
+    /**
+     * Dialog(onDismiss) with content on a panel, as Material's sheets and dialogs have one: of color, or of the
+     * scheme's surface when color is 0; the content in the panel's content colour.
+     */
+    private static void panelDialog(Function0 onDismiss, long color, kotlin.jvm.functions.Function2 content,
+            j0.i_2 composer) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
+                (kotlin.jvm.functions.Function2) (cmp, changed) -> {
+                    j0.y_2 d = (j0.y_2) cmp;
+                    long panel = color != 0L ? color
+                            : ((androidx.compose.material3.t_2) d.consume(androidx.compose.material3.u_2.a)).surface;
+                    d.startLeaf(-1805341222, a_2.COLUMN, u0.j_2.c).background = panel;
+                    androidx.compose.material3.ContentColorKt.provide(
+                            androidx.compose.material3.ContentColorKt.contentColorFor(panel, d), d);
+                    content.invoke(d, 0);
+                    d.endProviders();
+                    d.endLeaf();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**

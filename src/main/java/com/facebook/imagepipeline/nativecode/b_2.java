@@ -55,7 +55,11 @@ public final class b_2 {
         y.e0_2 pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, 0.0f, () -> 3, c);
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
         c.startLeaf(1890788298, androidx.compose.ui.node.a_2.COLUMN, screenModifier);
+        // The pager's page is the screen background: its texts take that colour's content colour.
+        androidx.compose.material3.ContentColorKt.provide(androidx.compose.material3.ContentColorKt.contentColorFor(
+                app.theme.AppConstants.screenBackground, c), c);
         new androidx.navigation.compose.i_2(pagerState, navigator, scope, model, 1).a(c, 3);
+        c.endProviders();
         c.endLeaf();
     }
 
@@ -64,7 +68,8 @@ public final class b_2 {
      * content is app.paywall.UpgradeScreen (feature lists of the plan, the product picker, footer links) and whose
      * bottom bar is app.paywall.PaywallContent (the buy button and the purchase's state), over the store's products
      * and purchase state (PurchaseManager) and the user's groups. Its top bar is the upgrade overlay of
-     * app.ui.screens.ScreenContent: back or close, and the plan's tabs. Bit 4 of defaults leaves modifier at its
+     * app.ui.screens.ScreenContent: back or close, and the plan's tabs. The scaffold is the tab screens' background
+     * (its content colour for the texts, as in the group's Upgrade tab). Bit 4 of defaults leaves modifier at its
      * default.
      */
     public static void m(String groupId, app.paywall.PaywallSource launchedFrom, u0.m_2 modifier, zf.a_2 navigator,
@@ -144,8 +149,8 @@ public final class b_2 {
                 selectedProductId, source, billingReady, group, activity, packNavigator, isUpgrade, groupId);
         // The top bar: the back or close button and the plan's tabs (not when opened from the home screen).
         app.ui.screens.ScreenContent topBar = new app.ui.screens.ScreenContent(launchedFrom, navigator, plan, 9);
-        androidx.compose.material3.v1_2.a(screenModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, c, 0,
-                0);
+        androidx.compose.material3.v1_2.a(screenModifier, topBar, bottomBar, null, null, 0,
+                app.theme.AppConstants.backgroundColor, 0L, null, content, c, 0, 128);
     }
 
     /**
@@ -166,7 +171,12 @@ public final class b_2 {
         c.u(false);
         j0.h1_2 name = (j0.h1_2) nameSlot;
         String username = ((String) name.getValue()).trim();
-        c.startLeaf(-1931525713, androidx.compose.ui.node.a_2.COLUMN, modifier);
+        // The card is filled with color (bit 256 of defaults: none, the page's own), its texts in color's content
+        // colour.
+        long panel = (defaults & 256) != 0 ? 0L : color;
+        c.startLeaf(-1931525713, androidx.compose.ui.node.a_2.COLUMN, modifier).background = panel;
+        androidx.compose.material3.ContentColorKt.provide(
+                panel == 0L ? 0L : androidx.compose.material3.ContentColorKt.contentColorFor(panel, c), c);
         w.i_2.text(header, c);
         c.startReplaceableGroup(1);
         if ((defaults & 64) == 0 && subtitle != null) {
@@ -186,6 +196,7 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         }, u0.j_2.c, !username.isEmpty() && !loading,
                 new w.i_2(username.isEmpty() ? buttonDisabled : okay, null, null, 0), c);
+        c.endProviders();
         c.endLeaf();
     }
 
