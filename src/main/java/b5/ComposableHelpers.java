@@ -102,8 +102,8 @@ public final class ComposableHelpers {
     }
 
     /**
-     * A dialog with a title, then cancel and a confirm button; either closes it, confirm then runs onConfirm. Its
-     * panel is the scheme's surface, the title in its content colour.
+     * A dialog with a title, then cancel and a confirm button; either closes it, confirm then runs onConfirm. It sits
+     * on AppUtils' dialog panel (the scheme's surface, the title in its content colour).
      */
     private static void confirmDialog(int title, int confirm, SnapshotMutableStateImpl visible, Function0 onConfirm,
             j0.y_2 c) {
@@ -111,11 +111,8 @@ public final class ComposableHelpers {
             visible.setValue(false);
             return Unit.INSTANCE;
         };
-        AndroidDialog_androidKt.Dialog(close, null, (Function2) (dialogComposer, dialogChanged) -> {
-            androidx.compose.material3.t_2 scheme =
-                    (androidx.compose.material3.t_2) c.consume(androidx.compose.material3.u_2.a);
-            c.startLeaf(title, androidx.compose.ui.node.a_2.COLUMN, u0.j_2.c).background = scheme.surface;
-            androidx.compose.material3.ContentColorKt.provide(scheme.onSurface, c);
+        app.helpers.AppUtils.panelDialog(close, 0L, (Function2) (dialogComposer, dialogChanged) -> {
+            c.startLeaf(title, androidx.compose.ui.node.a_2.COLUMN, u0.j_2.c);
             w.i_2.text(c0.b1_2.T(title, c), c);
             androidx.compose.material3.ButtonKt.Button(close, u0.j_2.c, true,
                     new w.i_2(c0.b1_2.T(R.string.cancel, c), null, null, 0), c);
@@ -123,10 +120,9 @@ public final class ComposableHelpers {
                 close.invoke();
                 return onConfirm.invoke();
             }, u0.j_2.c, true, new w.i_2(c0.b1_2.T(confirm, c), null, null, 0), c);
-            c.endProviders();
             c.endLeaf();
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        }, c);
     }
 
     private static <T> T remember(j0.y_2 c, int key, Supplier<T> factory) {

@@ -431,7 +431,7 @@ public final class AppUtils {
      * Dialog(onDismiss) with content on a panel, as Material's sheets and dialogs have one: of color, or of the
      * scheme's surface when color is 0; the content in the panel's content colour.
      */
-    private static void panelDialog(Function0 onDismiss, long color, kotlin.jvm.functions.Function2 content,
+    public static void panelDialog(Function0 onDismiss, long color, kotlin.jvm.functions.Function2 content,
             j0.i_2 composer) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
                 (kotlin.jvm.functions.Function2) (cmp, changed) -> {
