@@ -58,6 +58,7 @@ abstract class AppUtils(i: Int) {
     abstract fun isRecordClass(recordClass: Class<*>): Boolean
 
     companion object {
+        @Volatile
         @JvmField
         var defaultProvider: InterstitialAdListener? = null
 
@@ -173,7 +174,7 @@ abstract class AppUtils(i: Int) {
 
         /** Runs [callable] directly when already inside a transaction, else on the transaction dispatcher. */
         @JvmStatic
-        suspend fun execute(database: Database, callable: Callable): Any? {
+        suspend fun execute(database: Database, callable: Callable<*>): Any? {
             val result: Any?
             if (database.isOpen() && database.inTransaction()) {
                 result = callable.call()
@@ -235,7 +236,9 @@ abstract class AppUtils(i: Int) {
         fun ensureDefaultProvider() {
             if (defaultProvider == null) {
                 synchronized(AppUtils::class.java) {
-                    defaultProvider = InterstitialAdListener()
+                    if (defaultProvider == null) {
+                        defaultProvider = InterstitialAdListener()
+                    }
                 }
             }
         }
