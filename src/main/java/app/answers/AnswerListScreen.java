@@ -159,7 +159,7 @@ public final class AnswerListScreen extends kotlin.jvm.internal.Lambda implement
             calendar.setTime(date2);
             Date date3 = new Date();
             Date date4 = ConvoPackDates.utcDayStartMinusSeconds(this.quiz.timezoneShift, date3);
-            Calendar calendar2 = Calendar.getInstance();
+            Calendar calendar2 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             calendar2.setTime(date4);
             // Field 6 is DAY_OF_YEAR and field 1 is YEAR. Comparing both survives a year boundary:
             // on 1 January 2024, yesterday is day 365 of 2023.
