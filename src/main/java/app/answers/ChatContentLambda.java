@@ -61,7 +61,7 @@ public final class ChatContentLambda extends kotlin.jvm.internal.Lambda implemen
             // ShowAdLambda reads $inputContent as the submit callback and $onConfirm as the UI
             // state, so $onConfirm and $uiState are passed in this crossed order.
             gf.d0_2.e(new ShowAdLambda(this.$enabled, this.$localContext, this.$onConfirm, this.$uiState, this.$ad$delegate, 0), null,
-                  !AppUtils.unwrapBoolean(showBottomSheet) && uiState.a.b.length() > 0,
+                  !AppUtils.unwrapBoolean(showBottomSheet) && !textEmpty,
                   null, null, oc.a_2.J(groupComposer, -2026199605, new ChatBubbleLambda(showBottomSheet, this.$enabled)), groupComposer, 196608, 26);
             groupComposer.u(false);
          }
