@@ -183,7 +183,7 @@ object ConvoViewModel : ViewModel() {
         val answerCount = (group.groupRef.value as? Loaded<Map<String?, Question?>>)?.data?.size ?: 0
 
         val adStrings =
-            JSONObject(Firebase.remoteConfig.getString("ad_config"))
+            try { JSONObject(Firebase.remoteConfig.getString("ad_config")) } catch (e: Exception) { JSONObject() }
         // Each ad setting falls back to its default (3, 7, 5) when the key is absent or not an
         // int.
         val noAdsAfter = try {
@@ -336,8 +336,8 @@ object ConvoViewModel : ViewModel() {
             latestChatID ?: "0"
         )
 
-        // The new chats come first, followed by the cached ones, and the result is not re-sorted.
-        return newChats + cachedChats
+        // The new chats and the cached ones are merged and sorted by id.
+        return (newChats + cachedChats).sortedBy { it.id }
     }
 
     suspend fun getCachedAnswers(
