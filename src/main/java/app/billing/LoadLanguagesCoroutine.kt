@@ -2,6 +2,7 @@ package app.billing
 
 import androidx.appcompat.app.AppCompatDelegate
 import app.model2.Group
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -25,6 +26,7 @@ class LoadLanguagesCoroutine (private val key: String) {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // failures are ignored
         }
     }
