@@ -69,7 +69,7 @@ public final class SnapshotListener implements EventListener {
                 // An error replaces the flow value with Failed, so observers lose any earlier
                 // Loaded list.
                 if (firebaseFirestoreException != null) {
-                    String stackTrace = firebaseFirestoreException.getStackTrace().toString();
+                    String stackTrace = Log.getStackTraceString(firebaseFirestoreException);
                     packsFlow.setValue(new Failed(stackTrace));
                     Log.d("DEBUG", "exception on listening to group packs: " + firebaseFirestoreException.getStackTrace());
                     return;
@@ -401,7 +401,7 @@ public final class SnapshotListener implements EventListener {
                 QuerySnapshot querySnapshot = (QuerySnapshot) obj;
                 MutableStateFlow packState = QuestionPackStore.packState;
                 if (firebaseFirestoreException != null) {
-                    String stackTrace = firebaseFirestoreException.getStackTrace().toString();
+                    String stackTrace = Log.getStackTraceString(firebaseFirestoreException);
                     packState.setValue(new Failed(stackTrace));
                     Log.d("DEBUG", "exception on listening to packs: " + firebaseFirestoreException.getStackTrace());
                     return;
@@ -489,13 +489,13 @@ public final class SnapshotListener implements EventListener {
                                                 boolean isVisible = visible != null ? visible.booleanValue() : true;
                                                 Object minMembersValue = documentSnapshot.get("minMembers");
                                                 Integer minMembers;
-                                                if (minMembersValue instanceof Integer) {
-                                                    minMembers = (Integer) minMembersValue;
+                                                if (minMembersValue instanceof Long) {
+                                                    minMembers = Integer.valueOf((int) ((Long) minMembersValue).longValue());
                                                 } else {
                                                     minMembers = null;
                                                 }
-                                                // minMembers defaults to 2 when absent or not an
-                                                // Integer.
+                                                // minMembers defaults to 2 when absent or not a
+                                                // Long.
                                                 int intValue = minMembers != null ? minMembers.intValue() : 2;
                                                 // Packs in the disabled category are dropped even
                                                 // when every other field is well formed.
@@ -593,7 +593,7 @@ public final class SnapshotListener implements EventListener {
                 QuerySnapshot querySnapshot = (QuerySnapshot) obj;
                 MutableStateFlow groupsState = SessionViewModel.groupsState;
                 if (firebaseFirestoreException != null) {
-                    String stackTrace = firebaseFirestoreException.getStackTrace().toString();
+                    String stackTrace = Log.getStackTraceString(firebaseFirestoreException);
                     groupsState.setValue(new Failed(stackTrace));
                     Log.d("DEBUG", "exception on listening to group: " + firebaseFirestoreException.getStackTrace());
                     return;
