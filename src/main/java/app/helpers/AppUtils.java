@@ -298,6 +298,8 @@ public final class AppUtils {
                     composer, 0);
             FirebaseUser user = (FirebaseUser) userState.getValue();
             String uid = user == null ? null : user.getUid();
+            // Read the group's conversations here so the screen recomposes (and recounts the streak) once they load.
+            SnapshotStateKt.collectAsState(ConvoRepository.getGroupFlow(group.id), composer).getValue();
             int streak = uid == null ? 0 : countMatchingDates(uid, group);
             j0.h1_2 requestsByGroup = createState(java.util.Collections.singletonMap(group.id, group.requests));
             new GroupDetailScaffold(navigator, group, groupId, userState, renameGroup, mod, rename, streak, streakInfo,
