@@ -217,12 +217,12 @@ public final class GroupEditContent extends Lambda implements Function2 {
                     // around the spacer.
                     Modifier saveModifier = RowWeight.weight(rowScope, modifierCompanion, 1.0F);
                     // saving needs a non-empty name that differs from the current one and no running save
-                    boolean canSave = ((FieldValue) textFieldValue.getValue()).annotated.text.length() > 0
+                    boolean canSave = StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString().length() > 0
                             && !Checks.areEqual(StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString(), originalName)
                             && !(Boolean) isLoading.getValue();
                     // With the original name Team, the text " Team " trims to Team, so save stays
-                    // disabled. The length test uses the untrimmed text, so a name made only of
-                    // spaces passes it and is compared as an empty string.
+                    // disabled. The length test also uses the trimmed text, so a name made only of
+                    // spaces fails it.
                     composerImpl.startReplaceableGroup(1792368771);
                     // The save action is rebuilt only when onNameChange changes or the slot is
                     // empty. isLoading and textFieldValue are captured when it is built and are
@@ -352,7 +352,7 @@ public final class GroupEditContent extends Lambda implements Function2 {
                             composerImpl, 0);
                     Modifier saveModifier = RowWeight.weight(rowScope, modifierCompanion, 1.0F);
                     // saving needs a non-empty name that differs from the current one and no running save
-                    boolean canSave = ((FieldValue) textFieldValue.getValue()).annotated.text.length() > 0
+                    boolean canSave = StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString().length() > 0
                             && !Checks.areEqual(StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString(), originalName)
                             && !(Boolean) isLoading.getValue();
                     composerImpl.startReplaceableGroup(-788509276);
