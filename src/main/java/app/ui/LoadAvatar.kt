@@ -83,7 +83,7 @@ suspend fun loadAvatar(
         // Only an exception, such as a missing file, falls through to the Storage download.
         try {
             val inputStream = AskUsApp.instance.applicationContext.openFileInput(cachedFile.filePath)
-            val bmp = BitmapFactory.decodeStream(inputStream)
+            val bmp = inputStream.use { BitmapFactory.decodeStream(it) }
             callback.invoke(bmp)
             Log.d("DEBUG", "cache funktioniert")
             return
@@ -114,6 +114,7 @@ suspend fun loadAvatar(
         return
     }
 
+    var delivered = false
     try {
         // Convert ByteArray to a bitmap
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes!!.size)
@@ -148,6 +149,7 @@ suspend fun loadAvatar(
         )
 
         // The caller receives the thumbnail before the cache write, so a failed write only logs.
+        delivered = true
         callback.invoke(compressedBitmap)
 
         // Copy ByteArray
@@ -160,6 +162,7 @@ suspend fun loadAvatar(
             writeCacheFile(group, userId, updatedAt, byteArray)
         }
     } catch (e: Exception) {
+        if (!delivered) callback.invoke(null)
         Log.d("AVATAR", "error on loading and compressing image")
         Log.d("DEBUG", "error on loading and compressing image")
     }
