@@ -43,7 +43,7 @@ suspend fun processNewAvatar(
         val inputStream = AppContextHolder.getContext().contentResolver.openInputStream(imageURL)
         var compressedBitmap = bitmap
         // Without an input stream no EXIF is read and the bitmap keeps its stored orientation.
-        inputStream?.let {
+        inputStream?.use {
             val exif = ExifInterface(it)
             val orientation = (exif.getAttributeInt(
                 ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL
