@@ -118,7 +118,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
             int ordinal = source.ordinal();
             marker.EmptyMarker emptyValue = sentinel.ComposerValues.EMPTY;
             // Ordinal 0 gets a back button at the start edge; ordinals 1 and 2 get a close icon at
-            // the top center.
+            // the top end.
             if (ordinal != 0) {
                 // Other ordinals still open and close an empty group with its own key. This keeps
                 // the slot table aligned when the source changes between branches.
@@ -129,7 +129,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                     impl.startReplaceableGroup(-1909692497);
                     androidx.compose.material3.d0_2 iconColors = widgets.Widgets.iconButtonColors(color.Color.WHITE, impl, 13);
                     modifier.Modifier closeModifier = com.facebook.imagepipeline.nativecode.c_2.y(boxScope.a(androidx.compose.ui.draw.a_2.c(emptyModifier,
-                            shape.Shapes.CIRCLE), alignment.Alignments.TOP_CENTER));
+                            shape.Shapes.CIRCLE), alignment.Alignments.TOP_END));
                     impl.startReplaceableGroup(-1909692447);
                     // The action is rebuilt only when navigator changes or on first composition,
                     // while the slot still holds the empty marker.
