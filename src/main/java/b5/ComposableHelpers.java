@@ -112,15 +112,16 @@ public final class ComposableHelpers {
             return Unit.INSTANCE;
         };
         app.helpers.AppUtils.panelDialog(close, 0L, (Function2) (dialogComposer, dialogChanged) -> {
-            c.startLeaf(title, androidx.compose.ui.node.a_2.COLUMN, u0.j_2.c);
-            w.i_2.text(c0.b1_2.T(title, c), c);
+            j0.y_2 d = (j0.y_2) dialogComposer;
+            d.startLeaf(title, androidx.compose.ui.node.a_2.COLUMN, u0.j_2.c);
+            w.i_2.text(c0.b1_2.T(title, d), d);
             androidx.compose.material3.ButtonKt.Button(close, u0.j_2.c, true,
-                    new w.i_2(c0.b1_2.T(R.string.cancel, c), null, null, 0), c);
+                    new w.i_2(c0.b1_2.T(R.string.cancel, d), null, null, 0), d);
             androidx.compose.material3.ButtonKt.Button(() -> {
                 close.invoke();
                 return onConfirm.invoke();
-            }, u0.j_2.c, true, new w.i_2(c0.b1_2.T(confirm, c), null, null, 0), c);
-            c.endLeaf();
+            }, u0.j_2.c, true, new w.i_2(c0.b1_2.T(confirm, d), null, null, 0), d);
+            d.endLeaf();
             return Unit.INSTANCE;
         }, c);
     }
