@@ -47,7 +47,7 @@ public final class Components {
             Object icon, Object painter, boolean emphasized, String subtitle, j0.i_2 composer, int changed,
             int defaults) {
         boolean divider = (defaults & 2) != 0 || showDivider;
-        long color = textColor != null ? textColor.a : 0L;
+        long color = textColor != null ? textColor.a : z0.s_2.j;
         j0.y_2 c = (j0.y_2) composer;
         c.startLeaf(-1219364431, a_2.COLUMN, null);
         a_2 row = c.startLeaf(-1219364430, a_2.ROW, null);
