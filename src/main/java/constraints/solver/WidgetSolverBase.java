@@ -159,7 +159,7 @@ public abstract class WidgetSolverBase implements Dependency
 			clamped = Math.max(this.widget.matchConstraintMinWidth, dimension);
 			if(maxWidth > 0)
 			{
-				clamped = Math.min(maxWidth, dimension);
+				clamped = Math.min(maxWidth, clamped);
 			}
 
 			if(clamped != dimension)
@@ -175,7 +175,7 @@ public abstract class WidgetSolverBase implements Dependency
 			clamped = Math.max(this.widget.matchConstraintMinHeight, dimension);
 			if(maxHeight > 0)
 			{
-				clamped = Math.min(maxHeight, dimension);
+				clamped = Math.min(maxHeight, clamped);
 			}
 
 			if(clamped != dimension)
