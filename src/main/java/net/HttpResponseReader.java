@@ -45,6 +45,10 @@ public final class HttpResponseReader implements Closeable {
             errorMessage.append(connection.getResponseCode());
             errorMessage.append("\n");
 
+            if (connection.getErrorStream() == null) {
+                return errorMessage.toString();
+            }
+
             // The stream is decoded with the platform default charset.
             BufferedReader errorReader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
             StringBuilder errorBody = new StringBuilder();
