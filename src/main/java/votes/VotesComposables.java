@@ -11,7 +11,7 @@ public final class VotesComposables {
     public static final q0.c_2 buttonContent = lambdas.ComposableLambdas.composableLambdaInstance(-1771024937,
             (Function3) (rowScope, composer, changed) -> {
                 androidx.compose.material3.TextKt.b(c0.b1_2.T(R.string.close, (j0.i_2) composer), null, 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, (j0.i_2) composer, 0, 0, 0);
+                        null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, (j0.i_2) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, false);
 
