@@ -101,6 +101,13 @@ public class PacksTest {
         assertEquals(null, find(root, "Disabled pack"));
         // The explanation shows the first time.
         assertNotNull(find(root, "Purchase pack expl"));
+        // A pack for five members or more is off for a group of two.
+        Map<String, Object> big = pack("Big group pack", "free", true);
+        big.put("minMembers", 5);
+        FirebaseFirestore.getInstance().collection("QuestionPack").document("big").set(big);
+        settle();
+        assertTrue(find(root, "Deep talk").isEnabled());
+        assertFalse(find(root, "Big group pack").isEnabled());
     }
 
     private List<Map<String, Object>> convoPacks() {

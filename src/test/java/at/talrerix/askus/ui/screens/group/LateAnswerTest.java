@@ -21,6 +21,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +85,19 @@ public class LateAnswerTest {
         assertNotNull(find(root, "1 of 2 answered"));
         assertNotNull(find(root, "Go hiking (1)"));
         assertNull(find(root, "Answer late with an ad"));
+    }
+
+    @Test
+    public void westOfUtcYesterdaysConversationCanStillBeAnsweredLate() throws InterruptedException {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            putGroup("g3", signIn(), "bob");
+            View root = pickEarlierConversation("g3", putConversation("g3", 1));
+            assertNotNull(find(root, "Answer late with an ad"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

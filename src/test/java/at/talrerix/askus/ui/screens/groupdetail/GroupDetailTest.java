@@ -218,6 +218,9 @@ public class GroupDetailTest {
         // The admin's edit button beside the group's name in the top bar opens the group-name card.
         click(((ViewGroup) find(root, "Friends").getParent()).getChildAt(2));
         assertNotNull(find(activity.getWindow().getDecorView(), "Group edit groupname header"));
+        // A name of spaces alone is no name: Save stays off.
+        typeAndSave(activity, "   ");
+        assertEquals("Friends", group("name"));
         typeAndSave(activity, " Best friends ");
         assertEquals("Best friends", group("name"));
         assertNotNull(find(activity.getWindow().getDecorView(), "Best friends"));
