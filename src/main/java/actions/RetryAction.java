@@ -29,7 +29,7 @@ public final class RetryAction extends Lambda implements Function0 {
             if (kind == 10) {
                 PurchaseManager.INSTANCE.processPurchase(((ConsumingPersonalUpgradeFailed) state).purchase);
             } else {
-                PurchaseManager._userCountryVariant.setValue(NoopSyncTarget.INSTANCE);
+                PurchaseManager._purchaseState.setValue(NoopSyncTarget.INSTANCE);
             }
         }
         return Unit.INSTANCE;

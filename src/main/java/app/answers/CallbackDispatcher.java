@@ -99,7 +99,7 @@ public final class CallbackDispatcher extends Lambda implements Function0, gh.a_
                 // NoopSyncTarget.
                 PurchaseManager.INSTANCE.getClass();
                 NoopSyncTarget syncTarget = NoopSyncTarget.INSTANCE;
-                PurchaseManager._userCountryVariant.setValue(syncTarget);
+                PurchaseManager._purchaseState.setValue(syncTarget);
                 break;
             case 14:
                 pack.goBack();

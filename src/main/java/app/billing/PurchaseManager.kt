@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvents
 import app.billing.ConsumingPersonalUpgradeFailed
-import app.billing.DefaultUpgradeState
+import app.billing.ConsumedPersonalUpgrade
 import app.billing.EmptyPurchaseState
 import app.billing.GroupPacks
 import app.billing.LoadingState
@@ -74,8 +74,8 @@ object PurchaseManager : ViewModel() {
     val premiumStateFlow = _ownedProductsState.asStateFlow()
 
     @JvmField
-    val _userCountryVariant = MutableStateFlow<SyncTarget>(NoopSyncTarget.INSTANCE)
-    val userCountryVariantFlow = _userCountryVariant.asStateFlow()
+    val _purchaseState = MutableStateFlow<SyncTarget>(NoopSyncTarget.INSTANCE)
+    val purchaseStateFlow = _purchaseState.asStateFlow()
 
     @JvmField
     var retryCount = 0
@@ -97,7 +97,7 @@ object PurchaseManager : ViewModel() {
         viewModelScope.launch {
             UserDataResolver.refreshPremiumState()
         }
-        userCountryVariantFlow.onEach { }.launchIn(viewModelScope)
+        purchaseStateFlow.onEach { }.launchIn(viewModelScope)
     }
 
     fun consumePurchase(purchaseToken: String?) {
@@ -250,7 +250,7 @@ object PurchaseManager : ViewModel() {
         val orderID = purchase.orderId
             ?: return
         val productID = purchase.products.firstOrNull() ?: "unknown"
-        _userCountryVariant.value = LoadingState(groupID, null)
+        _purchaseState.value = LoadingState(groupID, null)
         val onResult: (Exception?) -> Unit = { error ->
             Log.d("DEBUG", "Group upgrade $productID for $groupID -- Success: ${error == null}")
             PurchaseResultCallback(groupID, purchase, productID).invoke(error)
@@ -277,7 +277,7 @@ object PurchaseManager : ViewModel() {
         // Retrieve the orderID
         val orderID = purchase.orderId ?: return
 
-        _userCountryVariant.value = LoadingState(groupID, packID)
+        _purchaseState.value = LoadingState(groupID, packID)
 
         GroupPacks.requestConvoPack(groupID, packID, orderID) { error: Any? ->
             val isSuccess = error == null
@@ -293,13 +293,13 @@ object PurchaseManager : ViewModel() {
         val orderID = purchase.orderId
             ?: return
         val productID = purchase.products.firstOrNull() ?: "unknown"
-        _userCountryVariant.value = LoadingState(null, null)
+        _purchaseState.value = LoadingState(null, null)
 
         var purchaseTime = purchase.purchaseTime
         val orderIds = arrayListOf(orderID)
         val onComplete: (Boolean) -> Unit = { isSuccess ->
             Log.d("DEBUG", "Personal upgrade $productID ($subscriptionPlan) -- Success: $isSuccess")
-            _userCountryVariant.value = if (isSuccess) DefaultUpgradeState.instance else ConsumingPersonalUpgradeFailed(purchase)
+            _purchaseState.value = if (isSuccess) ConsumedPersonalUpgrade.instance else ConsumingPersonalUpgradeFailed(purchase)
             if (isSuccess) viewModelScope.launch(Dispatchers.Default) {
                 acknowledgeAndTrackPurchaseCoroutine(purchase, SubscriptionPlan.valueOf(subscriptionPlan.name), productID)
             }
@@ -378,7 +378,7 @@ object PurchaseManager : ViewModel() {
                 }
             }
             PurchaseState.PENDING -> {
-                _userCountryVariant.value = EmptyPurchaseState.INSTANCE
+                _purchaseState.value = EmptyPurchaseState.INSTANCE
             }
             else -> {}
         }

@@ -29,18 +29,18 @@ public final class PurchaseResultCallback extends Lambda implements Function1 {
                 // is acknowledged on DispatcherTypes.DEFAULT. Any exception posts the matching
                 // failure state, which keeps the purchase.
                 if (exc == null) {
-                    PurchaseManager._userCountryVariant.tryEmit(new ConsumedGroupUpgrade(this.$groupId));
+                    PurchaseManager._purchaseState.tryEmit(new ConsumedGroupUpgrade(this.$groupId));
                     CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), DispatcherTypes.DEFAULT, 0, (Function2) (scope, c) -> new AcknowledgePurchaseCoroutine(this.$purchase, this.$questionPackId).execute((Continuation) c), 2);
                 } else {
-                    PurchaseManager._userCountryVariant.tryEmit(new ConsumingGroupUpgradeFailed(this.$groupId, this.$purchase));
+                    PurchaseManager._purchaseState.tryEmit(new ConsumingGroupUpgradeFailed(this.$groupId, this.$purchase));
                 }
                 return;
             default:
                 if (exc == null) {
-                    PurchaseManager._userCountryVariant.tryEmit(new ConsumedPack(this.$groupId, this.$questionPackId));
+                    PurchaseManager._purchaseState.tryEmit(new ConsumedPack(this.$groupId, this.$questionPackId));
                     CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), DispatcherTypes.DEFAULT, 0, (Function2) (scope, c) -> new AcknowledgePurchaseCoroutine(this.$purchase, this.$questionPackId).execute((Continuation) c), 2);
                 } else {
-                    PurchaseManager._userCountryVariant.tryEmit(new ConsumingPackFailed(this.$groupId, this.$questionPackId, this.$purchase));
+                    PurchaseManager._purchaseState.tryEmit(new ConsumingPackFailed(this.$groupId, this.$questionPackId, this.$purchase));
                 }
                 return;
         }

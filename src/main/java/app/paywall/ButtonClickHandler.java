@@ -47,7 +47,7 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                     } else {
                         NavigationFlags.pendingPopState.tryEmit(Boolean.TRUE);
                     }
-                    PurchaseManager._userCountryVariant.tryEmit(noop);
+                    PurchaseManager._purchaseState.tryEmit(noop);
                     return;
                 }
             default:
@@ -60,7 +60,7 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                     } else {
                         NavigationFlags.pendingPopState.tryEmit(Boolean.TRUE);
                     }
-                    PurchaseManager._userCountryVariant.tryEmit(noop);
+                    PurchaseManager._purchaseState.tryEmit(noop);
                     return;
                 }
         }

@@ -51,7 +51,7 @@ import collections.CollectionUtils;
 import app.billing.ConsumedGroupUpgrade;
 import app.billing.ConsumingPackFailed;
 import app.billing.ConsumingPersonalUpgradeFailed;
-import app.billing.DefaultUpgradeState;
+import app.billing.ConsumedPersonalUpgrade;
 import billing.GeneralErrorState;
 import app.billing.LoadingState;
 import billing.PurchasingState;
@@ -168,9 +168,9 @@ public final class PaywallContent extends Lambda implements Function2 {
         } else {
             State purchaseState = this.purchaseState;
             SyncTarget currentState = com.facebook.imagepipeline.nativecode.b_2.q(purchaseState);
-            // Nothing is emitted for DefaultUpgradeState or ConsumedGroupUpgrade. Every other
+            // Nothing is emitted for ConsumedPersonalUpgrade or ConsumedGroupUpgrade. Every other
             // state draws the box and column below.
-            if (Intrinsics.areEqual(currentState, DefaultUpgradeState.instance) ? false
+            if (Intrinsics.areEqual(currentState, ConsumedPersonalUpgrade.instance) ? false
                     : !(currentState instanceof ConsumedGroupUpgrade)) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier boxModifier = androidx.compose.foundation.a_2.f(

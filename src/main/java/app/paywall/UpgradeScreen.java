@@ -13,7 +13,7 @@ import androidx.navigation.compose.ActionHandler;
 
 import app.ads.interstitial.InterstitialAdListener;
 import app.billing.ConsumedGroupUpgrade;
-import app.billing.DefaultUpgradeState;
+import app.billing.ConsumedPersonalUpgrade;
 import app.billing.SyncTarget;
 import app.compose.input.CoroutineUtils;
 import app.helpers.AppUtils;
@@ -282,9 +282,9 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
             }
             composer.endGroup();
             composer.startGroup(-1909673618);
-            // The DefaultUpgradeState dialog uses a different header but the same body string as
+            // The ConsumedPersonalUpgrade dialog uses a different header but the same body string as
             // the purchase dialog. Its handler is variant 1 instead of 0.
-            if (b_2.q(purchaseResult) instanceof DefaultUpgradeState) {
+            if (b_2.q(purchaseResult) instanceof ConsumedPersonalUpgrade) {
                 composer.startGroup(-1909673477);
                 boolean zF2 = composer.changed(abstractPool) | composer.changed(packNavigator);
                 Object value4 = composer.rememberedValue();

@@ -108,7 +108,7 @@ public final class SwitchingCallback implements InitializationCallback, Initiali
                 z = true;
             }
             if (z) {
-                PurchaseManager._userCountryVariant.setValue(NoopSyncTarget.INSTANCE);
+                PurchaseManager._purchaseState.setValue(NoopSyncTarget.INSTANCE);
                 return;
             }
             // The state is set once per purchase, so the last purchase decides it. When products
@@ -121,9 +121,9 @@ public final class SwitchingCallback implements InitializationCallback, Initiali
                 PackLists packLists = ProductConfig.getPackLists();
                 ArrayList products = purchase.a();
                 if (packLists.personalUpgradeIds.containsAll(products)) {
-                    PurchaseManager._userCountryVariant.setValue(new LoadingState(null, null));
+                    PurchaseManager._purchaseState.setValue(new LoadingState(null, null));
                 } else if (refCode != null) {
-                    MutableStateFlow mutableStateFlow = PurchaseManager._userCountryVariant;
+                    MutableStateFlow mutableStateFlow = PurchaseManager._purchaseState;
                     mutableStateFlow.setValue(new LoadingState(refCode, refCode2));
                 }
                 // Every purchase is acknowledged on IO, whichever state branch ran.

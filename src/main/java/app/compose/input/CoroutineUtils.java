@@ -80,7 +80,7 @@ public final class CoroutineUtils {
         c.startReplaceableGroup(-1129745906);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
         androidx.compose.runtime.SnapshotMutableStateImpl purchaseState = androidx.compose.runtime.SnapshotStateKt
-                .collectAsState(billing.PurchaseManager.INSTANCE.getUserCountryVariantFlow(), c);
+                .collectAsState(billing.PurchaseManager.INSTANCE.getPurchaseStateFlow(), c);
         androidx.compose.runtime.SnapshotMutableStateImpl products = androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(billing.PurchaseManager.INSTANCE.getProductsFlow(), c);
         androidx.compose.runtime.SnapshotMutableStateImpl user = androidx.compose.runtime.SnapshotStateKt

@@ -2,7 +2,7 @@ package app.convo.ui;
 
 import billing.PurchaseManager;
 import app.billing.ConsumedGroupUpgrade;
-import app.billing.DefaultUpgradeState;
+import app.billing.ConsumedPersonalUpgrade;
 import app.billing.NoopSyncTarget;
 import app.billing.SyncTarget;
 
@@ -34,11 +34,11 @@ public final class ErrorNotifier extends ah.i_2 implements kotlin.jvm.functions.
         m3_2 stateHolder = this.state;
         // The second check runs only when the first fails. If the value is not a SyncTarget, the
         // cast then throws.
-        if ((b1_2.e(stateHolder) instanceof ConsumedGroupUpgrade) || (((SyncTarget) stateHolder.getValue()) instanceof DefaultUpgradeState)) {
+        if ((b1_2.e(stateHolder) instanceof ConsumedGroupUpgrade) || (((SyncTarget) stateHolder.getValue()) instanceof ConsumedPersonalUpgrade)) {
             PurchaseManager.INSTANCE.getClass();
             NoopSyncTarget reset = NoopSyncTarget.INSTANCE;
             // Any other state leaves upgradeEvents untouched.
-            PurchaseManager._userCountryVariant.setValue(reset);
+            PurchaseManager._purchaseState.setValue(reset);
         }
         return kotlin.Unit.INSTANCE;
     }

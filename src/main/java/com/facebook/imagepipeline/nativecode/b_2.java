@@ -84,7 +84,7 @@ public final class b_2 {
         android.app.Activity activity = base instanceof android.app.Activity ? (android.app.Activity) base : null;
         billing.PurchaseManager billingManager = billing.PurchaseManager.INSTANCE;
         androidx.compose.runtime.SnapshotMutableStateImpl purchaseState =
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(billingManager.getUserCountryVariantFlow(), c);
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(billingManager.getPurchaseStateFlow(), c);
         androidx.compose.runtime.SnapshotMutableStateImpl upgradeProducts =
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(billingManager.getIapproductsFlow(), c);
         androidx.compose.runtime.SnapshotMutableStateImpl products =
