@@ -94,7 +94,7 @@ public class b0_2 {
                     Object boughtBy = group.names == null ? null : group.names.get(convoPack.boughtBy);
                     app.model2.Group shown = group;
                     c.startReplaceableGroup(convoPack.id.hashCode());
-                    PackItem(convoPack, pack == null ? null : pack.emoji, null, pack == null ? null : pack.getDescription(),
+                    PackItem(convoPack, pack == null ? null : pack.emoji, null, pack == null ? null : pack.getLocalizedName(),
                             boughtBy == null ? null : boughtBy.toString(), group,
                             new app.dispatch.DeferredAction(24, (kotlin.jvm.functions.Function1) opened -> {
                                 f7.t_2.y(navigator, app.navigation2.PackScreen.createRoute(shown, (app.model2.ConvoPack) opened), null, 6);

@@ -19,7 +19,7 @@ import java.util.Set;
 
 /**
  * All fields are final and the text fields map a language code to text. They are read through
- * getDescription and getShortDescription, which pick a language at call time.
+ * getLocalizedName and getShortDescription, which pick a language at call time.
  */
 public final class QuestionPack implements Parcelable {
     public final String id;
@@ -62,7 +62,7 @@ public final class QuestionPack implements Parcelable {
         this.blockFreeTransaction = blockFreeTransaction;
     }
 
-    public String getDescription() {
+    public String getLocalizedName() {
         // The first app-level locale wins. If it is null, the device default locale is used.
         Locale userLocale = LanguageHolder.getLocales()
                 .get(0);
@@ -73,16 +73,16 @@ public final class QuestionPack implements Parcelable {
         Intrinsics.checkNotNullExpressionValue(lang, "getLanguage(...)");
         // Only German, French and Spanish have their own keys, and any other language reads "en"
         // directly. For example, "it" looks up "en" and "de" looks up "de".
-        String description = Intrinsics.areEqual(lang, Locale.GERMAN.getLanguage()) ? this.name.get("de") : Intrinsics.areEqual(lang, Locale.FRENCH.getLanguage()) ? this.name.get("fr") : Intrinsics.areEqual(lang, (new Locale("es")).getLanguage()) ? this.name.get("es") : this.name.get("en");
+        String name = Intrinsics.areEqual(lang, Locale.GERMAN.getLanguage()) ? this.name.get("de") : Intrinsics.areEqual(lang, Locale.FRENCH.getLanguage()) ? this.name.get("fr") : Intrinsics.areEqual(lang, (new Locale("es")).getLanguage()) ? this.name.get("es") : this.name.get("en");
         // A language with no entry falls back to "en", and a missing "en" gives a fixed
         // placeholder, so the result is never null.
-        if (description == null) {
-            description = this.name.get("en");
-            if (description == null) {
-                description = "name error";
+        if (name == null) {
+            name = this.name.get("en");
+            if (name == null) {
+                name = "name error";
             }
         }
-        return description;
+        return name;
     }
 
     public String getShortDescription() {
@@ -93,7 +93,7 @@ public final class QuestionPack implements Parcelable {
         }
         String lang = userLocale.getLanguage();
         Intrinsics.checkNotNullExpressionValue(lang, "getLanguage(...)");
-        // Same language choice as getDescription, applied to shortDescription.
+        // Same language choice as getLocalizedName, applied to shortDescription.
         String description = Intrinsics.areEqual(lang, Locale.GERMAN.getLanguage()) ? this.shortDescription.get("de") : Intrinsics.areEqual(lang, Locale.FRENCH.getLanguage()) ? this.shortDescription.get("fr") : Intrinsics.areEqual(lang, (new Locale("es")).getLanguage()) ? this.shortDescription.get("es") : this.shortDescription.get("en");
         // Falls back to "en" and then to a placeholder, so this never returns null.
         if (description == null) {

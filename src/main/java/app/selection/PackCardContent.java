@@ -273,13 +273,13 @@ public final class PackCardContent extends kotlin.jvm.internal.Lambda implements
                         // key with no value, so the full title is shown by default.
                         if (RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE)
                                 .getBoolean("remove_emojis_from_pack_titles")) {
-                            String fullTitle = questionPack.getDescription();
+                            String fullTitle = questionPack.getLocalizedName();
                             String packEmoji = questionPack.emoji;
                             // A null emoji is mapped to "" before it reaches Y0, so that call
                             // never receives null.
                             title = qh.h_2.Y0(fullTitle, packEmoji == null ? "" : packEmoji, "");
                         } else {
-                            title = questionPack.getDescription();
+                            title = questionPack.getLocalizedName();
                         }
                         p3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, GroupStyles.titleStyle,
                                 composer4, 0, 0, 65534);

@@ -221,7 +221,7 @@ public final class PackDetailContent extends Lambda implements ContentFunction {
                 false, false, false, null, false, null, null, false, composer, 392, 0, 4088);
         AppUtils.spacer(composer, 0);
         QuestionPack pack = this.pack;
-        String title = pack.getDescription();
+        String title = pack.getLocalizedName();
         long textColor = Colors.textColor;
         TextAppearance headline = GroupStyles.typography.headline;
         p3_2.b(title, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L, null, new TextAlignment(3),
