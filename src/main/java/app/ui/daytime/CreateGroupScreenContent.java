@@ -341,12 +341,12 @@ public final class CreateGroupScreenContent extends Lambda implements Function4 
                 DeferredAction onClick = new DeferredAction(27, (Function1) third, conversation);
                 Modifier clipped = androidx.compose.ui.draw.a_2.c(companion, CornerShapes.rounded(12));
                 // A row is tinted when the user held in fourth is in memberIds: accent at alpha
-                // 0.15, otherwise card color. Rows whose userId differs from second fade these to
+                // 0.15, otherwise card color. Rows whose id differs from second fade these to
                 // 0.5 alpha, or use card color at 0.2. With no user in fourth, null is looked up.
-                boolean sameUser = Intrinsics.areEqual((String) second, conversation.id);
+                boolean sameConversation = Intrinsics.areEqual((String) second, conversation.id);
                 List memberIds = conversation.answered;
                 long color;
-                if (sameUser) {
+                if (sameConversation) {
                     Iterable iterable = (Iterable) memberIds;
                     User2 user = (User2) ((BooleanStateHolder) fourth).getValue();
                     color = CollectionUtils.contains(iterable, user != null ? user.id : null) ? AppConstants.withAlpha(AppConstants.accentColor, 0.15f) : AppConstants.cardColor;
