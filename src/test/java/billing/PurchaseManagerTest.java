@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D6: the billing layer connects and publishes the store's products, upgrades apart. */
+/** The billing layer connects and publishes the store's products, upgrades apart. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseManagerTest {
 

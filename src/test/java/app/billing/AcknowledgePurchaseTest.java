@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C22: after a granted purchase, a one-time product is consumed, a weekly subscription is kept. */
+/** After a granted purchase, a one-time product is consumed, a weekly subscription is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class AcknowledgePurchaseTest {
 

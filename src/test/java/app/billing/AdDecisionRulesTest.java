@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C14/C15: ConvoViewModel.nextRatingOrAdType with remote_config.json's ad_config (3, 7, 5) and ad_provider admob. */
+/** ConvoViewModel.nextRatingOrAdType with remote_config.json's ad_config (3, 7, 5) and ad_provider admob. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDecisionRulesTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** D9: after the user's groups load, updateLanguage is called once for each group whose stored language differs. */
+/** After the user's groups load, updateLanguage is called once for each group whose stored language differs. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSyncTest {
 

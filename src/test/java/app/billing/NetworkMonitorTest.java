@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** D8: while RootActivity lives, the has-network flow follows the system's connectivity callbacks. */
+/** While RootActivity lives, the has-network flow follows the system's connectivity callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkMonitorTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D10: a pack stored (by a notification or link) before the app starts opens the group's packs tab. */
+/** A pack stored (by a notification or link) before the app starts opens the group's packs tab. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupNavigationTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C22: the upgrade screen's plans and products; buying ends unpaid; a recorded purchase upgrades the user or group. */
+/** The upgrade screen's plans and products; buying ends unpaid; a recorded purchase upgrades the user or group. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C22: the personal upgrade from the home screen: products with their plans, unpaid, then a recorded purchase. */
+/** The personal upgrade from the home screen: products with their plans, unpaid, then a recorded purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalUpgradeTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D11: a cached avatar is used while the group's avatar timestamp is unchanged; a newer one downloads again. */
+/** A cached avatar is used while the group's avatar timestamp is unchanged; a newer one downloads again. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarCacheTest {
 

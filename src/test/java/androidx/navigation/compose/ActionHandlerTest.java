@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C23: the settings' link rows open the Remote Config pages and the store pages; the payment row writes a mail. */
+/** The settings' link rows open the Remote Config pages and the store pages; the payment row writes a mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerTest {
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C21: a convo pack played from the packs tab: its conversations so far, the latest selected, answered. */
+/** A convo pack played from the packs tab: its conversations so far, the latest selected, answered. */
 @RunWith(RobolectricTestRunner.class)
 public class PackScreenTest {
 

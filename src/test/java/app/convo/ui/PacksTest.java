@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C18-C20: the group's packs tab, a pack's purchase screen, getting a free pack, buying a paid one. */
+/** The group's packs tab, a pack's purchase screen, getting a free pack, buying a paid one. */
 @RunWith(RobolectricTestRunner.class)
 public class PacksTest {
     private static int groups;

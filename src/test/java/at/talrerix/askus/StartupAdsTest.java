@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A2/C14: the launcher asks for consent at once and loads the ads once a user's groups have loaded. */
+/** The launcher asks for consent at once and loads the ads once a user's groups have loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupAdsTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A1: the app's start attaches the question listener, which parses the server's catalogue. */
+/** The app's start attaches the question listener, which parses the server's catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

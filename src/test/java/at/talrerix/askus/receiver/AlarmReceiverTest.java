@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A5/D7: a reminder alarm's broadcast posts the group's reminder on the reminders channel, a tap opens the app;
+ * A reminder alarm's broadcast posts the group's reminder on the reminders channel, a tap opens the app;
  * signing out cancels the alarms.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A4/A6: the boot broadcast queues the database worker through WorkManager, and the worker succeeds. */
+/** The boot broadcast queues the database worker through WorkManager, and the worker succeeds. */
 @RunWith(RobolectricTestRunner.class)
 public class BootReceiverTest {
 

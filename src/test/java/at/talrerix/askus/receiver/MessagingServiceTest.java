@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A3/D5: a new FCM token reaching the messaging service is written to the signed-in user's FCMToken. */
+/** A new FCM token reaching the messaging service is written to the signed-in user's FCMToken. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingServiceTest {
 

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C4: the create-group pager writes the group with its name, the creator and the picked slot's time shift. */
+/** The create-group pager writes the group with its name, the creator and the picked slot's time shift. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateGroupTest {
     private TimeZone zone;

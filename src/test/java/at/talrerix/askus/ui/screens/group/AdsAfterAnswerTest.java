@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** C14/C15: what follows an answer in a group (ad_config with ad_provider admob, in_app_ratings_enabled_new on). */
+/** What follows an answer in a group (ad_config with ad_provider admob, in_app_ratings_enabled_new on). */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAfterAnswerTest {
     private static final DateTimeFormatter ID =

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C13: the chat input's send action (ScreenContent case 1, as ChatLimitContent builds it) sends through sendChat a
+ * The chat input's send action (ScreenContent case 1, as ChatLimitContent builds it) sends through sendChat a
  * text or a GIF of a group conversation (no pack) and clears the input.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C13: today's conversation's chat: a message (which can be copied) and a GIF sent from the group screen show in it. */
+/** Today's conversation's chat: a message (which can be copied) and a GIF sent from the group screen show in it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

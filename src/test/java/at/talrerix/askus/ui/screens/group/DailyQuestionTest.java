@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C9-C12: the group's daily question, asked for, answered and its results. */
+/** The group's daily question, asked for, answered and its results. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyQuestionTest {
 

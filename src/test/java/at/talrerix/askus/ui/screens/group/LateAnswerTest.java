@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C11: an earlier day's conversation picked from the group screen; the late answer as the answer list gates it. */
+/** An earlier day's conversation picked from the group screen; the late answer as the answer list gates it. */
 @RunWith(RobolectricTestRunner.class)
 public class LateAnswerTest {
     private static final DateTimeFormatter ID =

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Step 21: a group opened after another in one start has its own GroupViewModel and its own start routing. */
+/** A group opened after another in one start has its own GroupViewModel and its own start routing. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondGroupTest {
 

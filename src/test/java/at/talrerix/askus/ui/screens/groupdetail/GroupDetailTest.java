@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C16/C17: the Info tab of a group of two shows its members; kick, mute and leave. */
+/** The Info tab of a group of two shows its members; kick, mute and leave. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupDetailTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** C5-C8: invite link, join by link, withdrawing one's request, the admin's request card. */
+/** Invite link, join by link, withdrawing one's request, the admin's request card. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinGroupTest {
 

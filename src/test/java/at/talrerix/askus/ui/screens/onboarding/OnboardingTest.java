@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C2: a new user's start shows the onboarding pages; the notification page's answer is stored, and once signed in the start goes straight on. */
+/** A new user's start shows the onboarding pages; the notification page's answer is stored, and once signed in the start goes straight on. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** C23: the settings screen's rows, opened as settings_screen/{uid} by a signed-in user. */
+/** The settings screen's rows, opened as settings_screen/{uid} by a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private String uid;
