@@ -4,7 +4,7 @@ import app.convo.state.Loaded;
 import app.convo.state.ResultState;
 
 import kotlin.Unit;
-import chat.AppUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class StateCheckCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(((ResultState) this.value) instanceof Loaded);
     }
 }
