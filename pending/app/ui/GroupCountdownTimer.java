@@ -5,9 +5,8 @@ import android.os.CountDownTimer;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import dispatch.MainDispatchers;
 import kotlin.jvm.functions.Function0;
 import jvm.ObjectHolder;
 import runtime.State;
@@ -36,10 +35,10 @@ public final class GroupCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onFinish() {
         CoroutineScope coroutineScope = this.$scope;
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The follow-up runs on the main dispatcher. It clears the text, navigates, and may start
         // the next countdown with the same captured values.
-        SharedUtils.launch(coroutineScope, MainDispatchers.main, 0, new ConvoDetail(this.$navigateToDetail, this.$unanswered, this.$totalPending, this.$timeLeftText$delegate, this.$scheduleExpiryIfNeeded, coroutineScope, null), 2);
+        SharedUtils.launch(coroutineScope, Dispatchers.getMain(), 0, new ConvoDetail(this.$navigateToDetail, this.$unanswered, this.$totalPending, this.$timeLeftText$delegate, this.$scheduleExpiryIfNeeded, coroutineScope, null), 2);
     }
 
     @Override // android.os.CountDownTimer
@@ -47,8 +46,8 @@ public final class GroupCountdownTimer extends CountDownTimer {
         // Integer division truncates. For example, 59,999 ms shows as 59, and any value under
         // 1,000 shows as 0.
         long seconds = millisUntilFinished / 1000;
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        MainCoroutineDispatcher mainDispatcher = MainDispatchers.main;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         SecondsTextUpdater updater = new SecondsTextUpdater(seconds, this.$timeLeftText$delegate, null);
         SharedUtils.launch(this.$scope, mainDispatcher, 0, updater, 2);
     }

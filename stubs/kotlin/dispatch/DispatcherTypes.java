@@ -1,8 +1,7 @@
 // Stands in for kotlinx.coroutines.Dispatchers (and MainDispatcherLoader) under invented names: one
 // class holds every field the callers read, each the dispatcher kotlinx hands out. The other names
-// (coroutines.Dispatchers, coroutines.DispatcherTypes, coroutines.DispatcherHolder,
-// concurrency.DispatcherTypes, scope.DispatcherTypes, dispatch.MainDispatchers,
-// maindispatch.MainDispatcherHolder, mainthread.MainLoader) extend it and so read the same fields.
+// (concurrency.DispatcherTypes, scope.DispatcherTypes, maindispatch.MainDispatcherHolder,
+// mainthread.MainLoader) extend it and so read the same fields.
 package dispatch;
 
 import kotlinx.coroutines.CoroutineDispatcher;

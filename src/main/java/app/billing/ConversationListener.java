@@ -9,7 +9,7 @@ import app.model2.Group;
 import collect.CollectionUtils;
 import collect.MapUtils;
 import db.sqlite.AppContextHolder;
-import dispatch.DispatcherTypes;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import mainthread.MainLoader;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +107,7 @@ public final class ConversationListener implements EventListener {
                         }
                     }
                     CoroutineScope scope = com.facebook.imagepipeline.nativecode.b_2.X(ConvoRepository.INSTANCE);
-                    CoroutineDispatcher scheduler = DispatcherTypes.SCHEDULER;
+                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
                     // The merged map is handed to StoreOrderMapAction on MainLoader.dispatcher,
                     // once per non-empty snapshot.
                     CoroutineUtils.launch$default(scope, MainLoader.dispatcher, 0, new StoreOrderMapAction(updatedConversations, group, null), 2);

@@ -4,7 +4,7 @@ import app.compose.input.CoroutineUtils;
 
 import billing.PurchaseManager;
 import kotlin.Unit;
-import dispatch.DispatcherTypes;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,11 +26,11 @@ public final class PurchaseResultCallback extends Lambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 // A null exception means success: the consumed state is posted, then the purchase
-                // is acknowledged on DispatcherTypes.DEFAULT. Any exception posts the matching
+                // is acknowledged on Dispatchers.Default. Any exception posts the matching
                 // failure state, which keeps the purchase.
                 if (exc == null) {
                     PurchaseManager._userCountryVariant.tryEmit(new ConsumedGroupUpgrade(this.$groupId));
-                    CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), DispatcherTypes.DEFAULT, 0, (Function2) (scope, c) -> new AcknowledgePurchaseCoroutine(this.$purchase, this.$questionPackId).execute((Continuation) c), 2);
+                    CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), Dispatchers.getDefault(), 0, (Function2) (scope, c) -> new AcknowledgePurchaseCoroutine(this.$purchase, this.$questionPackId).execute((Continuation) c), 2);
                 } else {
                     PurchaseManager._userCountryVariant.tryEmit(new ConsumingGroupUpgradeFailed(this.$groupId, this.$purchase));
                 }
@@ -38,7 +38,7 @@ public final class PurchaseResultCallback extends Lambda implements Function1 {
             default:
                 if (exc == null) {
                     PurchaseManager._userCountryVariant.tryEmit(new ConsumedPack(this.$groupId, this.$questionPackId));
-                    CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), DispatcherTypes.DEFAULT, 0, (Function2) (scope, c) -> new AcknowledgePurchaseCoroutine(this.$purchase, this.$questionPackId).execute((Continuation) c), 2);
+                    CoroutineUtils.launch$default(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), Dispatchers.getDefault(), 0, (Function2) (scope, c) -> new AcknowledgePurchaseCoroutine(this.$purchase, this.$questionPackId).execute((Continuation) c), 2);
                 } else {
                     PurchaseManager._userCountryVariant.tryEmit(new ConsumingPackFailed(this.$groupId, this.$questionPackId, this.$purchase));
                 }

@@ -75,7 +75,7 @@ import logging.Preconditions;
 
 import queue.PendingEvent;
 
-import coroutines.DispatcherTypes;
+import kotlinx.coroutines.Dispatchers;
 
 import metrics.DroppedEvents;
 
@@ -168,7 +168,7 @@ public final class TaskDispatcher implements ActivityResultCallback, ConsentInfo
         if (billingResult.responseCode == 0 && !list.isEmpty()) {
             final Iterator<Purchase> iterator = list.iterator();
             while (iterator.hasNext()) {
-                CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(instance), DispatcherTypes.dispatcher, 0, new RecordPurchaseAction((Purchase)iterator.next(), null), 2);
+                CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(instance), Dispatchers.getMain(), 0, new RecordPurchaseAction((Purchase)iterator.next(), null), 2);
             }
         }
     }

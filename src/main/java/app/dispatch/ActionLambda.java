@@ -33,7 +33,7 @@ import bringintoview.BringIntoViewNode;
 import app.work.CommonUtils;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import app.compose.input.CoroutineUtils;
 import db.sqlite.AppContextHolder;
 import app.navigation2.GroupWrapperDestination;
@@ -234,13 +234,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                   if (page == 2) {
                      Log.d("DEBUG", "pressed timezone back button");
                      CoroutineScope scope = (CoroutineScope)thirdArg;
-                     CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                      CoroutineUtils.launch(scope, MainDispatcherHolder.dispatcher, 0, new TimezoneBackCoroutine(pager, null), 2);
                   }
                } else {
                   Log.d("DEBUG", "pressed groupname back button");
                   CoroutineScope scope = (CoroutineScope)thirdArg;
-                  CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                  CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                   CoroutineUtils.launch(scope, MainDispatcherHolder.dispatcher, 0, new GroupNameBackCoroutine(pager, null), 2);
                }
             } else {

@@ -38,7 +38,7 @@ import app.dispatch.FetchInAppProductsContinuation;
 
 import common.Observer;
 
-import coroutines.DispatcherTypes;
+import kotlinx.coroutines.Dispatchers;
 
 import events.AdEventListener;
 
@@ -104,7 +104,7 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
                     client.queryPurchasesAsync(params.c(), new graphics.colorspace.SwitchingCallback(10));
                 }
 
-                CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(billingManager), DispatcherTypes.io, 0, (scope, continuation) -> new SyncCoroutine().execute((kotlin.coroutines.Continuation) continuation), 2);
+                CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(billingManager), Dispatchers.getIO(), 0, (scope, continuation) -> new SyncCoroutine().execute((kotlin.coroutines.Continuation) continuation), 2);
                 break;
             case 4:
                 Log.d("DEBUG", "country not available");

@@ -33,7 +33,7 @@ import com.google.android.ump.FormError;
 
 import app.compose.input.CoroutineUtils;
 
-import dispatch.DispatcherTypes;
+import kotlinx.coroutines.Dispatchers;
 
 import display.DisplayListener;
 
@@ -127,7 +127,7 @@ public final class SwitchingCallback implements InitializationCallback, Initiali
                     mutableStateFlow.setValue(new LoadingState(refCode, refCode2));
                 }
                 // Every purchase is acknowledged on IO, whichever state branch ran.
-                CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(billingManager), DispatcherTypes.IO, 0, new AcknowledgePurchaseAction(purchase, null), 2);
+                CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(billingManager), Dispatchers.getIO(), 0, new AcknowledgePurchaseAction(purchase, null), 2);
             }
             return;
         }
@@ -162,7 +162,7 @@ public final class SwitchingCallback implements InitializationCallback, Initiali
                 // still runs whenever a billing client exists.
                 if (billingResult.responseCode == 0 && !((Collection) list).isEmpty()) {
                     for (Purchase purchase2 : (List<Purchase>) list) {
-                        CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), DispatcherTypes.IO, 0, new ConsumePurchaseAction(purchase2, null), 2);
+                        CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(PurchaseManager.INSTANCE), Dispatchers.getIO(), 0, new ConsumePurchaseAction(purchase2, null), 2);
                     }
                 }
                 BillingClientImpl billingClientImpl = PurchaseManager.billingClient;

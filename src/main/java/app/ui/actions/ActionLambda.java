@@ -36,7 +36,7 @@ import com.google.firebase.firestore.DocumentReference;
 import refcount.ReferenceCounter;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.DispatcherTypes;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import effects.DisposableEffectResult;
@@ -180,7 +180,7 @@ class ActionLambda extends Lambda implements Function1
 				((State) this.extra).setValue(Boolean.valueOf(checked));
 				// The state already holds the new value before the background work is launched.
 				SettingsViewModel settingsViewModel = (SettingsViewModel) this.payload;
-				CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(settingsViewModel), DispatcherTypes.background, 0, new ToggleCoroutine(checked, null), 2);
+				CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(settingsViewModel), Dispatchers.getDefault(), 0, new ToggleCoroutine(checked, null), 2);
 				return;
 			}
 
