@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.AlarmUtils;
 import composables.ComposeRuntime;
 import composition.ComposableLambda;
@@ -227,7 +227,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ContentFunction contentFunction = (ContentFunction) fourth;
                 // fifth is only checked by requireValue and is not passed to detailContent.
                 ValueChecks.requireValue(fifth);
-                Intrinsics.detailContent(panelState, appearance, navController, navEntry, contentFunction, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                f7.t_2.detailContent(panelState, appearance, navController, navEntry, contentFunction, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the members of every name of this class: f7.t_2's obfuscated ones and the readable ones
- * that checks.Checks, checks.Intrinsics, f7.Intrinsics, helpers.Intrinsics, helpers.KotlinHelpers,
- * jvm.Intrinsics, runtime.NullChecks and support.KotlinSupport inherit.
+ * that support.KotlinSupport inherits.
  */
 public class t_2 {
 

@@ -7,7 +7,7 @@ import app.ui.progress.RenderLayer;
 import app.ui3.AppUtils;
 import app.work.FormatUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composition;
 import composition.CompositionDrawable;

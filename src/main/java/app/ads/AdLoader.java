@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.interstitial.InterstitialAdListener;
 import app.answers.PendingRewardAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;

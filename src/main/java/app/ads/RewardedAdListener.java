@@ -15,7 +15,7 @@ import app.model2.Group;
 import app.model2.Question;
 import app.ui3.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;

@@ -8,7 +8,7 @@ import buffering.BufferRegistry;
 import buffering.FrameBuffer;
 import buffering.TimedEntry;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.impl.zp;
 import com.applovin.mediation.ads.MaxInterstitialAd;

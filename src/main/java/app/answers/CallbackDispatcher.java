@@ -6,7 +6,7 @@ import app.navigation2.Routes;
 import app.paywall.Source;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navbuilder.NavigationBuilder;
 import navigator.PackNavigator;
@@ -57,7 +57,7 @@ public final class CallbackDispatcher extends Lambda implements Function0, gh.a_
                 Routes navigation = Routes.INSTANCE;
                 // Case 3 navigates to the route built from an empty string and Source.homescreen
                 // rather than going back.
-                Intrinsics.navigate(pack, Routes.route("", Source.homescreen), null, 6);
+                f7.t_2.navigate(pack, Routes.route("", Source.homescreen), null, 6);
                 break;
             case 4:
                 if ((6 & 4) == 0) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.ui3.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import review.ReviewClient;
 import reviewing.LogTagHolder;

@@ -2,7 +2,7 @@ package app.billing;
 
 import com.google.firebase.dynamiclinks.DynamicLink;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

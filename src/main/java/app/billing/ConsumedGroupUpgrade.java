@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.work.FormatUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SyncTarget for a consumed group upgrade, compared by groupId alone.

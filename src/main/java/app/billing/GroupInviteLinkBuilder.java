@@ -9,7 +9,7 @@ import com.google.firebase.dynamiclinks.ktx.FirebaseDynamicLinksKt;
 import app.compose.input.CoroutineUtils;
 import app.model2.CallbackSuccessListener;
 import app.startup.FetchCompleteListener;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

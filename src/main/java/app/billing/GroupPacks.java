@@ -16,7 +16,7 @@ import java.util.Map;
 import app.compose.CallableResultHandler;
 import app.convo.state.Idle;
 import app.model2.CallbackSuccessListener;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.MapUtils;
 import kotlin.Pair;
 import flow.MutableStateFlow;

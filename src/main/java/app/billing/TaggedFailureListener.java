@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.model2.UserReport;
 import app.ui3.AppUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.MapUtils;
 import kotlin.Pair;
 import flow.MutableStateFlow;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.model2.User2;
 import app.ui3.AppUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;

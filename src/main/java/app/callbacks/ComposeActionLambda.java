@@ -18,7 +18,7 @@ import app.compose.input.b1_2;
 import app.compose.input.x1_2;
 import app.compose.input.y1_2;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hh.s_2;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.firebase.functions.HttpsCallableResult;
 
 import app.billing.SessionViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposeRuntime;
 import kotlin.Function;
 import kotlin.Unit;

@@ -48,7 +48,7 @@ import app.ui3.AppUtils;
 import app.answers.GroupScreenState;
 import app.answers.NoActiveConversationState;
 import app.answers.SubmitItemCoroutineKt;
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import keymap.KeyIndexMap;
 import layout.LayoutCoords;
 import lazylayout.LazyItemsProvider;
@@ -138,7 +138,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             View view = (androidx.compose.ui.platform.a_2)secondArg;
             view.removeOnAttachStateChangeListener((OnAttachStateChangeListener)firstArg);
             androidx.compose.ui.platform.i2_2 poolingListener = (androidx.compose.ui.platform.i2_2)thirdArg;
-            KotlinHelpers.checkNotNullParameter(poolingListener, "listener");
+            Intrinsics.checkNotNullParameter(poolingListener, "listener");
             PoolingContainers.getListenerHolder(view).listeners.remove(poolingListener);
             return;
          }
@@ -260,14 +260,14 @@ public final class ActionLambda extends Lambda implements Function0 {
             GroupViewModel model = (GroupViewModel)secondArg;
             Group group = ((NoActiveConversationState)((GroupScreenState)firstArg)).group;
             model.getClass();
-            KotlinHelpers.checkNotNullParameter(group, "forGroup");
+            Intrinsics.checkNotNullParameter(group, "forGroup");
             CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(model), null, 0, (s, cont) -> SubmitItemCoroutineKt.submitItemCoroutine(group, (kotlin.coroutines.Continuation) cont), 3);
             return;
          }
          // Focus is cleared before navigating to the group route.
          case 9:
             ((FocusControllerImpl)((FocusController)secondArg)).clearFocus(0);
-            KotlinHelpers.navigateTo((PackNavigator)firstArg, GroupWrapperDestination.INSTANCE.buildRoute(((Group)thirdArg).id, false), null, 6);
+            f7.t_2.navigateTo((PackNavigator)firstArg, GroupWrapperDestination.INSTANCE.buildRoute(((Group)thirdArg).id, false), null, 6);
             return;
          case 10: {
             com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2)secondArg;
@@ -294,7 +294,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             String current = (String)selected.getValue();
             String tapped = (String)firstArg;
             // tapping the selected entry again clears the selection
-            if (!KotlinHelpers.areEqual(current, tapped)) {
+            if (!Intrinsics.areEqual(current, tapped)) {
                selected.setValue(tapped);
             } else {
                selected.setValue(null);
@@ -311,7 +311,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                com.google.accompanist.permissions.e_2 status = (com.google.accompanist.permissions.e_2)permissionState.d.getValue();
                // The granted status is recorded as a user property before the action runs. A c_2
                // status starts a permission request instead, and any other status does nothing.
-               if (KotlinHelpers.areEqual(status, com.google.accompanist.permissions.d_2.a)) {
+               if (Intrinsics.areEqual(status, com.google.accompanist.permissions.d_2.a)) {
                   UserProperties.setNotificationsEnabled(true);
                   ((Function0)secondArg).invoke();
                } else if (status instanceof com.google.accompanist.permissions.c_2) {
@@ -364,8 +364,8 @@ public final class ActionLambda extends Lambda implements Function0 {
             String groupId = ((Group)firstArg).id;
             QuestionPack questionPack = (QuestionPack)thirdArg;
             billingManager.getClass();
-            KotlinHelpers.checkNotNullParameter(groupId, "groupId");
-            KotlinHelpers.checkNotNullParameter(questionPack, "questionPack");
+            Intrinsics.checkNotNullParameter(groupId, "groupId");
+            Intrinsics.checkNotNullParameter(questionPack, "questionPack");
             // A null activity ends the purchase before any lookup.
             if (activity != null) {
                Iterator iterator = ((Iterable)PurchaseManager.INSTANCE.getProductsFlow().getValue()).iterator();

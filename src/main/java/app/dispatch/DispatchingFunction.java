@@ -16,7 +16,7 @@ import app.compose.input.TextFieldStateHolder;
 import kotlin.Pair;
 import kotlin.Unit;
 import cache.CacheHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
 import drawing.ContentDrawing;
 import drawing.DrawingScope;
@@ -300,12 +300,12 @@ Function1 {
                     Function1 onTouchEvent = factory.onTouchEvent;
                     // A listener that was never set fails here with an uninitialized-property
                     // error rather than a NullPointerException.
-                    if (onTouchEvent == null) { Intrinsics.throwUninitializedProperty("onTouchEvent"); throw null; }
+                    if (onTouchEvent == null) { Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent"); throw null; }
                     handled = (Boolean)onTouchEvent.invoke(event);
                     pointerInteropFilter.dispatchState = !handled.booleanValue() ? 3 : 2;
                 } else {
                     Function1 onTouchEvent = factory.onTouchEvent;
-                    if (onTouchEvent == null) { Intrinsics.throwUninitializedProperty("onTouchEvent"); throw null; }
+                    if (onTouchEvent == null) { Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent"); throw null; }
                     onTouchEvent.invoke(event);
                 }
                 return Unit.INSTANCE;

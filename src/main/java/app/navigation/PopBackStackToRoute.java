@@ -8,7 +8,7 @@ import f4.q0_2;
 import f4.x_2;
 import f4.z_2;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.m3_2;
 
@@ -74,7 +74,7 @@ public final class PopBackStackToRoute extends SuspendLambda implements Function
             navController.getClass();
             // The resolved route, not the raw one, is what the back stack is searched for.
             String targetRoute = routeInfo.a;
-            Intrinsics.m(targetRoute, "route");
+            Intrinsics.checkNotNullParameter(targetRoute, "route");
             wg.k_2 backStack = navController.g;
             boolean popped;
             // Walk the back stack from the top until an entry matching the route (and its arguments) is found,
@@ -101,14 +101,14 @@ public final class PopBackStackToRoute extends SuspendLambda implements Function
                             // An exact route string match counts at once; otherwise the entry's
                             // destination must itself resolve the route, and every argument of
                             // that match must equal the entry's own.
-                            if (!Intrinsics.f(destination.j, targetRoute)) {
+                            if (!Intrinsics.areEqual(destination.j, targetRoute)) {
                                 x_2 match = destination.o(targetRoute);
-                                if (Intrinsics.f(destination, match != null ? match.b : null)) {
+                                if (Intrinsics.areEqual(destination, match != null ? match.b : null)) {
                                     if (bundle != null) {
                                         Bundle matchingArgs = match.c;
                                         if (matchingArgs != null) {
                                             Set<String> set = matchingArgs.keySet();
-                                            Intrinsics.l(set, "matchingArgs.keySet()");
+                                            Intrinsics.checkNotNullExpressionValue(set, "matchingArgs.keySet()");
                                             Iterator keyIterator = ((Iterable) set).iterator();
                                             Object matchingArgValue;
                                             Object currentArgValue;
@@ -134,18 +134,18 @@ public final class PopBackStackToRoute extends SuspendLambda implements Function
                                                 // With no declared type for a key, both values stay
                                                 // null and the key counts as equal.
                                                 if (argType != null) {
-                                                    Intrinsics.l(key, "key");
+                                                    Intrinsics.checkNotNullExpressionValue(key, "key");
                                                     matchingArgValue = argType.a(matchingArgs, key);
                                                 } else {
                                                     matchingArgValue = null;
                                                 }
                                                 if (argType != null) {
-                                                    Intrinsics.l(key, "key");
+                                                    Intrinsics.checkNotNullExpressionValue(key, "key");
                                                     currentArgValue = argType.a(bundle, key);
                                                 } else {
                                                     currentArgValue = null;
                                                 }
-                                            } while (Intrinsics.f(matchingArgValue, currentArgValue));
+                                            } while (Intrinsics.areEqual(matchingArgValue, currentArgValue));
                                         }
                                     } else {
                                         // An entry without arguments, or a match without

@@ -9,7 +9,7 @@ import bg.NavBackStackScope;
 
 import cg.AdEventListener;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hh.BuyablePacksHost;
 

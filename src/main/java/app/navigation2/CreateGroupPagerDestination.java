@@ -9,7 +9,7 @@ import cg.AdEventListener;
 import cg.NavRoute;
 import cg.RouteArguments;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.ByteWriter;
 import j0.Composer;

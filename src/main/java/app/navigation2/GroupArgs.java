@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.os.Parcelable;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.Group;
 

@@ -12,7 +12,7 @@ import b6.TransitionsHolder;
 import cg.AdEventListener;
 import cg.RouteBuilder;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.ByteWriter;
 import j0.Composer;

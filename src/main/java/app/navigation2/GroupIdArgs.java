@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.work.FormatUtils;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument holder for the group detail screen. Equality and hashing use only groupId.

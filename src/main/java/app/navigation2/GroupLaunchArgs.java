@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.paywall.LaunchSource;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group id plus the LaunchSource it was opened from. Both must be non-null because hashCode

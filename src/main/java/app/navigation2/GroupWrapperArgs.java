@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the group wrapper screen, equal only when both groupId and the flag match.

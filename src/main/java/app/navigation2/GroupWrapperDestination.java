@@ -14,7 +14,7 @@ import b6.TransitionsHolder;
 import cg.AdEventListener;
 import cg.NavRoute;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f4.NamedNavArgument;
 

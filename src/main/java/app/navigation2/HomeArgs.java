@@ -2,7 +2,7 @@ package app.navigation2;
 
 import com.google.firebase.auth.FirebaseUser;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for HomeScreen. HomeScreen.fromBundle never builds one with a null user.

@@ -15,7 +15,7 @@ import com.google.firebase.auth.FirebaseUser;
 
 import f4.NamedNavArgument;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.Composer;
 import j0.ComposerImpl;

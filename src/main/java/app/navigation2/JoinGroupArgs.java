@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.work.FormatUtils;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for JoinGroupScreen. fromBundle never passes a null groupId.

@@ -14,7 +14,7 @@ import f4.NamedNavArgument;
 import f4.NavDeepLink;
 import f4.NavDeepLinkBuilder;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.Composer;
 import j0.ComposerImpl;

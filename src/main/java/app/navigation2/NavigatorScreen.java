@@ -9,7 +9,7 @@ import cg.AdEventListener;
 import cg.Destination;
 import cg.Routable;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.Composer;
 import j0.ComposerImpl;

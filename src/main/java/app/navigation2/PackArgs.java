@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.model2.ConvoPack;
 import app.model2.Group;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for PackScreen. fromBundle never passes a null Group or ConvoPack.

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for PackOverviewScreen. Both fields take part in equals and hashCode.

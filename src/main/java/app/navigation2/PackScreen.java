@@ -17,7 +17,7 @@ import cg.Route;
 
 import f4.NamedNavArgument;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.Composer;
 import j0.ComposerImpl;

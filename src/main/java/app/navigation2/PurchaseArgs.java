@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.model2.Group;
 import app.model2.QuestionPack;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for PurchaseScreen. fromBundle never passes a null group or pack.

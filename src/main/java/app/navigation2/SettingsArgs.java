@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for SettingsScreen. fromBundle never passes a null userId.

@@ -32,7 +32,7 @@ import arrange.VerticalSpacing;
 
 import at.talrerix.askus.R;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.BlendFilters;
 import color.Colors;
@@ -181,7 +181,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
         // Bits 1-3 (mask 0xe) carry the change state of paddingValues. A value of 0 means unknown,
         // so the composer is asked: 4 means changed and 2 means the same.
         int changed = ((Number) obj3).intValue();
-        Checks.notNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         UiComposer composer = (UiComposer) composeContext;
         // Remembered so that an early return can call endToMarker and close every group opened
         // after this point. Otherwise the composer would be left with unbalanced groups.
@@ -225,7 +225,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
             KeyHashSetter setCompositeKeyHash = NodeOps.setKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This avoids redundant node updates on recomposition.
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash);
                 composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
@@ -265,7 +265,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
                 }
                 // A missing upgrade yields null for the comparison, so a non-null productId never
                 // matches it.
-                if (Checks.same(consumed != null ? consumed.getGroupId() : null, this.productId)) {
+                if (Intrinsics.areEqual(consumed != null ? consumed.getGroupId() : null, this.productId)) {
                     composer.startGroup(-1909674351);
                     // The handler is recreated only when the pool or the navigator changes.
                     // Otherwise the remembered instance is reused across recompositions.
@@ -368,7 +368,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
                     c_2.G(composer, boxPolicy, NodeOps.setPolicy());
                     c_2.G(composer, boxLocals, NodeOps.setLocals());
                     KeyHashSetter boxKeyHashSetter = NodeOps.setKeyHash();
-                    if (composer.isInserting() || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         composer.updateRememberedValue(boxKeyHash);
                         composer.apply(boxKeyHash, boxKeyHashSetter);
                     }
@@ -396,7 +396,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
                     c_2.G(composer, columnPolicy, NodeOps.setPolicy());
                     c_2.G(composer, columnLocals, NodeOps.setLocals());
                     KeyHashSetter columnKeyHashSetter = NodeOps.setKeyHash();
-                    if (composer.isInserting() || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         composer.updateRememberedValue(columnKeyHash);
                         composer.apply(columnKeyHash, columnKeyHashSetter);
                     }
@@ -423,7 +423,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
                     c_2.G(composer, rowPolicy, NodeOps.setPolicy());
                     c_2.G(composer, rowLocals, NodeOps.setLocals());
                     KeyHashSetter rowKeyHashSetter = NodeOps.setKeyHash();
-                    if (composer.isInserting() || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         composer.updateRememberedValue(rowKeyHash);
                         composer.apply(rowKeyHash, rowKeyHashSetter);
                     }
@@ -485,7 +485,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
                                 return Unit.INSTANCE;
                             }
                             b_2.h(CoroutineUtils.string(R.string.for_ever, composer), formattedPrice, null, null,
-                                    Checks.same((String) selected.getValue(), product.productId()), new SelectionSetter(product, selected, 0), composer, 0, 12);
+                                    Intrinsics.areEqual((String) selected.getValue(), product.productId()), new SelectionSetter(product, selected, 0), composer, 0, 12);
                             composer.endGroup();
                         } else {
                             Collection collection = product.subscriptionOffers();
@@ -514,9 +514,9 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
                                     String phasePrice = firstPhase.formattedPrice();
                                     // The phase price is required non-null here, unlike the label,
                                     // which may be absent.
-                                    Checks.notNullValue(phasePrice, "getFormattedPrice(...)");
+                                    Intrinsics.checkNotNullExpressionValue(phasePrice, "getFormattedPrice(...)");
                                     b_2.h(priceLabel, phasePrice, null, null,
-                                            Checks.same((String) selected.getValue(), product.productId()), new SelectionSetter(product, selected, 1), composer, 0, 12);
+                                            Intrinsics.areEqual((String) selected.getValue(), product.productId()), new SelectionSetter(product, selected, 1), composer, 0, 12);
                                 }
                                 composer.endGroup();
                             } else {
@@ -541,7 +541,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
                             break;
                         }
                         found = iterator1.next();
-                    } while (!Checks.same(((StoreProduct) found).productId(), (String) selected.getValue()));
+                    } while (!Intrinsics.areEqual(((StoreProduct) found).productId(), (String) selected.getValue()));
                     StoreProduct selectedProduct = (StoreProduct) found;
                     composer.startGroup(1458279786);
                     if (selectedProduct != null) {
@@ -719,7 +719,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
             c_2.G(composer, linksPolicy, NodeOps.setPolicy());
             c_2.G(composer, linksLocals, NodeOps.setLocals());
             KeyHashSetter linksKeyHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), linksKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
                 composer.updateRememberedValue(linksKeyHash);
                 composer.apply(linksKeyHash, linksKeyHashSetter);
             }
@@ -750,7 +750,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
             c_2.G(composer, termsPolicy, NodeOps.setPolicy());
             c_2.G(composer, termsLocals, NodeOps.setLocals());
             KeyHashSetter termsKeyHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), termsKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), termsKeyHash)) {
                 composer.updateRememberedValue(termsKeyHash);
                 composer.apply(termsKeyHash, termsKeyHashSetter);
             }
@@ -786,7 +786,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
             c_2.G(composer, reportPolicy, NodeOps.setPolicy());
             c_2.G(composer, reportLocals, NodeOps.setLocals());
             KeyHashSetter reportKeyHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), reportKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reportKeyHash)) {
                 composer.updateRememberedValue(reportKeyHash);
                 composer.apply(reportKeyHash, reportKeyHashSetter);
             }

@@ -22,7 +22,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.ktx.Firebase;
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.TextAlign;
 

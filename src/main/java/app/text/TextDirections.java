@@ -3,7 +3,7 @@ package app.text;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextDirections {
 

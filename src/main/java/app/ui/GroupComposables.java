@@ -28,7 +28,6 @@ import g2.TextAlign;
 
 import at.talrerix.askus.R;
 
-import casts.Casts;
 
 import font.TextWeight;
 
@@ -840,7 +839,7 @@ public final class GroupComposables extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Casts.checkReceiver(receiver);
+                    Intrinsics.checkNotNull(receiver);
                     Composer currentComposer = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(null, "$this$null");

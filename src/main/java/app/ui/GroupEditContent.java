@@ -9,7 +9,7 @@ import at.talrerix.askus.R;
 
 import alignments.Alignments;
 import callbacks.StateCallback;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import components.Buttons;
 import composition.ComposableLambda;
 import errors.ComposeErrors;
@@ -148,7 +148,7 @@ public final class GroupEditContent extends Lambda implements Function2 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only for a new node, or when it differs from the
                     // remembered one. Unchanged recompositions therefore skip the setter.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeSteps.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeSteps.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -203,7 +203,7 @@ public final class GroupEditContent extends Lambda implements Function2 {
                     }
                     com.facebook.imagepipeline.nativecode.c_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     com.facebook.imagepipeline.nativecode.c_2.G(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeSteps.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeSteps.materialize(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
@@ -218,7 +218,7 @@ public final class GroupEditContent extends Lambda implements Function2 {
                     Modifier saveModifier = RowWeight.weight(rowScope, modifierCompanion, 1.0F);
                     // saving needs a non-empty name that differs from the current one and no running save
                     boolean canSave = StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString().length() > 0
-                            && !Checks.areEqual(StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString(), originalName)
+                            && !Intrinsics.areEqual(StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString(), originalName)
                             && !(Boolean) isLoading.getValue();
                     // With the original name Team, the text " Team " trims to Team, so save stays
                     // disabled. The length test also uses the trimmed text, so a name made only of
@@ -294,7 +294,7 @@ public final class GroupEditContent extends Lambda implements Function2 {
                     NodeSetter setLocals = NodeOps.setLocals;
                     com.facebook.imagepipeline.nativecode.c_2.G(composerImpl, locals, setLocals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeSteps.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeSteps.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -341,7 +341,7 @@ public final class GroupEditContent extends Lambda implements Function2 {
                     }
                     com.facebook.imagepipeline.nativecode.c_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     com.facebook.imagepipeline.nativecode.c_2.G(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeSteps.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeSteps.materialize(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
@@ -353,7 +353,7 @@ public final class GroupEditContent extends Lambda implements Function2 {
                     Modifier saveModifier = RowWeight.weight(rowScope, modifierCompanion, 1.0F);
                     // saving needs a non-empty name that differs from the current one and no running save
                     boolean canSave = StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString().length() > 0
-                            && !Checks.areEqual(StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString(), originalName)
+                            && !Intrinsics.areEqual(StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString(), originalName)
                             && !(Boolean) isLoading.getValue();
                     composerImpl.startReplaceableGroup(-788509276);
                     boolean callbackChanged = composerImpl.changed(onNameChange);

@@ -40,7 +40,7 @@ import graphics.ColorValue;
 
 import java.time.LocalDateTime;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -110,7 +110,7 @@ public final class SettingsContent extends Lambda implements ContentFunction {
         PaddingInsets padding = (PaddingInsets) paddingValues;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkParameter(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // If the padding's change state is unknown (bits masked by 14 are zero), the composer is
         // asked: 4 means changed, 2 unchanged. The body may be skipped only when the masked flags
         // equal 18, meaning nothing it reads has changed.
@@ -207,7 +207,7 @@ public final class SettingsContent extends Lambda implements ContentFunction {
             User2 user2 = (User2) subscription.getValue();
             Timestamp timestamp = user2 != null ? user2.premiumExpiry : null;
             LocalDateTime farFuture = LocalDateTime.now().plusYears(100L);
-            Intrinsics.checkValue(farFuture, "plusYears(...)");
+            Intrinsics.checkNotNullExpressionValue(farFuture, "plusYears(...)");
             if (!Utils.isAfter(timestamp, farFuture)) {
                 Components.section(CoroutineUtils.getString(R.string.settings_subscription, writer), 0.0f, null, ComposeRuntime.composableLambda(writer, 1287139545, new ContextLambda(context, 13)), writer, 3072, 6);
             }

@@ -26,7 +26,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GetTokenResult;
 import com.google.firebase.iid.j_2;
 
-import runtime.NullChecks;
 
 import executors.CallbackExecutors;
 
@@ -314,7 +313,7 @@ public final class TaggedValue implements ItemSource, ResetListener,
    * removed first because finding it needs the handle mapping.
    */
   public final void removeIndication(IndicationHandle indicationInstance) {
-    NullChecks.checkNotNullParameter(indicationInstance, "indicationInstance");
+    Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
     IndicationNode indicationNode = (IndicationNode)((Map)this.first).get(indicationInstance);
     if (indicationNode != null) {
       Object removedValue=((Map)this.second).remove(indicationNode);

@@ -9,7 +9,7 @@ import app.compose.input.CoroutineUtils;
 
 import query.QueryCallable;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Utils;
 
@@ -82,7 +82,7 @@ public final class WorkTagDao implements BaseDao {
       if (dispatcher == null) {
         Executor queryExecutor = db.queryExecutor;
         if (queryExecutor == null) {
-          NullChecks.throwUninitialized("internalQueryExecutor");
+          Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
           throw null;
         }
         dispatcher = new ExecutorDispatcher(queryExecutor);

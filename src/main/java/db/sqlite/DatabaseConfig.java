@@ -2,7 +2,7 @@ package db.sqlite;
 
 import android.content.Context;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.SqlCallback;
 
@@ -21,7 +21,7 @@ public final class DatabaseConfig {
    */
   public DatabaseConfig(Context context, String name, SqlCallback callback,
                         boolean multiInstanceInvalidation, boolean writeAheadLogging) {
-    NullChecks.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     this.name = name;
     this.callback = callback;

@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.ktx.Firebase;

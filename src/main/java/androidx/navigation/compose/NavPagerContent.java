@@ -15,7 +15,7 @@ import app.dispatch.ComposeBlock;
 
 import callbacks.ViewModelCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposeRuntime;
 

@@ -8,7 +8,7 @@ import android.util.Log;
 import app.ads.AdLoader;
 import app.ads.ScheduledAdTask;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -97,7 +97,7 @@ public final class InterstitialAdListener implements AdEventListener, DataListen
     }
 
     public int indexOfKey(Object key) {
-        Intrinsics.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Fails the parameter check on a null key; otherwise always -1.
         return -1;
     }
@@ -217,11 +217,11 @@ public final class InterstitialAdListener implements AdEventListener, DataListen
 
     @Override
     public void onAdClicked(MaxAd maxAd){
-        Intrinsics.checkParameter(maxAd, "maxAd");
+        Intrinsics.checkNotNullParameter(maxAd, "maxAd");
     }
     @Override
     public void onAdDisplayFailed(MaxAd p0, MaxError p1){
-        Intrinsics.checkParameter(p0, "p0"); Intrinsics.checkParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0"); Intrinsics.checkNotNullParameter(p1, "p1");
 
         Log.d("DEBUG", "onAdDisplayFailed interstitial");
         {
@@ -242,12 +242,12 @@ public final class InterstitialAdListener implements AdEventListener, DataListen
     }
     @Override
     public void onAdDisplayed(MaxAd maxAd){
-        Intrinsics.checkParameter(maxAd, "maxAd");
+        Intrinsics.checkNotNullParameter(maxAd, "maxAd");
     }
 
     @Override
     public void onAdHidden(MaxAd maxAd){
-        Intrinsics.checkParameter(maxAd, "maxAd");
+        Intrinsics.checkNotNullParameter(maxAd, "maxAd");
 
         Log.d("DEBUG", "onAdHidden interstitial");
 
@@ -265,7 +265,7 @@ public final class InterstitialAdListener implements AdEventListener, DataListen
     }
     @Override
     public void onAdLoadFailed(String p0, MaxError p1){
-        Intrinsics.checkParameter(p0, "p0"); Intrinsics.checkParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0"); Intrinsics.checkNotNullParameter(p1, "p1");
 
         Log.d("DEBUG", "onAdLoadFailed interstitial");
 
@@ -290,7 +290,7 @@ public final class InterstitialAdListener implements AdEventListener, DataListen
     }
     @Override
     public void onAdLoaded(MaxAd maxAd) {
-        Intrinsics.checkParameter(maxAd, "maxAd");
+        Intrinsics.checkNotNullParameter(maxAd, "maxAd");
 
         Log.d("DEBUG", "onAdLoaded interstitial");
 

@@ -3,7 +3,7 @@ package app.convo.ui;
 import app.billing.PurchasePrefs;
 import app.model2.ConvoPack;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 

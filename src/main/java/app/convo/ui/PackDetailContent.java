@@ -32,7 +32,7 @@ import app.billing.SessionViewModel;
 import app.billing.SyncTarget;
 
 import callbacks.IndexedContent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import colors.Colors;
 import composable.ComposableLambda;
 import composition.ComposeRuntime;

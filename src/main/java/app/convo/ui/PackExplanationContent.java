@@ -12,7 +12,7 @@ import blocks.ComposeBlocks;
 
 import buttons.Buttons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ButtonColors;
 

@@ -18,7 +18,7 @@ import at.talrerix.askus.manager.ConvoPackLoader;
 
 import blocks.ComposeBlocks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import columnblocks.ColumnBlocks;
 

@@ -8,7 +8,7 @@ import app.model2.ConvoPack;
 import app.model2.Group;
 import app.navigation2.PackScreen;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -100,7 +100,7 @@ public final class PackSelectEffect extends SuspendLambda implements Function2 {
             if (convoPack != null) {
                 PackScreen packScreen = PackScreen.INSTANCE;
                 Direction direction = (Direction) PackScreen.createRoute(this.pack, convoPack);
-                Intrinsics.navigate(this.scope, direction, null, 6);
+                f7.t_2.navigate(this.scope, direction, null, 6);
             }
         }
         return Unit.INSTANCE;

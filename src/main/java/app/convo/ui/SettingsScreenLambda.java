@@ -60,8 +60,8 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
         result = element;
         switch (this.index) {
             case 15: {
-                checks.Intrinsics.checkNotNullParameter(acc, "acc");
-                checks.Intrinsics.checkNotNullParameter(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Any element with the same key is dropped first, so the new element replaces it
                 // instead of appearing twice.
                 kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
@@ -162,7 +162,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 // icon.
                 modifier.Modifier background = androidx.compose.foundation.a_2.e(emptyModifier, colors.Color.withAlpha(colors.Color.BACKDROP, 0.1f), shapes.Shapes.BACKGROUND);
                 // Throws if the built modifier is null, before it is passed on.
-                checks.Intrinsics.checkNotNullParameter(background, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(background, "<this>");
                 androidx.compose.material3.g0.b(closeIcon, null, helpers.UiHelpers.composed(background, androidx.compose.ui.platform.i0_2.h, app.ui.GroupComposables.PaddingStart), 0L, composer, 48, 8);
                 return;
         }
@@ -198,8 +198,8 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 // an AdapterHelper.
                 ViewGroup viewGroup = (ViewGroup) obj;
                 grid.AdapterHelper networkStateHelper = (grid.AdapterHelper) obj2;
-                checks.Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                checks.Intrinsics.checkNotNullParameter(networkStateHelper, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkStateHelper, "<anonymous parameter 1>");
                 // Inflated with attachToRoot false, so layout params come from the parent while
                 // the RecyclerView attaches the view itself.
                 bindings.ItemBinding networkStateBinding = bindings.ItemBinding.bindNetworkState(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gph_network_state_item, viewGroup, false));
@@ -213,24 +213,24 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     case 10:
                     default:
                         ConstraintLayout constraintLayout = (ConstraintLayout) networkStateBinding.root;
-                        checks.Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                         return new states.NetworkStateViewHolder(constraintLayout);
                 }
             case 7:
                 ViewGroup viewGroup2 = (ViewGroup) obj;
                 grid.AdapterHelper noContentHelper = (grid.AdapterHelper) obj2;
-                checks.Intrinsics.checkNotNullParameter(viewGroup2, "parent");
-                checks.Intrinsics.checkNotNullParameter(noContentHelper, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup2, "parent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noContentHelper, "<anonymous parameter 1>");
                 View viewInflate = LayoutInflater.from(viewGroup2.getContext()).inflate(R.layout.gph_no_content_item, viewGroup2, false);
                 ((TextView) viewInflate.findViewById(R.id.errorMessage)).setTextColor(themes.ThemeHolder.theme.messageTextColor());
                 return new grid.NoContentViewHolder(viewInflate);
             case 8:
                 ViewGroup viewGroup3 = (ViewGroup) obj;
                 grid.AdapterHelper adapterHelper = (grid.AdapterHelper) obj2;
-                checks.Intrinsics.checkNotNullParameter(viewGroup3, "parent");
-                checks.Intrinsics.checkNotNullParameter(adapterHelper, "adapterHelper");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup3, "parent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterHelper, "adapterHelper");
                 Context context = viewGroup3.getContext();
-                checks.Intrinsics.checkNotNullExpressionValue(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
                 GifView gifView = new GifView(context, null, 6, 0);
                 // The selector drawable is set as the foreground, so pressed and selected states
                 // draw over the gif.
@@ -243,10 +243,10 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 ((Number) obj2).intValue();
                 switch (kind) {
                     case 9:
-                        checks.Intrinsics.checkNotNullParameter(pageItem, "<anonymous parameter 0>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageItem, "<anonymous parameter 0>");
                         break;
                     default:
-                        checks.Intrinsics.checkNotNullParameter(pageItem, "<anonymous parameter 0>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageItem, "<anonymous parameter 0>");
                         break;
                 }
                 return unit;
@@ -255,53 +255,53 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 ((Number) obj2).intValue();
                 switch (kind) {
                     case 9:
-                        checks.Intrinsics.checkNotNullParameter(otherPageItem, "<anonymous parameter 0>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherPageItem, "<anonymous parameter 0>");
                         break;
                     default:
-                        checks.Intrinsics.checkNotNullParameter(otherPageItem, "<anonymous parameter 0>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherPageItem, "<anonymous parameter 0>");
                         break;
                 }
                 return unit;
             case 11:
                 ViewGroup viewGroup4 = (ViewGroup) obj;
                 grid.AdapterHelper smartPreviewHelper = (grid.AdapterHelper) obj2;
-                checks.Intrinsics.checkNotNullParameter(viewGroup4, "parent");
-                checks.Intrinsics.checkNotNullParameter(smartPreviewHelper, "adapterHelper");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup4, "parent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smartPreviewHelper, "adapterHelper");
                 bindings.ItemBinding smartPreviewBinding = bindings.ItemBinding.bindSmartVideoPreview(LayoutInflater.from(viewGroup4.getContext()).inflate(R.layout.gph_smart_video_preview_item, viewGroup4, false));
                 Object smartPreviewCompanion = grid.SmartVideoPreviewViewHolder.Companion;
                 switch (smartPreviewBinding.variant) {
                     case 10:
                     default:
                         ConstraintLayout constraintLayout2 = (ConstraintLayout) smartPreviewBinding.root;
-                        checks.Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.root");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.root");
                         return new grid.SmartVideoPreviewViewHolder(constraintLayout2, smartPreviewHelper);
                 }
             case 12:
                 ViewGroup viewGroup5 = (ViewGroup) obj;
                 grid.AdapterHelper userProfileHelper = (grid.AdapterHelper) obj2;
-                checks.Intrinsics.checkNotNullParameter(viewGroup5, "parent");
-                checks.Intrinsics.checkNotNullParameter(userProfileHelper, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup5, "parent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfileHelper, "<anonymous parameter 1>");
                 profile.UserProfileBinding userProfileBinding = profile.UserProfileBinding.bind(LayoutInflater.from(viewGroup5.getContext()).inflate(R.layout.gph_user_profile_item, viewGroup5, false));
                 ((TextView) userProfileBinding.titleView).setTextColor(themes.ThemeHolder.theme.profileTextColor());
                 ((TextView) userProfileBinding.subtitleView).setTextColor(themes.ThemeHolder.theme.profileTextColor());
                 Object userProfileCompanion = grid.UserProfileViewHolder.Companion;
                 FrameLayout frameLayout = (FrameLayout) userProfileBinding.root;
-                checks.Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
                 return new grid.UserProfileViewHolder(frameLayout);
             // Ignores both states apart from the null checks.
             case 13:
                 video.VideoState oldState = (video.VideoState) obj;
                 video.VideoState newState = (video.VideoState) obj2;
-                checks.Intrinsics.checkNotNullParameter(oldState, "<anonymous parameter 0>");
-                checks.Intrinsics.checkNotNullParameter(newState, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldState, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "<anonymous parameter 1>");
                 return unit;
             case 14:
                 // Joins element strings with ", ". Example: "" with A gives "A", and "A" with B
                 // gives "A, B".
                 String acc = (String) obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                checks.Intrinsics.checkNotNullParameter(acc, "acc");
-                checks.Intrinsics.checkNotNullParameter(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 if (acc.length() != 0) {
                     empty = 0;
                 }
@@ -316,7 +316,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 return Boolean.valueOf(((Boolean) obj).booleanValue());
             case 18:
                 // Null-safe equality: two nulls are equal.
-                return Boolean.valueOf(checks.Intrinsics.areEqual(obj, obj2));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(obj, obj2));
             case 19:
                 // Counts by one and ignores obj2. At Integer.MAX_VALUE it wraps to
                 // Integer.MIN_VALUE.

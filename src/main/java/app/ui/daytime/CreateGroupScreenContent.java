@@ -9,7 +9,7 @@ import animation.ClickHandler;
 import at.talrerix.askus.R;
 import at.talrerix.askus.ui.screens.creategroup.CreateGroupViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -385,7 +385,7 @@ public final class CreateGroupScreenContent extends Lambda implements Function4 
                 ContentFunction contentFunction = (ContentFunction) third;
                 // fourth is passed only to checkNotNull and is not otherwise used.
                 FormatUtils.checkNotNull(fourth);
-                Intrinsics.renderEntry(composable, navRoute, navController, entry, contentFunction, composer, 4616);
+                f7.t_2.renderEntry(composable, navRoute, navController, entry, contentFunction, composer, 4616);
                 return;
             }
             default: {
@@ -401,7 +401,7 @@ public final class CreateGroupScreenContent extends Lambda implements Function4 
                 // The route registered under the base route is only passed to checkNotNull;
                 // rendering uses navRoute, third and fourth.
                 FormatUtils.checkNotNull(routeProvider.routes.get(baseRoute));
-                Intrinsics.renderEntry(composable, navRoute, (NavController) third, entry, (ContentFunction) fourth, composer, 4616);
+                f7.t_2.renderEntry(composable, navRoute, (NavController) third, entry, (ContentFunction) fourth, composer, 4616);
                 return;
             }
         }

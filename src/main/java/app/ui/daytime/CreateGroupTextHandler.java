@@ -2,7 +2,7 @@ package app.ui.daytime;
 
 import at.talrerix.askus.ui.screens.creategroup.CreateGroupViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
