@@ -11,7 +11,6 @@ import collect.MapUtils;
 import db.sqlite.AppContextHolder;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import mainthread.MainLoader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -108,9 +107,9 @@ public final class ConversationListener implements EventListener {
                     }
                     CoroutineScope scope = com.facebook.imagepipeline.nativecode.b_2.X(ConvoRepository.INSTANCE);
                     CoroutineDispatcher scheduler = Dispatchers.getDefault();
-                    // The merged map is handed to StoreOrderMapAction on MainLoader.dispatcher,
+                    // The merged map is handed to StoreOrderMapAction on Dispatchers.Main,
                     // once per non-empty snapshot.
-                    CoroutineUtils.launch$default(scope, MainLoader.dispatcher, 0, new StoreOrderMapAction(updatedConversations, group, null), 2);
+                    CoroutineUtils.launch$default(scope, Dispatchers.getMain(), 0, new StoreOrderMapAction(updatedConversations, group, null), 2);
                     return;
                 }
                 return;

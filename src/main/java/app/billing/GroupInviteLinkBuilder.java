@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ResultHolder;
-import scope.DispatcherTypes;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds the invite dynamic link for link and stores the result per groupId in DeepLinkState.
@@ -52,7 +52,7 @@ public final class GroupInviteLinkBuilder extends Lambda implements Function1 {
                 .addOnCompleteListener(new FetchCompleteListener(resultHolder, 1));
         // The coroutine is launched on the default dispatcher alongside the link request rather
         // than after it, so it relies on resultHolder for the outcome.
-        CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(DeepLinkState.instance), DispatcherTypes.defaultDispatcher, 0, (s, cont) -> DelayedStoreWriteKt.DelayedStoreWrite(resultHolder, groupId, link, (kotlin.coroutines.Continuation) cont), 2);
+        CoroutineUtils.launch(com.facebook.imagepipeline.nativecode.b_2.X(DeepLinkState.instance), Dispatchers.getDefault(), 0, (s, cont) -> DelayedStoreWriteKt.DelayedStoreWrite(resultHolder, groupId, link, (kotlin.coroutines.Continuation) cont), 2);
 
 
         return Unit.INSTANCE;

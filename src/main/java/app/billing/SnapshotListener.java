@@ -30,7 +30,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.DispatcherTypes;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -549,7 +549,7 @@ public final class SnapshotListener implements EventListener {
                     }
                     packFilterState.setValue(allProducts);
                     // This launch happens only after both flows have their new values.
-                    CoroutineUtils.launch(b_2.X(QuestionPackStore.instance), DispatcherTypes.background, 0, new NoopCoroutineAction(null), 2);
+                    CoroutineUtils.launch(b_2.X(QuestionPackStore.instance), Dispatchers.getDefault(), 0, new NoopCoroutineAction(null), 2);
                     return;
                 }
             }
@@ -630,7 +630,7 @@ public final class SnapshotListener implements EventListener {
                     groupsState.setValue(new Loaded(groups));
                     SessionViewModel sessionViewModel = SessionViewModel.INSTANCE;
                     CoroutineScope scope = b_2.X(sessionViewModel);
-                    CoroutineDispatcher dispatcher = DispatcherTypes.background;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // All three follow-up jobs receive the same groups list instance, and this
                     // method does not change it afterwards.
                     CoroutineUtils.launch(scope, dispatcher, 0, (s, cont) -> UnsubscribeStaleTopicsKt.UnsubscribeStaleTopics(previousGroups, groups, (kotlin.coroutines.Continuation) cont), 2);

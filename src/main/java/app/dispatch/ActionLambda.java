@@ -56,7 +56,6 @@ import lazylayout.PagerController;
 import lazylist.LazyListContent;
 import lazylist.LazyListItemProvider;
 import lazylist.LazyListStateHolder;
-import maindispatch.MainDispatcherHolder;
 import app.model2.ConvoPack;
 import app.model2.Group;
 import app.model2.QuestionPack;
@@ -235,13 +234,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                      Log.d("DEBUG", "pressed timezone back button");
                      CoroutineScope scope = (CoroutineScope)thirdArg;
                      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                     CoroutineUtils.launch(scope, MainDispatcherHolder.dispatcher, 0, new TimezoneBackCoroutine(pager, null), 2);
+                     CoroutineUtils.launch(scope, Dispatchers.getMain(), 0, new TimezoneBackCoroutine(pager, null), 2);
                   }
                } else {
                   Log.d("DEBUG", "pressed groupname back button");
                   CoroutineScope scope = (CoroutineScope)thirdArg;
                   CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                  CoroutineUtils.launch(scope, MainDispatcherHolder.dispatcher, 0, new GroupNameBackCoroutine(pager, null), 2);
+                  CoroutineUtils.launch(scope, Dispatchers.getMain(), 0, new GroupNameBackCoroutine(pager, null), 2);
                }
             } else {
                ((PackNavigator)firstArg).navigateBack();

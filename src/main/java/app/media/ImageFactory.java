@@ -90,7 +90,7 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
     }
 
     public static void handleBillingResult(billingapi.BillingResult billingResult) {
-        support.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         switch (billingResult.responseCode) {
             // Code 0 queries subscription purchases and launches a sync on the IO dispatcher.
             case 0:
@@ -135,7 +135,7 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
         try {
             try {
                 Object result = modelClass.getDeclaredConstructor().newInstance();
-                support.Intrinsics.checkNotNullExpressionValue(result, "{\n                modelC\u2026wInstance()\n            }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "{\n                modelC\u2026wInstance()\n            }");
                 return (androidx.lifecycle.ViewModel) result;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -156,9 +156,9 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
      * label progress, text color, content color, placeholder opacity and prefix/suffix opacity.
      */
     public void renderLabel(h0_2 inputState, long someInt1, long someInt2, functions.ContentFunction contentColor, boolean focused, functions.LabelContent content, runtime.Composer composer, int changed) {
-        support.Intrinsics.checkNotNullParameter(inputState, "inputState");
-        support.Intrinsics.checkNotNullParameter(contentColor, "contentColor");
-        support.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputState, "inputState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentColor, "contentColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         runtime.ByteWriter writer = (runtime.ByteWriter) composer;
         writer.startRestartGroup(-995111872);
         int flags = changed;
@@ -242,7 +242,7 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
             Float progressEnd = end;
             TransitionSegment selector = transitionState.getSegment();
             Integer.valueOf(0).intValue();
-            support.Intrinsics.checkNotNullParameter(selector, "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, "$this$animateFloat");
             writer.startReplaceableGroup(-4765522);
             // Label progress, prefix/suffix opacity and both colors use the same tween arguments.
             // Placeholder opacity uses placeholderSpec instead.
@@ -352,7 +352,7 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
             Float prefixSuffixEnd = end;
             TransitionSegment floatAnim = transitionState.getSegment();
             Integer.valueOf(0).intValue();
-            support.Intrinsics.checkNotNullParameter(floatAnim, "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(floatAnim, "$this$animateFloat");
             writer.startReplaceableGroup(1189967029);
             Animation prefixSuffixAnimation = app.ui3.AppUtils.createTweenSpec$default(150, 0, null, 6);
             writer.end(false);
@@ -424,7 +424,7 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
             graphics.ColorValue toTextColorValue = new graphics.ColorValue(toTextColor);
             TransitionSegment textColorSegment = transitionState.getSegment();
             Integer.valueOf(0).intValue();
-            support.Intrinsics.checkNotNullParameter(textColorSegment, "$this$animateColor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textColorSegment, "$this$animateColor");
             writer.startReplaceableGroup(2041936647);
             Animation textColorAnimation = app.ui3.AppUtils.createTweenSpec$default(150, 0, null, 6);
             writer.end(false);
@@ -457,7 +457,7 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
             Object toContentColor = contentColor.invoke(transitionState.getTargetState(), writer, invokeFlags);
             TransitionSegment contentColorSegment = transitionState.getSegment();
             Integer.valueOf(contentFlags >> 3 & 112).intValue();
-            support.Intrinsics.checkNotNullParameter(contentColorSegment, "$this$animateColor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentColorSegment, "$this$animateColor");
             writer.startReplaceableGroup(766065458);
             Animation contentColorAnimation = app.ui3.AppUtils.createTweenSpec$default(150, 0, null, 6);
             writer.end(false);
@@ -487,7 +487,7 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
     @Override
     public void draw(drawing.DrawingScope block) {
         // Draws the content and adds nothing of its own.
-        support.Intrinsics.checkNotNullParameter(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         ((nodes.NodeDrawingScope) block).drawContent();
     }
 

@@ -8,7 +8,7 @@ public final class PoolBundle {
     public final streams.PooledStreams byteStreams;
 
     public PoolBundle(BucketPool pool, streams.PooledStreams byteStreams) {
-        support.Intrinsics.checkNotNullParameter(byteStreams, "pooledByteStreams");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteStreams, "pooledByteStreams");
         this.pool = pool;
         this.byteStreams = byteStreams;
     }

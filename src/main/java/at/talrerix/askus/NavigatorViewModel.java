@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.RefreshPremiumStateBlock;
 
@@ -36,6 +36,6 @@ public final class NavigatorViewModel extends ViewModel {
 
         GroupsCollector groupsCollector = new GroupsCollector(this, null);
         // Collecting the current user flow is tied to this view model's scope, not to the process.
-        KotlinSupport.launchCollect(new FlowOperator(currentUserFlow, groupsCollector, 1), ViewModelKt.getViewModelScope(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperator(currentUserFlow, groupsCollector, 1), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -14,7 +14,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.ktx.FirestoreKt;
 import com.google.firebase.ktx.Firebase;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.QuestionStore;
 import app.billing.SnapshotListener;
@@ -36,7 +36,7 @@ public final class AskUsApp extends Application {
         FirebaseApp.initializeApp(this);
 
         FirebaseAppCheck firebaseAppCheck = FirebaseAppCheck.getInstance();
-        KotlinSupport.checkNotNullExpressionValue(firebaseAppCheck, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAppCheck, "getInstance(...)");
         // With token auto-refresh on, App Check tokens renew without explicit calls.
         firebaseAppCheck.installAppCheckProviderFactory(
                 PlayIntegrityAppCheckProviderFactory.getInstance(),
@@ -48,11 +48,11 @@ public final class AskUsApp extends Application {
         FirebaseFirestoreSettings settings = new FirebaseFirestoreSettings.Builder()
                 .setCacheSizeBytes(FirebaseFirestoreSettings.CACHE_SIZE_UNLIMITED)
                 .build();
-        KotlinSupport.checkNotNullExpressionValue(settings, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "build(...)");
         FirestoreKt.getFirestore(Firebase.INSTANCE).setFirestoreSettings(settings);
 
         Context applicationContext = getApplicationContext();
-        KotlinSupport.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Both statics are set before super.onCreate() runs, so they are already there for
         // anything it triggers.
         appContext = applicationContext;

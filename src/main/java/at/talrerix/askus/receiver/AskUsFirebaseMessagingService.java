@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.SessionViewModel;
 
@@ -22,7 +22,7 @@ public final class AskUsFirebaseMessagingService extends FirebaseMessagingServic
     @Override
     public final void onMessageReceived(RemoteMessage message) {
         // A null message fails here before any handling.
-        KotlinSupport.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         super.onMessageReceived(message);
         Log.d("DEBUG", "on message received");
     }
@@ -34,7 +34,7 @@ public final class AskUsFirebaseMessagingService extends FirebaseMessagingServic
      */
     @Override
     public final void onNewToken(String token) {
-        KotlinSupport.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         super.onNewToken(token);
         // FCM can issue a new token at any time. Forwarding it keeps the session's token current.
         SessionViewModel.INSTANCE.updateFcmToken(token);

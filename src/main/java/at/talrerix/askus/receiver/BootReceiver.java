@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.work.WorkManager;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queues the database worker once the device has finished booting.
@@ -21,7 +21,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A null intent, or any action other than boot completed, is ignored.
         String action = intent != null ? intent.getAction() : null;
-        if (KotlinSupport.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
             Log.d("DEBUG", "on boot completed");
 
             // Without a context the scheduler cannot be obtained, so nothing is queued.

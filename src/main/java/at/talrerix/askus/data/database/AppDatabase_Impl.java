@@ -4,7 +4,7 @@ import android.content.Context;
 
 import work.SchemaCallback;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +58,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 "5a7a149ed875bf6baab436a98229a024",
                 "ebefc2de9c42ce6d2840b2f0140b460e");
         Context context = config.context;
-        KotlinSupport.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = config.name;
         DatabaseConfig sqliteConfig = new DatabaseConfig(context, name, delegate, false, false);
         return config.sqliteOpenHelperFactory.create(sqliteConfig);

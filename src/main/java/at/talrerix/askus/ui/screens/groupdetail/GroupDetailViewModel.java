@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.functions.ktx.FunctionsKt;
 import com.google.firebase.ktx.Firebase;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,8 +30,8 @@ public final class GroupDetailViewModel extends ViewModel {
      * fail before any call is made.
      */
     public static Task kickMember(String selectedMemberId, String forGroupID, Function0 onComplete) {
-        KotlinSupport.checkNotNullParameter(selectedMemberId, "selectedMemberId");
-        KotlinSupport.checkNotNullParameter(forGroupID, "forGroupID");
+        Intrinsics.checkNotNullParameter(selectedMemberId, "selectedMemberId");
+        Intrinsics.checkNotNullParameter(forGroupID, "forGroupID");
 
         // These key names are what the callable receives, so they must match its expected
         // parameters.

@@ -1,8 +1,0 @@
-// Stands in for kotlinx.coroutines.Dispatchers under another invented name: the fields are
-// dispatch.DispatcherTypes's.
-package scope;
-
-public final class DispatcherTypes extends dispatch.DispatcherTypes {
-    private DispatcherTypes() {
-    }
-}
