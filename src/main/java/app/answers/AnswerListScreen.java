@@ -161,11 +161,11 @@ public final class AnswerListScreen extends kotlin.jvm.internal.Lambda implement
             Date date4 = ConvoPackDates.utcDayStartMinusSeconds(this.quiz.timezoneShift, date3);
             Calendar calendar2 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             calendar2.setTime(date4);
-            // Field 6 is DAY_OF_YEAR and field 1 is YEAR. Comparing both survives a year boundary:
-            // on 1 January 2024, yesterday is day 365 of 2023.
-            calendar2.add(6, -1);
+            // Comparing the year and the day of year survives a year boundary: on 1 January 2024,
+            // yesterday is day 365 of 2023.
+            calendar2.add(Calendar.DAY_OF_YEAR, -1);
             // The conversation's day is yesterday in the group's time shift
-            boolean z = calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6);
+            boolean z = calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == calendar2.get(Calendar.DAY_OF_YEAR);
             composerImpl.j0(-2072340197);
             if (((Boolean) this.showBanner.getValue()).booleanValue()) {
                 Firebase firebase = Firebase.INSTANCE;

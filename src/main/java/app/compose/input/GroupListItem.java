@@ -345,7 +345,7 @@ public final class GroupListItem extends kotlin.jvm.internal.Lambda implements g
                                 // labelled as today. A gap that is not a whole number of days
                                 // rounds up. The cost grows linearly with the gap.
                                 while (calendar.getTime().before(today)) {
-                                    calendar.add(5, 1);
+                                    calendar.add(Calendar.DATE, 1);
                                     daysAgo++;
                                 }
                             }

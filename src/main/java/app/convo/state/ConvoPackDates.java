@@ -72,7 +72,7 @@ public abstract class ConvoPackDates {
     public static boolean isInHourWindow(Date date, int startHour, int endHour) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        LocalTime lt = LocalTime.of(calendar.get(11), calendar.get(12), calendar.get(13), calendar.get(14));
+        LocalTime lt = LocalTime.of(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND), calendar.get(Calendar.MILLISECOND));
         LocalTime st = LocalTime.of(startHour, 0);
         LocalTime end = LocalTime.of(endHour, 0);
         if (st.isBefore(end)) {
@@ -94,11 +94,11 @@ public abstract class ConvoPackDates {
     public static Date utcDayStartMinusSeconds(int i, Date date) {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTime(date);
-        calendar.add(13, -i);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.add(Calendar.SECOND, -i);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         Date time = calendar.getTime();
         t_2.l(time, "getTime(...)");
         return time;
