@@ -93,7 +93,7 @@ public final class h_2 {
                     at.talrerix.askus.ui.screens.onboarding.OnboardingViewModel.class, owner, mi.r_2.G(owner, c),
                     extras, c);
         }
-        int pages = android.os.Build.VERSION.SDK_INT >= 33 ? 4 : 3;
+        int pages = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU ? 4 : 3;
         y.e0_2 pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, 0.0f, () -> pages, c);
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
         new app.ui.screens.ScreenContent(pagerState, viewModel, scope, 6).invoke(c, 0);

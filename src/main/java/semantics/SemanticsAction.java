@@ -126,7 +126,7 @@ public final class SemanticsAction extends Lambda implements a_2 {
             default:
                 // Kind 27 and any other kind land here. For example, API level 33 gives 4 and API
                 // level 32 gives 3.
-                return Build.VERSION.SDK_INT >= 33 ? 4 : 3;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? 4 : 3;
         }
     }
 

@@ -345,7 +345,7 @@ public final class GroupScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         // API 29 and later take the z0.l_2 path. Older releases build a
                         // PorterDuffColorFilter from the same color and mode code 5, so the icon
                         // is tinted on both.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             tintFilter = z0.l_2.a.a(onBackgroundColor, 5);
                         } else {
                             tintFilter = new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.u(onBackgroundColor),

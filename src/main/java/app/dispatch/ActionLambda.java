@@ -305,7 +305,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             // API 33 and above; below that nothing happens.
             if ((Boolean)((State)thirdArg).getValue()) {
                ((Function0)secondArg).invoke();
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2)firstArg;
                com.google.accompanist.permissions.e_2 status = (com.google.accompanist.permissions.e_2)permissionState.d.getValue();
                // The granted status is recorded as a user property before the action runs. A c_2

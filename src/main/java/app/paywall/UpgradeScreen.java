@@ -436,7 +436,7 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
                     long tint = ConstraintsHelper.getUnspecifiedValue();
                     // On API 29 and above the filter comes from BlendFilters. Older versions fall
                     // back to PorterDuffColorFilter. Both are given the same tint and mode 5.
-                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5)
+                    ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendFilters.INSTANCE.create(tint, 5)
                             : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.u(tint),
                             androidx.compose.ui.graphics.a_2.w(5));
                     TintFilter tintFilter = new TintFilter(filter);

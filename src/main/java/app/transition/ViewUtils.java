@@ -10,7 +10,7 @@ public abstract class ViewUtils {
     static {
         // API 29 and above get ViewUtilsApi29, older releases ViewUtilsImpl. The choice is made
         // once, at class load.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewUtilsImpl = new ViewUtilsApi29();
         } else {
             viewUtilsImpl = new ViewUtilsImpl();

@@ -636,7 +636,7 @@ public final class GroupComposables extends Lambda implements Function3 {
                     // The first path is taken only on API 29 and later. Older devices get a
                     // PorterDuffColorFilter built from the same white tint and the same mode value
                     // 5, so both paths are meant to tint the same way.
-                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(tint, 5)
+                    ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeFilters.INSTANCE.create(tint, 5)
                             : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.u(tint),
                             androidx.compose.ui.graphics.a_2.w(5));
                     androidx.compose.foundation.a_2.c(icon, iconModifier, new androidx.compose.ui.graphics.ColorFilter(filter),

@@ -42,7 +42,7 @@ abstract class UiHelpers {
 
         fun Context.createEdgeEffect(): EdgeEffect {
             // Before API 31, EdgeEffect has no distance API, so the older path is taken.
-            return if (Build.VERSION.SDK_INT >= 31) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 n_2.a.a(this, null)
             } else {
                 z0_2(this)
@@ -50,7 +50,7 @@ abstract class UiHelpers {
         }
 
         fun EdgeEffect.getEdgeDistance(): Float {
-            return if (Build.VERSION.SDK_INT >= 31) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 n_2.a.b(this)
             } else {
                 // Below API 31 there is no tracked distance to report.
@@ -69,7 +69,7 @@ abstract class UiHelpers {
         }
 
         fun EdgeEffect.pullEdgeEffect(distance: Float) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 n_2.a.c(this, distance, 0.0f)
             } else {
                 // Below API 31 the older onPull(deltaDistance, displacement) is used, with

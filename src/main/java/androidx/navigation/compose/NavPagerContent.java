@@ -151,7 +151,7 @@ public final class NavPagerContent extends Lambda implements Function4 {
         // On API 33 and above there are four pages, with the permission page at index 2. Below API
         // 33 there are three, and the finish page moves to index 2. Any other index produces an
         // empty group. The two branches use different PageAction tags (4–6 versus 7–8).
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ByteWriter byteWriter = (ByteWriter) composer;
             // Every start here is closed by an endGroup on each path, including the empty default,
             // and the outer group is closed after the switch.

@@ -27,7 +27,7 @@ abstract class MainThreadHandler {
         fun createAsyncHandler(looper: Looper): Handler {
             // On API 28 and later the public factory is reached by reflection; a failure here is
             // not caught and propagates to the caller.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val created = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
                     .invoke(null, looper)
                 return created as Handler

@@ -157,7 +157,7 @@ public abstract class c_2 implements p1_2 {
     public static void applyTopPadding(TextView view, int height) {
         k_2.A(height);
         // From API 28, s_2.d handles the whole job and none of the font-metric code below runs.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             s_2.d(view, height);
             return;
         }
@@ -203,7 +203,7 @@ public abstract class c_2 implements p1_2 {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView view) {
         // Wraps only on API 27 and below. An already wrapped callback is returned as is, so
         // repeated calls never nest wrappers. Null is also returned unchanged.
-        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof l3.t_2) && callback != null) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && !(callback instanceof l3.t_2) && callback != null) {
             return new l3.t_2(callback, view);
         }
         return callback;
@@ -459,7 +459,7 @@ public abstract class c_2 implements p1_2 {
             composerImpl.j0(-292194822);
             // On Android 13+ the notification permission is checked before leaving the screen.
             if ((Boolean) permissionRequested.getValue()) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     com.google.accompanist.permissions.e_2 status =
                             (com.google.accompanist.permissions.e_2) permissionState.d.getValue();
                     boolean granted = t_2.f(status, com.google.accompanist.permissions.d_2.a);
