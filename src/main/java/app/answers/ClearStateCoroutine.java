@@ -40,7 +40,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u9.a_2.S0(obj);
-        java.util.List emptyList = observers.EmptyLists.EMPTY;
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         // The list is emptied before the value is cleared.
         this.listState.setValue(emptyList);
         this.valueState.setValue(null);

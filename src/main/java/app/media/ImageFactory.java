@@ -566,7 +566,7 @@ public class ImageFactory implements PoolTracker, c1_2, AdEventListener, Remembe
 
     @Override
     public Object zza() {
-        List emptyList = common.EmptyLists.empty;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         return zzne.zzb();
     }
 

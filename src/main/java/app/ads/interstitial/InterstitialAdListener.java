@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 import alignment.Alignments;
 import androidx.compose.ui.BiasAlignment;
 
-import observers.EmptyLists;
+import kotlin.collections.EmptyList;
 import observers.Observer;
 
 import app.player.Sink;
@@ -315,7 +315,7 @@ public final class InterstitialAdListener implements AdEventListener, DataListen
 
     @Override
     public Object zza() {
-        List list = EmptyLists.EMPTY;
+        List list = EmptyList.INSTANCE;
         return zzne.zzp();
     }
 }
