@@ -3,7 +3,6 @@ package qh;
 
 import kotlin.text.StringsKt;
 
-/** Holds strings.StringUtils' members too, which it inherits. */
 public class h_2 {
 
     /** lastIndex. */

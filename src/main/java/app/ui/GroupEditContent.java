@@ -43,7 +43,7 @@ import shapes.RoundedShape;
 import slots.EmptyMarker;
 import spacing.Spacers;
 import steps.ComposeSteps;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.FieldValue;
 import app.theme.AppColors;
 import theme.AppTextStyles;
@@ -217,8 +217,8 @@ public final class GroupEditContent extends Lambda implements Function2 {
                     // around the spacer.
                     Modifier saveModifier = RowWeight.weight(rowScope, modifierCompanion, 1.0F);
                     // saving needs a non-empty name that differs from the current one and no running save
-                    boolean canSave = StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString().length() > 0
-                            && !Checks.areEqual(StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString(), originalName)
+                    boolean canSave = StringsKt.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString().length() > 0
+                            && !Checks.areEqual(StringsKt.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString(), originalName)
                             && !(Boolean) isLoading.getValue();
                     // With the original name Team, the text " Team " trims to Team, so save stays
                     // disabled. The length test also uses the trimmed text, so a name made only of
@@ -352,8 +352,8 @@ public final class GroupEditContent extends Lambda implements Function2 {
                             composerImpl, 0);
                     Modifier saveModifier = RowWeight.weight(rowScope, modifierCompanion, 1.0F);
                     // saving needs a non-empty name that differs from the current one and no running save
-                    boolean canSave = StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString().length() > 0
-                            && !Checks.areEqual(StringUtils.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString(), originalName)
+                    boolean canSave = StringsKt.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString().length() > 0
+                            && !Checks.areEqual(StringsKt.trim(((FieldValue) textFieldValue.getValue()).annotated.text).toString(), originalName)
                             && !(Boolean) isLoading.getValue();
                     composerImpl.startReplaceableGroup(-788509276);
                     boolean callbackChanged = composerImpl.changed(onNameChange);

@@ -16,7 +16,7 @@ import pager.NextStep;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Text-submit callback. Kind 0 stores the text as groupName and any other kind as
@@ -49,13 +49,13 @@ public final class CreateGroupTextHandler extends Lambda implements Function1 {
                 createGroupViewModel.getClass();
                 // Trimming runs before newlines are removed, so inner line breaks join the
                 // surrounding text with no space added.
-                createGroupViewModel.groupName = StringUtils.replace(StringUtils.trim(text).toString(), "\n", "");
+                createGroupViewModel.groupName = StringsKt.replace(StringsKt.trim(text).toString(), "\n", "", false);
                 CoroutineUtils.launch(coroutineScope, null, 0, new ObjectPool(nextStep, null), 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
                 createGroupViewModel.getClass();
-                createGroupViewModel.userName = StringUtils.replace(StringUtils.trim(text).toString(), "\n", "");
+                createGroupViewModel.userName = StringsKt.replace(StringsKt.trim(text).toString(), "\n", "", false);
                 CoroutineUtils.launch(coroutineScope, null, 0, new ObjectPoolStep(nextStep, null), 3);
                 return;
         }
