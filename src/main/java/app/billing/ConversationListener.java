@@ -6,8 +6,8 @@ import app.analytics.AnalyticsEvents;
 import app.compose.input.CoroutineUtils;
 import app.model2.Conversation;
 import app.model2.Group;
-import collect.CollectionUtils;
-import collect.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import db.sqlite.AppContextHolder;
 import dispatch.DispatcherTypes;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,11 +64,11 @@ public final class ConversationListener implements EventListener {
                     // Snapshots not from the cache are logged and recorded in analytics; cache
                     // snapshots are only logged.
                     if (!value.getMetadata().isFromCache()) {
-                        Log.d("DEBUG", "\uD83D\uDC1D\uD83D\uDFE2 " + CollectionUtils.describeSnapshot(value) + ": Convo modification listener");
+                        Log.d("DEBUG", "\uD83D\uDC1D\uD83D\uDFE2 " + CollectionsKt.count(value) + ": Convo modification listener");
                         FirebaseAnalytics analytics = AnalyticsEvents.analytics;
-                        AnalyticsEvents.logFirestoreRead(CollectionUtils.describeSnapshot(value), "listen_convo_mod");
+                        AnalyticsEvents.logFirestoreRead(CollectionsKt.count(value), "listen_convo_mod");
                     } else {
-                        Log.d("DEBUG", "\uD83D\uDC1D\uD83D\uDD35 " + CollectionUtils.describeSnapshot(value) + ": Convo modification listener");
+                        Log.d("DEBUG", "\uD83D\uDC1D\uD83D\uDD35 " + CollectionsKt.count(value) + ": Convo modification listener");
                     }
                     // An empty result changes nothing and launches no update.
                     if (value.getDocuments().isEmpty()) {
@@ -78,7 +78,7 @@ public final class ConversationListener implements EventListener {
                     Intrinsics.checkNotNullExpressionValue(documents, "getDocuments(...)");
                     Iterable<DocumentSnapshot> $this$forEach$iv = (Iterable) documents;
                     // Changes go into a mutable copy, so the captured map itself is not modified.
-                    Map updatedConversations = MapUtils.toMutableMap(map);
+                    Map updatedConversations = MapsKt.toMutableMap(map);
                     for (DocumentSnapshot document : $this$forEach$iv) {
                         Map data = document.getData();
                         if (data != null) {
