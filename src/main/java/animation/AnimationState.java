@@ -6,7 +6,7 @@ import app.work.FormatUtils;
 
 import composition.Composition;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import runtime.KeyMapper;
 import runtime.RefreshPremiumStateBlock;
@@ -72,7 +72,7 @@ public final class AnimationState implements AnimatedValue {
             }
             if (fraction < 0.0f) {
                 // No pass finished: the fraction is clamped into [0, 1] before the step is added.
-                animationState.setFraction(RangeUtils.coerceIn(animationState.getFraction(), 0.0f, 1.0f) + speed);
+                animationState.setFraction(RangesKt.coerceIn(animationState.getFraction(), 0.0f, 1.0f) + speed);
             } else {
                 // Completed passes are the whole part of the overshoot plus 1: 0.006 gives 1, and
                 // 1.2 gives 2.
