@@ -486,7 +486,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         // back to the capitalized key.
                         String title = (String) group.names.get(entry.getKey());
                         if (title == null) {
-                            title = elements.Texts.capitalize((String) entry.getKey());
+                            title = kotlin.text.StringsKt.capitalize((String) entry.getKey());
                         }
                         // The title reads "<title> (<count>)", so an entry with three items shows
                         // "... (3)".
@@ -497,7 +497,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                             // Items follow the same rule: the label if present, otherwise the
                             // capitalized item name.
                             String itemLabel = (String) group.names.get(item);
-                            p3_2.b(itemLabel == null ? elements.Texts.capitalize(item) : itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            p3_2.b(itemLabel == null ? kotlin.text.StringsKt.capitalize(item) : itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, app.theme.AppTypography.bodyText, impl, 0, 0, 65534);
                         }
                         layout.LayoutHelpers.endGroups(impl, false, false, true, false);
@@ -818,7 +818,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                     for (int index = 0; index < count; index++) {
                         sizes.add(Integer.valueOf((index < extra ? 1 : 0) + cellWidth));
                     }
-                    int[] cellSizes = collections.CollectionUtils.toIntArray(sizes);
+                    int[] cellSizes = kotlin.collections.CollectionsKt.toIntArray(sizes);
                     int[] positions = new int[cellSizes.length];
                     // positions has one slot per column and is filled by arrange from cellSizes
                     // within availableWidth. The sizes and positions are then returned together.
