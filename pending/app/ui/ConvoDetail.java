@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import results.ResultChecks;
 import runtime.State;
@@ -21,13 +21,13 @@ import util.SharedUtils;
  */
 public final class ConvoDetail extends SuspendLambda implements Function2 {
     public final Function0 $navigateToDetail;
-    public final ObjectHolder $scheduleExpiryIfNeeded;
+    public final Ref.ObjectRef $scheduleExpiryIfNeeded;
     public final CoroutineScope $scope;
     public final State $timeLeftText$delegate;
     public final int $totalPending;
     public final List $unanswered;
 
-    public ConvoDetail(Function0 function0, List list, int i, State state, ObjectHolder holder, CoroutineScope coroutineScope, Continuation continuation) {
+    public ConvoDetail(Function0 function0, List list, int i, State state, Ref.ObjectRef holder, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.$navigateToDetail = function0;
         this.$unanswered = list;

@@ -36,7 +36,7 @@ public final class ExpiryTimerAction extends ah.i_2 implements kotlin.jvm.functi
 
       // The timer is stored in this holder and also given the holder itself, so it can reach its
       // own reference.
-      jvm.ObjectHolder objectRef = new jvm.ObjectHolder();
+      kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
       List list = $keys;
       Instant instant = SharedUtils.nextExpiry($index, list);
       // With no instant for this index, no timer starts and the action still finishes with the
@@ -63,14 +63,14 @@ public final class ExpiryTimerAction extends ah.i_2 implements kotlin.jvm.functi
    }
 
    // Starts a countdown to the given instant, but only while that instant still lies in the future.
-   public static final void startTimer(jvm.ObjectHolder objectRef, kotlinx.coroutines.CoroutineScope scope, State state, kotlin.jvm.functions.Function0 onExpired, List list, int i, Instant instant) {
+   public static final void startTimer(kotlin.jvm.internal.Ref.ObjectRef objectRef, kotlinx.coroutines.CoroutineScope scope, State state, kotlin.jvm.functions.Function0 onExpired, List list, int i, Instant instant) {
       Duration duration = Duration.between(Instant.now(), instant);
       if (!duration.isNegative() && !duration.isZero()) {
          // Truncated to whole milliseconds, so a gap of 1500.9 ms gives 1500.
          long toMillis = duration.toMillis();
          CountDownTimer timer = new GroupCountdownTimer(scope, state, onExpired, list, i, objectRef, toMillis);
          // Set before start(), so the holder already has the timer when the countdown runs.
-         objectRef.value = timer;
+         objectRef.element = timer;
          timer.start();
       }
    }

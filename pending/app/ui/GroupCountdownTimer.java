@@ -9,7 +9,7 @@ import coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import dispatch.MainDispatchers;
 import kotlin.jvm.functions.Function0;
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import runtime.State;
 import kotlinx.coroutines.CoroutineDispatcher;
 import util.SharedUtils;
@@ -20,9 +20,9 @@ public final class GroupCountdownTimer extends CountDownTimer {
     public final State $timeLeftText$delegate;
     public final int $totalPending;
     public final List $unanswered;
-    public final ObjectHolder $scheduleExpiryIfNeeded;
+    public final Ref.ObjectRef $scheduleExpiryIfNeeded;
 
-    public GroupCountdownTimer(CoroutineScope coroutineScope, State state, Function0 function0, List list, int i, ObjectHolder holder, long j) {
+    public GroupCountdownTimer(CoroutineScope coroutineScope, State state, Function0 function0, List list, int i, Ref.ObjectRef holder, long j) {
         // Runs for j milliseconds in total and calls onTick roughly every 1000 ms.
         super(j, 1000L);
         this.$scope = coroutineScope;

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.u_2;
 
-import lambdas.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import state.RememberObserver;
 
@@ -26,7 +26,7 @@ public final class DisposableEffectResult implements RememberObserver, runtime.R
         switch (this.kind) {
             case 10: {
                 // The holder stays empty when no end instant was given, so there is nothing to stop.
-                CountDownTimer timer = (CountDownTimer) ((ObjectHolder) this.first).value;
+                CountDownTimer timer = (CountDownTimer) ((Ref.ObjectRef) this.first).element;
                 if (timer != null) {
                     timer.cancel();
                 }

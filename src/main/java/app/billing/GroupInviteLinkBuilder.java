@@ -13,7 +13,6 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ResultHolder;
 import scope.DispatcherTypes;
 
 /**
@@ -37,7 +36,7 @@ public final class GroupInviteLinkBuilder extends Lambda implements Function1 {
         dynamicLink.setLink(Uri.parse(this.link));
         dynamicLink.setDomainUriPrefix("https://invite-links.example");
 
-        ResultHolder resultHolder = new ResultHolder();
+        hh.q_2 resultHolder = new hh.q_2();
 
         FirebaseDynamicLinksKt.androidParameters(dynamicLink, AndroidParamsConfigurer.instance);
         FirebaseDynamicLinksKt.iosParameters(dynamicLink, "com.example.app", IosParamsConfigurer.instance);

@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
-import internals.ValueRef;
+import kotlin.jvm.internal.Ref;
 import billing.PurchaseManager;
 
 /**
@@ -13,7 +13,7 @@ import billing.PurchaseManager;
 public final class GroupOperationContinuation extends ContinuationImpl {
     public PurchaseManager L$0;
     public Function1 L$1;
-    public ValueRef L$2;
+    public Ref.ObjectRef L$2;
     public int I$0;
     public int I$1;
     public int I$2;

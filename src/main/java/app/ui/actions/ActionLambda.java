@@ -24,7 +24,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.giphy.sdk.analytics.models.enums.ActionType;
 import com.giphy.sdk.core.models.Media;
@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.callbacks.CleanupAction;
 import androidx.activity.result.ActivityResultLauncher;
@@ -107,12 +107,12 @@ class ActionLambda extends Lambda implements Function1
 			case 5: {
 				// The holder reaches the result even when instant is null and no timer was
 				// started. A past instant gives a negative duration.
-				ObjectHolder timerHolder = new ObjectHolder();
+				Ref.ObjectRef timerHolder = new Ref.ObjectRef();
 				Instant instant = (Instant) this.payload;
 				if (instant != null) {
 					long toMillis = Duration.between(Instant.now(), instant).toMillis();
 					CountDownTimer countdownTimer = new AnswerCountdownTimer((State) this.extra, toMillis, 0);
-					timerHolder.value = countdownTimer;
+					timerHolder.element = countdownTimer;
 					countdownTimer.start();
 				}
 				return new DisposableEffectResult(10, timerHolder, (State) this.extra);
@@ -255,7 +255,7 @@ class ActionLambda extends Lambda implements Function1
 									Pair pairCreated = new Pair("created", date);
 									Pair pairLanguage = new Pair("language", null);
 									Pair pairFreePackTransactionIds = new Pair("freePackTransactionIds", null);
-									Map groupData = MapUtils.mapOf(
+									Map groupData = MapsKt.mapOf(
 										pairName,
 										pairAdmin,
 										pairAvatars,
