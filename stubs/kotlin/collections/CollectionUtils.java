@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Holds the members of app.arrays.ArrayUtils, app.util.AnswerFormatter, collections.ListUtils,
- * collections.Lists and lists.CollectionUtils too, which inherit them.
+ * Holds the members of app.arrays.ArrayUtils, app.util.AnswerFormatter and lists.CollectionUtils
+ * too, which inherit them.
  */
 public class CollectionUtils {
 

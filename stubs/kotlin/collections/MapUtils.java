@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** Holds the members of app.sizing.CapacityUtils, app.util.HashUtils and collect.MapUtils too, which inherit them. */
+/** Holds the members of app.sizing.CapacityUtils and app.util.HashUtils too, which inherit them. */
 public class MapUtils {
 
     public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {

@@ -42,7 +42,7 @@ public final class c_2 {
 
     /** The list's distinct elements, in order. */
     public static java.util.List z1(java.util.List list) {
-        return collections.CollectionUtils.toDistinctList(list);
+        return kotlin.collections.CollectionsKt.distinct(list);
     }
 
     /** The name shown for a member with no stored name: the first six characters of the uid. */

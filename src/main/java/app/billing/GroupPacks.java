@@ -17,7 +17,7 @@ import app.compose.CallableResultHandler;
 import app.convo.state.Idle;
 import app.model2.CallbackSuccessListener;
 import checks.Intrinsics;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
@@ -72,7 +72,7 @@ public abstract class GroupPacks {
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(questionPackId, "questionPackId");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
-        Map params = MapUtils.mapOf(
+        Map params = MapsKt.mapOf(
             new Pair("groupID", groupId),
             new Pair("questionPackID", questionPackId),
             new Pair("orderID", orderId),

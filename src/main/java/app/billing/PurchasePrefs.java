@@ -9,7 +9,7 @@ import j5.FlowUtils;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import app.util.HashUtils;
+import kotlin.collections.MapsKt;
 import db.sqlite.AppContextHolder;
 import vh.ReadonlyStateFlow;
 import vh.StateFlowImpl;
@@ -61,7 +61,7 @@ public final class PurchasePrefs extends ViewModel {
         // Example: 3 current ids and 4 new ones give 7. A non-null Set is always a Collection, so
         // the doubled estimate applies only to null.
         int newSize = size != null ? current.size() + size.intValue() : current.size() * 2;
-        int mapCapacity = HashUtils.calculateHashCapacity(newSize);
+        int mapCapacity = MapsKt.mapCapacity(newSize);
         // A new set is built. The set held by the flow is only read here, never modified.
         LinkedHashSet orderIds = new LinkedHashSet(mapCapacity);
         orderIds.addAll((Collection) current);

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.model2.Group;
 import app.ui3.AppUtils;
-import collections.EmptyIdSet;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
@@ -47,8 +47,8 @@ public final class SaveOrderIds extends SuspendLambda implements Function2 {
         while (it.hasNext()) {
             Group group = (Group) it.next();
             PurchasePrefs purchasePrefs = PurchasePrefs.instance;
-            Set set = EmptyIdSet.empty;
-            // Reads the stored order ids, defaulting to EmptyIdSet.empty when the key is absent.
+            Set set = EmptySet.INSTANCE;
+            // Reads the stored order ids, defaulting to EmptySet.INSTANCE when the key is absent.
             Set<String> stringSet = PurchasePrefs.preferences.getStringSet("PREF_ORDER_IDS_IN_GROUP", set);
             // A null result also falls back to the empty set, so mergeOrderIds never receives
             // null.

@@ -8,7 +8,7 @@ import com.google.firebase.dynamiclinks.ShortDynamicLink;
 import java.util.Map;
 
 import app.ui3.AppUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import flow.MutableStateFlow;
@@ -39,7 +39,7 @@ public final class ShortLinkHandler extends Lambda implements Function1 {
                 DeepLinkState deepLinkState = DeepLinkState.instance;
                 // This replaces any entry for the group, including a long-link fallback written on
                 // failure.
-                shortLinkState.setValue(MapUtils.plus((Map) DeepLinkState.shortLinkFlow.getValue(), AppUtils.singletonMapOf(new Pair(this.groupId, uri))));
+                shortLinkState.setValue(MapsKt.plus((Map) DeepLinkState.shortLinkFlow.getValue(), AppUtils.singletonMapOf(new Pair(this.groupId, uri))));
             }
         }
         return Unit.INSTANCE;

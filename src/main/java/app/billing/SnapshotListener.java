@@ -16,10 +16,9 @@ import app.model2.Question;
 import app.model2.QuestionPack;
 import app.model2.QuestionType;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import collections.ListUtils;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 import com.google.firebase.Timestamp;
@@ -80,11 +79,11 @@ public final class SnapshotListener implements EventListener {
                     // Only snapshots from the server are counted as reads in analytics, and cache
                     // hits are only logged. The count is the number of documents in the snapshot.
                     if (!querySnapshot.getMetadata().isFromCache()) {
-                        Log.d("DEBUG", "Not from cache " + CollectionUtils.count(querySnapshot) + ": Group Packs");
+                        Log.d("DEBUG", "Not from cache " + CollectionsKt.count(querySnapshot) + ": Group Packs");
                         FirebaseAnalytics firebaseAnalytics = AnalyticsEvents.analytics;
-                        AnalyticsEvents.logFirestoreRead(CollectionUtils.count(querySnapshot), "listen_packs");
+                        AnalyticsEvents.logFirestoreRead(CollectionsKt.count(querySnapshot), "listen_packs");
                     } else {
-                        Log.d("DEBUG", "From cache " + CollectionUtils.count(querySnapshot) + ": Group Packs");
+                        Log.d("DEBUG", "From cache " + CollectionsKt.count(querySnapshot) + ": Group Packs");
                     }
                     List<DocumentSnapshot> documents = querySnapshot.getDocuments();
                     ArrayList arrayList = new ArrayList();
@@ -191,11 +190,11 @@ public final class SnapshotListener implements EventListener {
                     return;
                 }
                 if (!querySnapshot.getMetadata().isFromCache()) {
-                    Log.d("DEBUG", "\ud83d\udc1d\ud83d\udfe2 " + CollectionUtils.count(querySnapshot) + ": Questions");
+                    Log.d("DEBUG", "\ud83d\udc1d\ud83d\udfe2 " + CollectionsKt.count(querySnapshot) + ": Questions");
                     FirebaseAnalytics firebaseAnalytics = AnalyticsEvents.analytics;
-                    AnalyticsEvents.logFirestoreRead(CollectionUtils.count(querySnapshot), "questions");
+                    AnalyticsEvents.logFirestoreRead(CollectionsKt.count(querySnapshot), "questions");
                 } else {
-                    Log.d("DEBUG", "\ud83d\udc1d\ud83d\udd35 " + CollectionUtils.count(querySnapshot) + ": Questions");
+                    Log.d("DEBUG", "\ud83d\udc1d\ud83d\udd35 " + CollectionsKt.count(querySnapshot) + ": Questions");
                 }
                 // The LinkedHashMap keeps questions in the order they arrive. A key repeated in a
                 // later document replaces the earlier Question but keeps its first position.
@@ -410,11 +409,11 @@ public final class SnapshotListener implements EventListener {
                     return;
                 } else {
                     if (!querySnapshot.getMetadata().isFromCache()) {
-                        Log.d("DEBUG", "Not from cache " + CollectionUtils.count(querySnapshot) + ": Packs");
+                        Log.d("DEBUG", "Not from cache " + CollectionsKt.count(querySnapshot) + ": Packs");
                         FirebaseAnalytics firebaseAnalytics = AnalyticsEvents.analytics;
-                        AnalyticsEvents.logFirestoreRead(CollectionUtils.count(querySnapshot), "listen_packs");
+                        AnalyticsEvents.logFirestoreRead(CollectionsKt.count(querySnapshot), "listen_packs");
                     } else {
-                        Log.d("DEBUG", "From cache " + CollectionUtils.count(querySnapshot) + ": Packs");
+                        Log.d("DEBUG", "From cache " + CollectionsKt.count(querySnapshot) + ": Packs");
                     }
                     List<DocumentSnapshot> documents = querySnapshot.getDocuments();
                     ArrayList arrayList = new ArrayList();
@@ -545,7 +544,7 @@ public final class SnapshotListener implements EventListener {
                     ArrayList allProducts = new ArrayList();
                     Iterator iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
-                        ListUtils.addAll(((QuestionPack) iterator.next()).products, allProducts);
+                        CollectionsKt.addAll(allProducts, ((QuestionPack) iterator.next()).products);
                     }
                     packFilterState.setValue(allProducts);
                     // This launch happens only after both flows have their new values.
@@ -568,11 +567,11 @@ public final class SnapshotListener implements EventListener {
                     return;
                 }
                 if (!querySnapshot.getMetadata().isFromCache()) {
-                    Log.d("DEBUG", "Not from cache " + CollectionUtils.count(querySnapshot) + ": Group requests pendind");
+                    Log.d("DEBUG", "Not from cache " + CollectionsKt.count(querySnapshot) + ": Group requests pendind");
                     FirebaseAnalytics firebaseAnalytics = AnalyticsEvents.analytics;
-                    AnalyticsEvents.logFirestoreRead(CollectionUtils.count(querySnapshot), "listen_groupspending");
+                    AnalyticsEvents.logFirestoreRead(CollectionsKt.count(querySnapshot), "listen_groupspending");
                 } else {
-                    Log.d("DEBUG", "From cache " + CollectionUtils.count(querySnapshot) + ": Group requests pending");
+                    Log.d("DEBUG", "From cache " + CollectionsKt.count(querySnapshot) + ": Group requests pending");
                 }
                 List<DocumentSnapshot> documents = querySnapshot.getDocuments();
                 ArrayList requests = new ArrayList();
@@ -602,11 +601,11 @@ public final class SnapshotListener implements EventListener {
                     return;
                 } else {
                     if (!querySnapshot.getMetadata().isFromCache()) {
-                        Log.d("DEBUG", "Not from cache " + CollectionUtils.count(querySnapshot) + ": Groups");
+                        Log.d("DEBUG", "Not from cache " + CollectionsKt.count(querySnapshot) + ": Groups");
                         FirebaseAnalytics firebaseAnalytics = AnalyticsEvents.analytics;
-                        AnalyticsEvents.logFirestoreRead(CollectionUtils.count(querySnapshot), "listen_groups");
+                        AnalyticsEvents.logFirestoreRead(CollectionsKt.count(querySnapshot), "listen_groups");
                     } else {
-                        Log.d("DEBUG", "From cache " + CollectionUtils.count(querySnapshot) + ": Groups");
+                        Log.d("DEBUG", "From cache " + CollectionsKt.count(querySnapshot) + ": Groups");
                     }
                     List<DocumentSnapshot> documents = querySnapshot.getDocuments();
                     ArrayList groups = new ArrayList();

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.model2.UserReport;
 import app.ui3.AppUtils;
 import checks.Intrinsics;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class TaggedFailureListener implements OnFailureListener {
                 Map map = (Map) DeepLinkState.shortLinkFlow.getValue();
                 // Fall back to the long link when shortening fails.
                 if (!Intrinsics.areEqual(map.get(fromGroupId), inviteLink)) {
-                    shortLinkState.setValue(MapUtils.plus(map, AppUtils.singletonMapOf(new Pair(fromGroupId, inviteLink))));
+                    shortLinkState.setValue(MapsKt.plus(map, AppUtils.singletonMapOf(new Pair(fromGroupId, inviteLink))));
                 }
                 return;
             case 1:

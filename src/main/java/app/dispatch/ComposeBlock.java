@@ -34,7 +34,7 @@ import app.ui.compose2.CardScope;
 import app.ui.compose2.ColumnPolicies;
 import app.ui.compose2.VerticalArrangement;
 import brushes.Gradients;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import colors.ColorValue;
 import colors.SolidBrush;
 import kotlin.jvm.functions.Function3;
@@ -484,7 +484,7 @@ class ComposeBlock extends Lambda implements ContentFunction {
                     colors[0] = new ColorValue(gradientStart);
                     long gradientEnd = AppConstants.gradientEnd;
                     colors[1] = new ColorValue(gradientEnd);
-                    background = androidx.compose.foundation.a_2.d(emptyModifier, Gradients.horizontalGradient(Lists.listOf(colors)), null, 0.0F, 6);
+                    background = androidx.compose.foundation.a_2.d(emptyModifier, Gradients.horizontalGradient(CollectionsKt.listOf(colors)), null, 0.0F, 6);
                 } else {
                     background = emptyModifier;
                 }

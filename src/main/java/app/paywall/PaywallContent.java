@@ -46,7 +46,7 @@ import ui.ModifierCompanion;
 
 import text.TextStyle;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.billing.ConsumedGroupUpgrade;
 import app.billing.ConsumingPackFailed;
@@ -355,11 +355,11 @@ public final class PaywallContent extends Lambda implements Function2 {
                             // offers, no first offer, no phases or no first phase. In that case
                             // price stays null.
                             if (product != null && (subscriptionOffers = product.subscriptionOffers) != null
-                                    && (firstOffer = (SubscriptionOffer) CollectionUtils.firstOrNull(
+                                    && (firstOffer = (SubscriptionOffer) CollectionsKt.firstOrNull(
                                             subscriptionOffers)) != null
                                     && (phases = firstOffer.pricingPhases) != null
                                     && (phaseList = phases.pricingPhaseList) != null
-                                    && (firstPhase = (PricingPhase) CollectionUtils.firstOrNull(phaseList)) != null) {
+                                    && (firstPhase = (PricingPhase) CollectionsKt.firstOrNull(phaseList)) != null) {
                                 price = firstPhase.formattedPrice;
                             } else {
                                 price = null;

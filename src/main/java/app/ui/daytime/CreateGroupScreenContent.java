@@ -11,7 +11,7 @@ import at.talrerix.askus.ui.screens.creategroup.CreateGroupViewModel;
 
 import checks.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import colors.ColorHelper;
 
@@ -349,11 +349,11 @@ public final class CreateGroupScreenContent extends Lambda implements Function4 
                 if (sameUser) {
                     Iterable iterable = (Iterable) memberIds;
                     User2 user = (User2) ((BooleanStateHolder) fourth).getValue();
-                    color = CollectionUtils.contains(iterable, user != null ? user.id : null) ? AppConstants.withAlpha(AppConstants.accentColor, 0.15f) : AppConstants.cardColor;
+                    color = CollectionsKt.contains(iterable, user != null ? user.id : null) ? AppConstants.withAlpha(AppConstants.accentColor, 0.15f) : AppConstants.cardColor;
                 } else {
                     Iterable iterable = (Iterable) memberIds;
                     User2 user = (User2) ((BooleanStateHolder) fourth).getValue();
-                    color = CollectionUtils.contains(iterable, user != null ? user.id : null) ? KeyMapper.applyAlpha(AppConstants.withAlpha(AppConstants.accentColor, 0.15f), 0.5f)
+                    color = CollectionsKt.contains(iterable, user != null ? user.id : null) ? KeyMapper.applyAlpha(AppConstants.withAlpha(AppConstants.accentColor, 0.15f), 0.5f)
                             : KeyMapper.applyAlpha(AppConstants.cardColor, 0.2f);
                 }
                 FlowUtils.showIndexedItem(number, onClick, androidx.compose.foundation.a_2.f(clipped, color), false, composer, 0, 8);

@@ -19,7 +19,7 @@ import app.model2.CallbackSuccessListener;
 
 import kotlin.Pair;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.billing.TaggedFailureListener;
 
@@ -38,7 +38,7 @@ public final class GroupDetailViewModel extends ViewModel {
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("groupID", forGroupID);
         pairs[1] = new Pair("kickUserID", selectedMemberId);
-        Map map = MapUtils.mapOf(pairs);
+        Map map = MapsKt.mapOf(pairs);
         Task task = FunctionsKt.getFunctions(Firebase.INSTANCE).getHttpsCallable("kickUser").call(map);
         SuccessLogger completion = new SuccessLogger(0, selectedMemberId, forGroupID);
         // Success and failure get their own listeners. onComplete goes to the complete listener,
