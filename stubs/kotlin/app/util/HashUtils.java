@@ -1,5 +1,9 @@
-// Stand-in: kotlin.collections.MapsKt.mapCapacity and an R8 hash outline under an invented name; its members are inherited from collections.MapUtils, which hands them on.
+// Stand-in: an R8 outline of a data class's hashCode step under an invented name.
 package app.util;
 
-public class HashUtils extends collections.MapUtils {
+public class HashUtils {
+    /** One step of a data class's hashCode: (hash of value + result) * multiplier. */
+    public static int hashBoolean(boolean value, int result, int multiplier) {
+        return (Boolean.hashCode(value) + result) * multiplier;
+    }
 }

@@ -76,7 +76,7 @@ import app.ui.core.HorizontalAlignment;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.VerticalAlignment;
-import app.util.AnswerFormatter;
+import kotlin.collections.CollectionsKt;
 import app.util.TextUnits;
 import app.work.CommonUtils;
 
@@ -211,7 +211,7 @@ public final class PackContentLambda extends Lambda implements Function3 {
                         List list2 = (List) ((Map) booleanStateHolder.getValue()).get(str);
                         List distinctList;
                         int size;
-                        if (list2 != null && (distinctList = AnswerFormatter.toDistinctList(list2)) != null) {
+                        if (list2 != null && (distinctList = CollectionsKt.distinct(list2)) != null) {
                             size = ((Collection) distinctList).size();
                         } else {
                             size = 0;

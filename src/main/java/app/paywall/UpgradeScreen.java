@@ -80,7 +80,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import measure.LayoutPolicy;
 
@@ -500,8 +500,8 @@ public final class UpgradeScreen extends Lambda implements ContentFunction {
                                 // first offer, that offer's pricing, the phase list and its first
                                 // phase. A null or empty step ends the composition early, the same
                                 // way as a one-time product without a price.
-                                if (offers == null || (firstOffer = (SubscriptionOffer) CollectionUtils.firstOrNull(offers)) == null || (pricing = firstOffer.pricing()) == null
-                                        || (phases = pricing.list()) == null || (firstPhase = (PricePhase) CollectionUtils.firstOrNull(phases)) == null) {
+                                if (offers == null || (firstOffer = (SubscriptionOffer) CollectionsKt.firstOrNull(offers)) == null || (pricing = firstOffer.pricing()) == null
+                                        || (phases = pricing.list()) == null || (firstPhase = (PricePhase) CollectionsKt.firstOrNull(phases)) == null) {
                                     // Same unwinding as the one-time branch. The early return
                                     // keeps the start and end calls balanced.
                                     composer.endToMarker(marker);

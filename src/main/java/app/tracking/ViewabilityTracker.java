@@ -4,12 +4,12 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsSession;
 import app.analytics.CollectorTask;
 import app.analytics.EventCollector;
-import app.arrays.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.grid.GridItem;
 import app.grid.MediaGridAdapter;
 import app.grid.TrackableViewHolder;
 import app.pingback.AnalyticsProvider;
-import app.sizing.CapacityUtils;
+import kotlin.collections.MapsKt;
 import app.work.FormatUtils;
 
 import android.graphics.Rect;
@@ -113,8 +113,8 @@ public final class ViewabilityTracker {
                }
             } else {
                // First media seen for this response starts a new set holding just its id.
-               seenIds = new HashSet(CapacityUtils.mapCapacity(1));
-               ArrayUtils.addAll(seenIds, new String[]{seenMediaId});
+               seenIds = new HashSet(MapsKt.mapCapacity(1));
+               CollectionsKt.addAll(seenIds, new String[]{seenMediaId});
                store.seenIdsByResponse.put(responseId, seenIds);
             }
 

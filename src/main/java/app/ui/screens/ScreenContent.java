@@ -254,7 +254,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                     gradientColors[0] = new color.Color(gradientStart);
                     long gradientEnd = app.theme.AppColors.primaryDark;
                     gradientColors[1] = new color.Color(gradientEnd);
-                    modifier.Modifier cardModifier = androidx.compose.foundation.a_2.d(emptyModifier, brush.Brushes.verticalGradient(lists.Lists.listOf(gradientColors)), shape.Shapes.rounded(16), 0.0F, 4);
+                    modifier.Modifier cardModifier = androidx.compose.foundation.a_2.d(emptyModifier, brush.Brushes.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors)), shape.Shapes.rounded(16), 0.0F, 4);
                     State selectedPlan = (State) firstArg;
                     Function0 onConfirm = (Function0) secondArg;
                     Function0 onClose = (Function0) thirdArg;
