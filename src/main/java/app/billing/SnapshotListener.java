@@ -489,7 +489,7 @@ public final class SnapshotListener implements EventListener {
                                                 Object minMembersValue = documentSnapshot.get("minMembers");
                                                 Integer minMembers;
                                                 if (minMembersValue instanceof Long) {
-                                                    minMembers = Integer.valueOf((int) ((Long) minMembersValue).longValue());
+                                                    minMembers = ((Long) minMembersValue).intValue();
                                                 } else {
                                                     minMembers = null;
                                                 }
