@@ -21,6 +21,7 @@ public final class ColoredListContent extends kotlin.jvm.internal.Lambda impleme
 	public final long endColor;
 
 	public ColoredListContent(List list, int i, gh.a_2 function0, long start, long mid, long end, a2.m_2 paddingValues, u0.m_2 listModifier, int i2, int i3) {
+		super(2);
 		this.items = list;
 		this.index = i;
 		this.onClick = function0;
@@ -31,7 +32,6 @@ public final class ColoredListContent extends kotlin.jvm.internal.Lambda impleme
 		this.modifier = listModifier;
 		this.changedFlags = i2;
 		this.defaultFlags = i3;
-		super(2);
 	}
 
 	@Override

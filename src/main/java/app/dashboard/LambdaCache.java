@@ -31,13 +31,13 @@ public abstract class LambdaCache {
 
     public static final c_2 latestOrdersButton = a_2.K(1297173080, GroupComposables.LatestOrdersButton, false);
 
-    // Icon contents of the group list's accept/reject buttons and the top bar's admin and user buttons
-    // (each an n_2 slot that shows one icon; the blocks are chosen from the unused icon slots).
-    public static final c_2 firstActionIcon = a_2.K(1523007601, n_2.C, false);
+    // Icon contents of the group list's accept/reject buttons (check, close) and the top bar's admin
+    // and user buttons (diamond, settings), under the names their callers use.
+    public static final c_2 firstActionIcon = thirdNavContent;
 
-    public static final c_2 secondActionIcon = a_2.K(1523007602, n_2.v, false);
+    public static final c_2 secondActionIcon = fourthNavContent;
 
-    public static final c_2 optionalButtonIcon = a_2.K(1523007603, n_2.u_3, false);
+    public static final c_2 optionalButtonIcon = firstNavContent;
 
-    public static final c_2 userButtonIcon = a_2.K(1523007604, n_2.C, false);
+    public static final c_2 userButtonIcon = secondNavContent;
 }
